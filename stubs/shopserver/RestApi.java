@@ -68,7 +68,7 @@ final class RestApi {
         if (p.equals("api/inform/rating/feedback")) return ratingFeedback(r);
         if (p.equals("api/inform/reco/galvario")) return galvario(r);
         if (p.equals("api/deliverydate")) return deliveryDate(r);
-        if (p.contains("argus") || p.startsWith("api/tracking") || p.startsWith("criteo/")) return tracking(r);
+        if (p.contains("argus") || p.startsWith("api/tracking") || p.startsWith("criteo/") || p.endsWith("servlet/LandmarkServlet")) return tracking(r);
         if (p.startsWith("captcha/image")) return captchaImage(r);
         if (p.startsWith("captcha/submit")) return captchaSubmit(r);
         if (p.startsWith("img/") || p.startsWith("app-support/icons/")) return image(r);

@@ -134,6 +134,14 @@ public final class ShopServer {
         return skus;
     }
 
+    /** For the jobs' tests, what reached the server: each tracking call ("METHOD path query body"), in the order they came. */
+    public static synchronized java.util.List<String> trackingEvents() {
+        if (data == null) return java.util.List.of();
+        synchronized (data.trackingEvents) {
+            return new java.util.ArrayList<>(data.trackingEvents);
+        }
+    }
+
     /**
      * The local address for a URL of one of the hosts this server stands for (the shop and its
      * staging/cloud test hosts, storage.googleapis.com, strings.example, static.example), keeping

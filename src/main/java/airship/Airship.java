@@ -38,4 +38,7 @@ public interface Airship {
     void setPushToken(String token);
 
     void setUserId(String userId);
+
+    /** Forgets the named user (ProfileResetHandler, when the user logs out). */
+    void clearUserId();
 }

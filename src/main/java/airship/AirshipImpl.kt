@@ -146,6 +146,11 @@ class AirshipImpl(
         }
     }
 
+    /** The contact is named by no user any more (the counterpart of setChannelTag). */
+    override fun clearUserId() {
+        getAirship()?.s?.i(null)
+    }
+
     override fun setPushToken(token: String) {
         bt.a_2.I(application, token)
     }

@@ -15,7 +15,7 @@ import app.util2.FlowHelpers;
 import app.util2.FlowHelpersKt;
 
 import analytics.event.DetailViewEvent;
-import analytics.event.ManualTrackingEvent;
+import tracking3.ScreenViewEvent;
 
 import ecommerce.tracking.RevenueAndOrderEventData;
 import ecommerce.tracking.TransactionData;
@@ -46,7 +46,7 @@ import su.g_2;
 import tracking3.Source;
 import tracking3.TrackerType;
 import tracking3.TrackingEventRegistry;
-import tracking3.TrackingEventSubscriber;
+import tracking3.Tracker;
 import tracking3.TrackingService;
 
 /**
@@ -55,7 +55,7 @@ import tracking3.TrackingService;
  * to DeepLinkHelper. The login and app-start events are handled separately by the consent-driven
  * subscribers.
  */
-public final class AirshipTracking implements TrackingService, TrackingEventSubscriber {
+public final class AirshipTracking implements TrackingService, Tracker {
     public final CoroutineScope applicationScope;
 
     public final Airship airship;
@@ -111,12 +111,12 @@ public final class AirshipTracking implements TrackingService, TrackingEventSubs
     }
 
     @Override
-    public final void initialize() {
+    public final void startSession() {
         TrackerType[] trackerTypes = TrackerType.values();
     }
 
     @Override
-    public final void trackManualEvent(ManualTrackingEvent event) {
+    public final void setListener(ScreenViewEvent event) {
     }
 
     @Override
@@ -324,7 +324,7 @@ public final class AirshipTracking implements TrackingService, TrackingEventSubs
     }
 
     @Override
-    public final void trackEvent(tracking3.Event event) {
+    public final void trackEvent2(analytics.event.TrackingEvent event) {
     }
 
     @Override

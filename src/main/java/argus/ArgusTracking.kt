@@ -16,10 +16,10 @@ import events.ConsentAllAccepted
 import analytics.event.ConsentPartlyAccepted
 import analytics.event.DetailViewEvent
 import analytics.event.TrackingEvent
-import events.VoiceSearchState
-import filter.selectedValues
+import voicesearch.VoiceSearchState
+import app.filter.selectedValues
 import app.util2.FlowHelpers
-import flowutils.launchCollect
+import app.util2.launchCollect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -30,9 +30,9 @@ import network.NetworkChecker
 import model.Price
 import app.productrating2.ProductRatings
 import app.recommendation3.ProductRecommendationResult
-import recommendation.ProductRecommendationType
+import recommendation.RecommendationType as ProductRecommendationType
 import ecommerce.tracking.RevenueAndOrderEventData
-import searchfilter.FilterType
+import catalog.FilterType
 import searchfilter.buildQuery
 import session.SessionIdSnapshot
 import sku.getId
@@ -43,6 +43,7 @@ import tracking3.Source
 import tracking3.TrackingConfiguration
 import tracking3.Tracker as TrackingEventHandler
 import tracking3.TrackingEventRegistry
+import tracking3.subscribe
 import tracking3.ScreenViewEvent
 import tracking3.TrackingRepository
 import tracking3.TrackingService
@@ -56,7 +57,7 @@ import java.util.Locale
  * Forwards app tracking calls and registry events to Argus as flat key/value parameter lists.
  * Events from the registry are only handled while consent for the Argus feature is granted.
  */
-internal class ArgusTracking(
+class ArgusTracking(
     private val applicationScope: CoroutineScope,
     private val trackInfoProvider: TrackingServiceWrapper,
     private val argusSender: NetworkChecker,
@@ -116,7 +117,7 @@ internal class ArgusTracking(
         return event
     }
 
-    override fun trackEvent2(type: ArticleChangeEvent) {
+    fun trackEvent2(type: ArticleChangeEvent) {
         val trackInfo = trackInfoProvider.getRequest()
         val ssid = getSessionId()
 
@@ -308,7 +309,7 @@ internal class ArgusTracking(
                         // collect as "A,B," and go out as "A,B". Every other filter type becomes
                         // its own parameter below.
                         filterIdsMap?.forEach { filterCodeName ->
-                            when (FilterType.fromKey(filterCodeName.key)) {
+                            when (FilterType.fromName(filterCodeName.key)) {
                                 FilterType.BRAND -> { smarkFilterValue += filterCodeName.value }
                                 FilterType.SIZE -> { ssizeFilterValue += filterCodeName.value }
                                 FilterType.AVAILABILITY -> { sgesFilterValue += filterCodeName.value }
@@ -377,9 +378,9 @@ internal class ArgusTracking(
                     // Used as an expression, so this when must cover every VoiceSearchState. A new
                     // state will not compile until it gets a code here.
                     val voiceInput = when (it.voiceSearchState) {
-                        VoiceSearchState.NO_SPEECH -> "0"
-                        VoiceSearchState.SPEECH_PRESENT -> "1"
-                        VoiceSearchState.EMPTY_SEARCH -> "2"
+                        VoiceSearchState.NO_VOICE_SEARCH -> "0"
+                        VoiceSearchState.VOICE_SEARCH -> "1"
+                        VoiceSearchState.MODIFIED_VOICE_SEARCH -> "2"
                     }
                     params.add("voice-search" to voiceInput)
 
@@ -510,7 +511,7 @@ internal class ArgusTracking(
                     it.price?.let {
                         // Locale.ENGLISH keeps a dot as decimal separator regardless of device
                         // locale, so 19.9 goes out as "19.90".
-                        params.add("price" to String.format(Locale.ENGLISH, "%.2f", it.amount))
+                        params.add("price" to String.format(Locale.ENGLISH, "%.2f", it.amount()))
                     }
 
                     // pT is the current time in epoch milliseconds taken from the injected time
@@ -624,7 +625,7 @@ internal class ArgusTracking(
         send(ArgusTrackingEvent(paramsObject))
     }
 
-    override fun trackOrder2(event: RevenueAndOrderEventData?) {}
+    override suspend fun trackOrder(event: RevenueAndOrderEventData) {}
     override fun pause() {
         val trackInfo = trackInfoProvider.getRequest()
         val ssid = getSessionId()
@@ -749,7 +750,7 @@ internal class ArgusTracking(
         event.articleSize?.let { params.add("articlesize" to it) }
         event.reducedPrice?.let {
             // Locale.ENGLISH keeps a dot as decimal separator, so 49.5 goes out as "49.50".
-            params.add("strikeOutPrice" to String.format(Locale.ENGLISH, "%.2f", it.amount))
+            params.add("strikeOutPrice" to String.format(Locale.ENGLISH, "%.2f", it.amount()))
         }
         event.productPositionInSearchResultList?.let {
             params.add("position" to it.toInt().toString())
@@ -771,22 +772,22 @@ internal class ArgusTracking(
         // Home RDE always reports OutputElement1, while the detail-view types report the given
         // index. Types not listed add no box parameters but still send the product ids.
         when (data.type) {
-            ProductRecommendationType.CRITEO_DETAILVIEW_RMP -> {
+            ProductRecommendationType.SPONSORED_PRODUCTS -> {
                 params.add("box-crit-reco" to "detailview")
                 params.add("box-crit-reco-output" to "OutputElement$index")
             }
 
-            ProductRecommendationType.PRUDSYS_DETAILVIEW_RDE -> {
+            ProductRecommendationType.PRUDSYS_PRODUCTS -> {
                 params.add("box-rde-reco" to "detailview")
                 params.add("box-rde-reco-output" to "OutputElement$index")
             }
 
-            ProductRecommendationType.PRUDSYS_DETAILVIEW_RDE_SIMILAR_PRODUCTS -> {
+            ProductRecommendationType.SIMILAR_PRODUCTS -> {
                 params.add("box-rde_similar-reco" to "detailview")
                 params.add("box-rde_similar-reco-output" to "OutputElement$index")
             }
 
-            ProductRecommendationType.PRUDSYS_HOME_RDE -> {
+            ProductRecommendationType.PRUDSYS_HOMEPAGE -> {
                 params.add("box-rde-reco" to "homepage")
                 params.add("box-rde-output" to "OutputElement1")
             }
@@ -863,12 +864,12 @@ internal class ArgusTracking(
                 // Covers every recommendation type plus null, so a new type will not compile until
                 // it is mapped here.
                 val fl = when (event.recommendationTrackingData?.type) {
-                    ProductRecommendationType.CRITEO_DETAILVIEW_RMP -> "criteoViewItem"
-                    ProductRecommendationType.PRUDSYS_DETAILVIEW_RDE -> "prudsysProducts"
-                    ProductRecommendationType.PRUDSYS_DETAILVIEW_RDE_SIMILAR_PRODUCTS -> "similarProducts"
-                    ProductRecommendationType.PRUDSYS_HOME_RDE -> "prudsysHomepage"
-                    ProductRecommendationType.PRUDSYS_CATEGORY_RDP_ABOUT_YOU -> "prudsysCategoryToProducts"
-                    ProductRecommendationType.PRUDYSYS_DETAILVIEW_RDE_SERIES_PRODUCTS -> "seriesProducts"
+                    ProductRecommendationType.SPONSORED_PRODUCTS -> "criteoViewItem"
+                    ProductRecommendationType.PRUDSYS_PRODUCTS -> "prudsysProducts"
+                    ProductRecommendationType.SIMILAR_PRODUCTS -> "similarProducts"
+                    ProductRecommendationType.PRUDSYS_HOMEPAGE -> "prudsysHomepage"
+                    ProductRecommendationType.PRUDSYS_CATEGORY_TO_PRODUCTS -> "prudsysCategoryToProducts"
+                    ProductRecommendationType.SERIES_PRODUCTS -> "seriesProducts"
                     null -> "0"
                 }
                 val productCount = event.recommendationTrackingData?.productCount?.value?.toString() ?: "0"
@@ -888,7 +889,7 @@ internal class ArgusTracking(
             paramsObject.add("setLastStyleName" to (event.setLastStyleName ?: ""))
         }
 
-        send(argusEvent)
+        send(ArgusTrackingEvent(argusEvent))
     }
 
     override fun setConsent(isGrid: Boolean, source: Source) {
@@ -920,7 +921,7 @@ internal class ArgusTracking(
         send(event)
     }
 
-    override fun trackStorefrontSearch() {
+    fun trackStorefrontSearch() {
         val trackInfo = trackInfoProvider.getRequest()
         val ssId = getSessionId()
         val params = ArgusEvents.createBaseParameters(trackInfo, ssId)
@@ -931,7 +932,7 @@ internal class ArgusTracking(
         send(ArgusTrackingEvent(params))
     }
 
-    override fun trackWishlistPage() {
+    fun trackWishlistPage() {
         val trackInfo = trackInfoProvider.getRequest()
         val ssId = getSessionId()
 
@@ -994,7 +995,7 @@ internal class ArgusTracking(
     override fun trackCart(purchaseEvent: TransactionData) {
     }
 
-    override suspend fun fetchConfig(path: String?, version: String?) {
+    override suspend fun fetchConfig(path: String?) {
     }
 
     override suspend fun syncUser(path: String?, version: String?) {
@@ -1009,16 +1010,16 @@ internal class ArgusTracking(
     override fun setDebug(activated: Boolean) {
     }
 
-    override fun registerUser(activated: String?, couponValue: Price?) {
+    override suspend fun registerUser(activated: String, couponValue: Price) {
     }
 
     override suspend fun trackItems(items: List<BasketProduct>?) {
     }
 
-    override suspend fun setScreen(screen: String?, lm: Price?) {
+    override fun setScreen(screen: String?, lm: Price?) {
     }
 
-    override suspend fun setPageName(value: String?) {
+    suspend fun setPageName(value: String?) {
     }
 
     override fun setListener(trackingListener: ScreenViewEvent?) {
@@ -1033,12 +1034,25 @@ internal class ArgusTracking(
     override suspend fun setOptIn(allow: Boolean) {
     }
 
-    override suspend fun setStore(store: QuanoVanData?) {
+    override fun setStore(store: QuanoVanData?) {
     }
 
     override fun reloadConfig() {
     }
 
     override fun resume() {
+    }
+
+    // The TrackingService members this tracker has no Argus event for.
+    override fun trackEvent2(event: TrackingEvent) {
+    }
+
+    override fun startSession() {
+    }
+
+    override fun start() {
+    }
+
+    override suspend fun validateCoupon(coupon: String, value: String) {
     }
 }

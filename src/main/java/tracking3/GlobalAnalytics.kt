@@ -12,7 +12,7 @@ import app.consent3.ConsentRepository
 import app.storefront.LmTracking
 import app.tracking.AdjustTracking
 import app.tracking.prudsys.PrudsysTracking
-import app.tracking2.ArgusTracking
+import argus.ArgusTracking
 import app.util2.launchCollect
 import app.util2.toSharedFlow
 import airship.AirshipTracking

@@ -279,8 +279,15 @@ public final class AppComponent extends WidgetComponentBase {
         this.crashReporter = crashReporterProvider;
         this.performanceMonitor = dagger.internal.DoubleCheck.provider(tracking3.PerformanceTracker::new);
         this.performanceMeasurerProvider = performanceMonitor;
-        // The tracking service the app reports to is the no-op tracker; the event bus is TrackingServiceImpl.
-        this.trackingServiceProvider = dagger.internal.DoubleCheck.provider(analytics.NoOpAnalyticsTracker::new);
+        // The tracking service the app reports to is GlobalAnalytics: it hands each call on to the trackers whose consent
+        // group is accepted (Argus, Prudsys, Airship, Firebase, Adjust) and to the no-op tracker; the event bus is TrackingServiceImpl.
+        this.trackingServiceProvider = dagger.internal.DoubleCheck.provider(() -> new tracking3.GlobalAnalytics(sessionProvider.get(), argusTracking(),
+                new airship.AirshipTracking(sessionProvider.get(), trackerProvider.get(), prefsProvider.get(), featureToggles.get(), trackingEventRegistry.get(), consentRepository.get()),
+                new app.tracking.AdjustTracking(sessionProvider.get(), app.tracking.AdjustEventTokensUnset.INSTANCE, prefsProvider.get(), deviceIdentifierProvider.get(),
+                        trackingEventRegistry.get(), consentRepository.get()),
+                new analytics.FirebaseAnalyticsTracking(sessionProvider.get(), contextProvider.get(), prefsProvider.get(), trackingEventRegistry.get(), consentRepository.get(),
+                        new app.data.EmptyBundleProvider()),
+                new app.tracking.prudsys.PrudsysTracking(), new analytics.NoOpAnalyticsTracker(), consentRepository.get()));
         this.trackingService = trackingServiceProvider;
         this.trackingEventRegistry = dagger.internal.DoubleCheck.provider(tracking3.ListenerRegistryImpl::new);
         this.eventBus = dagger.internal.DoubleCheck.provider(() -> new tracking3.TrackingServiceImpl(
@@ -483,6 +490,15 @@ public final class AppComponent extends WidgetComponentBase {
     /** What ErrorScreen keeps as its page-view tracking control (its field is untyped): the page-view controller. */
     public static dalvorix.PageViewController createUserProfileService(AppComponent component) {
         return component.pageViewController.get();
+    }
+
+    /** The Argus tracker: it sends its events to the shop's tracking servlet through the tracking repository. */
+    private argus.ArgusTracking argusTracking() {
+        tracking3.TrackingRepository repository = new tracking3.TrackingRepositoryImpl(apiWrapperProvider.get(), queryBuilderProvider.get(),
+                new remote.RemoteService(appInfo(), queryBuilderProvider.get()), localeOrDefault(), com.adjust.sdk.Adjust.getDefaultInstance(), loggerProvider.get());
+        return new argus.ArgusTracking(sessionProvider.get(), new tracking3.TrackingServiceWrapper(repository), new network.NetworkChecker(repository),
+                sessionIdSnapshot.get(), app.module.ShopModule.provideAdjustConfig(), consentRepository.get(), loggerProvider.get(),
+                localeChangedRepositoryProvider.get(), timeSource.get(), trackingEventRegistry.get());
     }
 
     public static tracking3.AppEventTracker appEventTracker(AppComponent component) {

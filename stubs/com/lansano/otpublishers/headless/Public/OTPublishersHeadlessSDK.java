@@ -91,28 +91,50 @@ public class OTPublishersHeadlessSDK {
         return "javascript:(function(){window.OTExternalConsent=" + purposes().toString() + ";})();";
     }
 
-    /** The groups the SDK holds a choice for, in the domain-data shape. */
+    /**
+     * The domain's consent groups (by their custom group ids) with the SDKs each one covers, by the SDK ids the app's
+     * consent gates ask for (ConsentFeature ids): marketing covers the advertising and attribution SDKs, personalisation
+     * the analytics, recommendation and crash reporting ones.
+     */
+    static final String[][] GROUPS = {
+            {"MARKETING_CONSENT_GROUP", "ADJUST", "CRITEO", "AIRSHIP_ANALYTICS"},
+            {"PERSONALIZATION_CONSENT_GROUP", "ARGUS", "PRUDSYS", "FIREBASE_ANALYTICS", "BUGSNAG", "FIREBASE_CRASHLYTICS"},
+    };
+
+    /** The domain's groups with their SDK lists, then any other group the SDK holds a choice for, in the domain-data shape. */
     public JSONObject getDomainGroupData() {
         JSONObject data = new JSONObject();
         try {
             data.put("MainText", "");
             JSONArray groups = new JSONArray();
             JSONObject purposes = purposes();
+            for (String[] entry : GROUPS) {
+                JSONArray sdks = new JSONArray();
+                for (int i = 1; i < entry.length; i++) {
+                    sdks.put(new JSONObject().put("Name", entry[i]).put("SdkId", entry[i]));
+                }
+                groups.put(group(entry[0], purposes.optInt(entry[0], UNKNOWN)).put("FirstPartyCookies", sdks));
+                purposes.remove(entry[0]);
+            }
             java.util.Iterator<String> ids = purposes.keys();
             while (ids.hasNext()) {
                 String id = ids.next();
-                JSONObject group = new JSONObject();
-                group.put("CustomGroupId", id);
-                group.put("GroupId", id);
-                group.put("GroupName", id);
-                group.put("Status", purposes.getInt(id) == GIVEN ? "active" : "inactive");
-                groups.put(group);
+                groups.put(group(id, purposes.getInt(id)));
             }
             data.put("Groups", groups);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         return data;
+    }
+
+    private static JSONObject group(String id, int status) throws JSONException {
+        JSONObject group = new JSONObject();
+        group.put("CustomGroupId", id);
+        group.put("GroupId", id);
+        group.put("GroupName", id);
+        group.put("Status", status == GIVEN ? "active" : "inactive");
+        return group;
     }
 
     public String getCurrentActiveProfile() {
