@@ -5,13 +5,9 @@ import app.filter.CombinedFilters
 import app.product.BaseProductElement
 import filters.SearchFilters
 import session.SessionId
-import session.SessionIdSnapshot
 import java.util.Calendar
 
 // The members ArgusTracking reads under other names than the classes give them.
-
-/** The current session id. */
-internal fun SessionIdSnapshot.getSessionIdOrNull(): SessionId.Available = getCurrentSessionId()
 
 internal val SessionId.Available.sessionId: String get() = id
 
