@@ -93,8 +93,8 @@ class GlobalAnalytics(
     override suspend fun trackPurchase(
         transactionId: String,
         currencyCode: String,
-        paymentMethod: String,
-        shippingMethod: String
+        paymentMethod: String?,
+        shippingMethod: String?
     ) {
         getActiveTrackers().forEach { it.trackPurchase(transactionId, currencyCode, paymentMethod, shippingMethod) }
     }
@@ -123,7 +123,7 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.pause() }
     }
 
-    override fun setScreen(screen: String, source: Price) {
+    override fun setScreen(screen: String, source: Price?) {
         getActiveTrackers().forEach { it.setScreen(screen, source) }
     }
 
