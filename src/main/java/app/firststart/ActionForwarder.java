@@ -14,7 +14,7 @@ public final class ActionForwarder extends kotlin.jvm.internal.FunctionReference
     public final Object k(Object p1) {
         ConsentUiEvent event = (ConsentUiEvent) p1;
         e00.l_2.f("p0", event);
-        ((FirstStartViewModel) this.b).onClick(event);
+        ((FirstStartViewModel) this.receiver).onClick(event);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.firststart;
 
 import at.universal.shop.R;
-import components.PrimaryMigrationButtonKt;
+import eds.migration.button.EdsPrimaryMigrationButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class LanguageItem extends Lambda implements Function3 {
 
          Function0 onClick = (Function0) remembered;
          composer.endReplaceableGroup();
-         PrimaryMigrationButtonKt.PrimaryMigrationButton(label, modifier, null, null, null, false, false, null, null, 0, onClick, composer, 48, 0, 1020);
+         EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(label, modifier, null, null, null, false, false, null, null, 0, onClick, composer, 48, 0, 1020);
          wo.t0_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 8), composer);
       } else {
          composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class LanguageListItem extends e00.n_2 implements d00.q_2 {
         } else {
             // The list is fixed to two languages, and picks go to LanguageSelectedHandler, which
             // discards them.
-            FirstStartScreenKt.ScrollableList(modifier, e30.a_2.w(new AppLanguage[]{AppLanguage.GERMAN_GERMANY, AppLanguage.FRENCH_SWITZERLAND}), LanguageSelectedHandler.INSTANCE, $composer, (changed & 14) | 432);
+            FirstStartLanguageListKt.LanguageList(modifier, e30.a_2.w(new AppLanguage[]{AppLanguage.GERMAN_GERMANY, AppLanguage.FRENCH_SWITZERLAND}), LanguageSelectedHandler.INSTANCE, $composer, (changed & 14) | 432);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class LanguageListScreen extends Lambda implements Function2 {
       ((Number) changedArg).intValue();
       // Reuses the captured flags with bit 1 set, so 4 becomes 5. The flags passed to invoke are
       // ignored.
-      FirstStartScreenKt.ScrollableList(this.modifier, this.languages, this.onLanguageSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+      FirstStartLanguageListKt.LanguageList(this.modifier, this.languages, this.onLanguageSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class LanguageListSectionBuilder extends e00.n_2 implements d00.q_2
             $composer.skipToGroupEnd();
         } else {
             // languageState must be a ConsentEvent.Languages here; other subtypes fail this cast.
-            List<AppLanguage> languages = ((ConsentEvent.Languages) this.languageState).languages;
+            List<AppLanguage> languages = ((ConsentEvent.Languages) this.languageState).language;
             $composer.startReplaceableGroup(-776722941);
             kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
             // LanguageSelectionForwarder is reused from the stored slot unless
@@ -44,7 +44,7 @@ public final class LanguageListSectionBuilder extends e00.n_2 implements d00.q_2
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
             $composer.endReplaceableGroup();
-            FirstStartScreenKt.ScrollableList(modifier, languages, callback, $composer, (changed & 14) | 64);
+            FirstStartLanguageListKt.LanguageList(modifier, languages, callback, $composer, (changed & 14) | 64);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
             if (str != null) {
                 // In-page anchors are handled locally instead of being forwarded
                 if (v20.k_2.U(str, "#", false)) {
-                    // Anchor links launch ConsentBottomViewEffect on scope with the list state,
+                    // Anchor links launch LegalsScrollEffect on scope with the list state,
                     // and never reach onAction.
-                    y20.g_2.i(this.scope, null, null, new ConsentBottomViewEffect(this.interactor, null), 3);
+                    y20.g_2.i(this.scope, null, null, new LegalsScrollEffect(this.interactor, null), 3);
                 } else {
                     this.onAction.invoke(new ConsentUiEvent.LinkClicked(link));
                 }

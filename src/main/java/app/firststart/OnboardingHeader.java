@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OnboardingHeader extends Lambda implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
-   public final Function1<ConsentUiEvent, Unit> onAction;
+   public final Function1<Boolean, Unit> onAction;
    public final int changed;
 
-   public OnboardingHeader(androidx.compose.ui.Modifier modifier, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
+   public OnboardingHeader(androidx.compose.ui.Modifier modifier, Function1<? super Boolean, Unit> callback, int changed) {
       super(2);
       this.modifier = modifier;
-      this.onAction = (Function1<ConsentUiEvent, Unit>) callback;
+      this.onAction = (Function1<Boolean, Unit>) callback;
       this.changed = changed;
    }
 

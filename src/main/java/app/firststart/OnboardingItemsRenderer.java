@@ -1,7 +1,7 @@
 package app.firststart;
 
 
-import app.catalog.ContentItem;
+import app.catalog.Bundleable;
 import app.consent.ConsentText;
 import app.consent.LegalData;
 
@@ -52,7 +52,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
             $composer.skipToGroupEnd();
         } else {
             // position must lie within items, or List.get throws.
-            ContentItem item = (ContentItem) this.items.get(position);
+            Bundleable item = (Bundleable) this.items.get(position);
             $composer.startReplaceableGroup(826380699);
             // Each branch pairs its own e(...) key with a G() before the final G() below.
             if (item instanceof ConsentText) {
@@ -125,7 +125,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
                             it$iv$iv = itemClickForwarder;
                         }
                         $composer.endReplaceableGroup();
-                        FirstStartScreenKt.renderLink(link, (kotlin.jvm.functions.Function1) it$iv$iv, $composer, 8);
+                        FirstStartScreenKt.renderItem(link, (kotlin.jvm.functions.Function1) it$iv$iv, $composer, 8);
                         index$iv$iv = index$iv;
                     }
                 }

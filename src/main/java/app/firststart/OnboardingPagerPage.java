@@ -25,7 +25,7 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object pagerScope, Object indexArg, Object composerArg, Object changedArg) {
-      ml.g_2 gVar = (ml.g_2) pagerScope;
+      com.google.accompanist.pager.PagerScope gVar = (com.google.accompanist.pager.PagerScope) pagerScope;
       int index = ((Number) indexArg).intValue();
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int i4 = ((Number) changedArg).intValue();
@@ -49,14 +49,14 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
          // Each branch calls composer.e with its own key and closes with composer.G before
          // returning. Unmatched page types still get an empty pair with their own key.
          composer.startReplaceableGroup(60341223);
-         FirstStartScreenKt.BottomSheet(R.drawable.legals_cookie_32, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1084257245, true, new LanguageSectionBuilder(page, onAction)), composer, 48);
+         FirstStartScreenKt.BottomSheet(R.drawable.legals_cookie_32, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1084257245, true, new LanguageSectionBuilder(page, onAction)), composer, 48);
          composer.endReplaceableGroup();
          return Unit.INSTANCE;
       }
 
       if (page instanceof ConsentEvent.Languages) {
          composer.startReplaceableGroup(60341591);
-         FirstStartScreenKt.BottomSheet(R.drawable.navigation_language_switch_32, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2086531622, true, new LanguageListSectionBuilder(page, onAction)), composer, 48);
+         FirstStartScreenKt.BottomSheet(R.drawable.navigation_language_switch_32, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2086531622, true, new LanguageListSectionBuilder(page, onAction)), composer, 48);
          composer.endReplaceableGroup();
          return Unit.INSTANCE;
       }
@@ -64,7 +64,7 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
       // ClearConsent is one shared instance, so it is matched by equality rather than by type.
       if (e00.l_2.a(page, ConsentEvent.ClearConsent.INSTANCE)) {
          composer.startReplaceableGroup(60342021);
-         FirstStartScreenKt.BottomSheet(R.drawable.service_app_32, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 492837083, true, new SectionWithActionBuilder(onAction)), composer, 48);
+         FirstStartScreenKt.BottomSheet(R.drawable.service_app_32, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 492837083, true, new SectionWithActionBuilder(onAction)), composer, 48);
          composer.endReplaceableGroup();
          return Unit.INSTANCE;
       }

@@ -12,7 +12,7 @@ public final class OnboardingPresenterRebinding extends kotlin.jvm.internal.Func
    public final Object invoke(Object eventArg) {
       ConsentUiEvent event = (ConsentUiEvent) eventArg;
       e00.l_2.f("p0", event);
-      ((FirstStartViewModel) this.b).onClick(event);
+      ((FirstStartViewModel) this.receiver).onClick(event);
       return Unit.INSTANCE;
    }
 

@@ -15,7 +15,7 @@ public final class PagerIndexUpdater extends e00.n_2 implements d00.l_2 {
     @Override
     public final Object k(Object obj) {
         int i = ((Number) obj).intValue();
-        pager.pageIndex = i;
+        pager.onConsentPageChanged(i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import java.util.Locale;
 import model.ConsentSession;
 import model.ShopConsent;
 
-import util.StorageUtils;
+import collections.StorageUtils;
 
 import storage.ConsentStorage;
 
-import identity.ClientIdProvider;
+import client.ClientIdProvider;
 
-import entity.StoredConsent;
+import records.StoredConsent;
 
 /** Store object, containing the client consent state, persisted via [ConsentStorage]. */
 public final class ConsentStore implements ConsentSource {
@@ -42,10 +42,10 @@ public final class ConsentStore implements ConsentSource {
 
       // With no stored consent, new visitor and site IDs are generated and saved right away, and
       // consent starts as NotDecided and not given.
-      StoredConsent storedConsent = StorageUtils.findConsent(storage.getStoredConsents());
+      StoredConsent storedConsent = StorageUtils.firstOrNull(storage.getStoredConsents());
       if (storedConsent == null) {
-         String visitorId = idGenerator.newId();
-         String siteId = idGenerator.newId();
+         String visitorId = idGenerator.clientId();
+         String siteId = idGenerator.clientId();
          storage.saveIds(visitorId, siteId);
          this.visitorId = visitorId;
          this.siteId = siteId;
@@ -55,12 +55,12 @@ public final class ConsentStore implements ConsentSource {
          Locale locale = Locale.ROOT;
          // Only IDs read back from storage are lowercased; Locale.ROOT keeps the result
          // independent of the device locale.
-         this.visitorId = storedConsent.visitorId.toLowerCase(locale);
-         this.siteId = storedConsent.siteId.toLowerCase(locale);
+         this.visitorId = storedConsent.getShopVisitorId().toLowerCase(locale);
+         this.siteId = storedConsent.getOghubVisitorId().toLowerCase(locale);
          // The stored int is read as a ShopConsent ordinal, so the enum order must not change; a
          // value outside the enum range throws here.
-         this.consent = ShopConsent.values()[storedConsent.consent];
-         this.consentGiven = storedConsent.consentGiven;
+         this.consent = ShopConsent.values()[storedConsent.getConsentId()];
+         this.consentGiven = storedConsent.getOgdwConsentGranted();
       }
    }
 

@@ -19,4 +19,9 @@ public final class e_2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    /** A consent-SDK log line: the text, the flag appended, written under the tag at the priority (GppDataStorage). */
+    public static void e(String text, boolean flag, String tag, int priority) {
+        com.lansano.otpublishers.headless.Internal.Log.OTLogger.a(tag, priority, text + flag);
+    }
 }

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import java.util.Set;
 
-public final class f_2 implements SharedPreferences {
+public class f_2 implements SharedPreferences {
     private final SharedPreferences preferences;
 
     public f_2(Context context, SharedPreferences preferences, String profileId) {
