@@ -46,7 +46,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                         vlFragment.bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
 
                 if (vlFragment.bottomSheetLayout != null) {
-                    vlFragment.bottomSheetBehavior = BottomSheetBehavior.B(
+                    vlFragment.bottomSheetBehavior = BottomSheetBehavior.from(
                             vlFragment.bottomSheetLayout);
                 }
 
@@ -55,9 +55,9 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 vlFragment.bottomSheetDialog.setCancelable(false);
                 vlFragment.bottomSheetDialog.setCanceledOnTouchOutside(false);
 
-                vlFragment.bottomSheetBehavior.e0 = true;
-                vlFragment.bottomSheetBehavior.G(false);
-                vlFragment.bottomSheetBehavior.H(vlFragment.getScreenHeight());
+                vlFragment.bottomSheetBehavior.setSkipCollapsed(true);
+                vlFragment.bottomSheetBehavior.setHideable(false);
+                vlFragment.bottomSheetBehavior.setPeekHeight(vlFragment.getScreenHeight());
 
                 // The listener type mirrors this dialog type so its cast matches the same fragment
                 // class.

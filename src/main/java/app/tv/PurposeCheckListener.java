@@ -76,7 +76,7 @@ public final class PurposeCheckListener implements CompoundButton.OnCheckedChang
         }
         RecyclerView.Adapter adapter = purposeDetails.adapter;
         if (adapter != null) {
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
         int toggles = purposeDetails.changedToggles;
         // Sets the legitimate-interest flag: 0 or 2 becomes 2, and 1 or 3 becomes 3.

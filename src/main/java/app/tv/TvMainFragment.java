@@ -32,7 +32,7 @@ import java.util.HashMap;
  * and pushed on the back stack under its own tag. currentScreen records which screen is showing so
  * handleClose knows where to step back to.
  */
-public class TvMainFragment extends BottomSheetDialogFragment {
+public class TvMainFragment extends com.google.android.material.bottomsheet.MinifiedBottomSheetDialogFragment {
     public OTPublishersHeadlessSDK sdk;
     public j_2 uiHelper;
     public a_2 eventListener;
@@ -192,7 +192,6 @@ public class TvMainFragment extends BottomSheetDialogFragment {
     /*
      * call back to handle events
      */
-    @Override
     public final void f(int eventType) {
         if (14 == eventType) {
             sendEvent(10, "Preference Center - Confirm");
@@ -294,7 +293,7 @@ public class TvMainFragment extends BottomSheetDialogFragment {
 
         bottomSheetLayout = currentDialog.findViewById(R.id.design_bottom_sheet);
         if (bottomSheetLayout != null) {
-            bottomSheetBehavior = BottomSheetBehavior.B(bottomSheetLayout);
+            bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetLayout);
 
             ViewGroup.LayoutParams layoutParams = bottomSheetLayout.getLayoutParams();
 
@@ -306,7 +305,7 @@ public class TvMainFragment extends BottomSheetDialogFragment {
                 layoutParams.height = windowHeight;
             }
             bottomSheetLayout.setLayoutParams(layoutParams);
-            bottomSheetBehavior.I(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
@@ -402,13 +401,13 @@ public class TvMainFragment extends BottomSheetDialogFragment {
         // A banner close leaves the back stack untouched. Every other close pops the top entry.
         if(!action.equals("Banner - Close")){
             androidx.fragment.app.FragmentManager fragmentManager = o();
-            fragmentManager.w(fragmentManager.new n_2(-1, 0), false);
+            fragmentManager.popBackStack();
         }
 
-        ArrayList<t4.a_2> fragments = o().d;
-        // When o().d is null or holds at most one entry, event 17 carries the action text and g0
+        int fragments = o().getBackStackEntryCount();
+        // When the back stack holds at most one entry, event 17 carries the action text and g0
         // runs.
-        if ((fragments == null || fragments.size() <= 1) && !action.equals("Banner - Close")) {
+        if (fragments <= 1 && !action.equals("Banner - Close")) {
             b_2 callBackEvent = new b_2(17);
             callBackEvent.d = action;
             uiHelper.r(callBackEvent,eventListener);
@@ -448,7 +447,7 @@ public class TvMainFragment extends BottomSheetDialogFragment {
     public final void onConfigurationChanged(Configuration newConfig) {
         // Full height is reapplied after every configuration change, in portrait as well as
         // landscape.
-        Y = true;
+        super.onConfigurationChanged(newConfig);
         setupFullHeight(bottomSheetDialog);
     }
 }

@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Vendor details fragment for TV.
  */
 
-public class VendorDetailsTvFragment extends Fragment implements View.OnKeyListener, View.OnFocusChangeListener {
+public class VendorDetailsTvFragment extends androidx.fragment.app.MinifiedFragment implements View.OnKeyListener, View.OnFocusChangeListener {
 
     public UiThemeConfig themeConfig;
     public String unfocusedColor;

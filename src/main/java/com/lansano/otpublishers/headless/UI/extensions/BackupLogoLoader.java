@@ -15,8 +15,6 @@ import com.lansano.otpublishers.headless.Internal.Log.OTLogger;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import n8.i_2;
-import n8.n_2;
 
 /**
  * Runs when the primary logo load fails. It reloads the same view from the placeholder resource
@@ -31,10 +29,9 @@ public final class BackupLogoLoader implements Runnable {
         OTLogger.log("OneTrust", 3, "Logo shown for " + navigatedFrom + " failed for url " + url);
         RequestManager requestManager = Glide.with(imageView);
         Integer placeholder = placeholderId;
-        RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.a, requestManager, Drawable.class, requestManager.b);
-        requestBuilder.a0 = placeholder;
-        requestBuilder.c0 = true;
-        Context context = requestBuilder.V;
+        RequestBuilder requestBuilder = requestManager.asDrawable();
+        requestBuilder = requestBuilder.load((Object) placeholder);
+        Context context = imageView.getContext().getApplicationContext();
         String packageName = context.getPackageName();
         // One version key per package, shared between loads
         ConcurrentHashMap concurrentMap = z8.b_2.a;
@@ -61,8 +58,8 @@ public final class BackupLogoLoader implements Runnable {
         z8.a_2 resourceSignature = new z8.a_2(context.getResources().getConfiguration().uiMode & 48, key);
         // The signature combines night mode and app version. For example, uiMode 33 keys as 32, so
         // a day/night switch or app update misses the old cached drawable.
-        w8.a_2 options = requestBuilder.v((w8.e_2) new w8.e_2().n(resourceSignature));
-        ((RequestBuilder) options.k(i_2.a, new n_2(), true)).x(imageView);
+        RequestBuilder options = (RequestBuilder) requestBuilder.signature(resourceSignature);
+        ((RequestBuilder) options.fitCenter()).into(imageView);
     }
 
     public BackupLogoLoader(String str, String str2, ImageView imageView, int i) {
