@@ -18,6 +18,7 @@ public class OTPublishersHeadlessSDK {
     private static final String KEY_PURPOSE = "purpose.";
     private static final String KEY_LEGIT = "legit.";
     private static final String KEY_VENDOR = "vendor.";
+    private static final String KEY_VENDOR_LEGIT = "vendorLegit.";
     private static final String KEY_SAVED = "saved";
     private static final String KEY_PROFILE = "profile";
     private static final String KEY_INTERACTION = "lastInteraction";
@@ -131,6 +132,11 @@ public class OTPublishersHeadlessSDK {
 
     public OTVendorUtils getOtVendorUtils() {
         return vendorUtils;
+    }
+
+    /** The legitimate-interest choice for one vendor (the TV vendor details' toggle). */
+    public void updateVendorLegitInterest(String vendorId, boolean legitInterest) {
+        prefs.edit().putInt(KEY_VENDOR_LEGIT + vendorId, legitInterest ? GIVEN : NOT_GIVEN).apply();
     }
 
     private JSONObject purposes() {

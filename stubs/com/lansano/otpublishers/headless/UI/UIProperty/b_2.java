@@ -8,6 +8,9 @@ public class b_2 {
     public String f;
     public String g;
     public String h;
+    /** Focused-item colours of the TV screens: i background, j text. */
+    public String i;
+    public String j;
 
     public String a() {
         return g;

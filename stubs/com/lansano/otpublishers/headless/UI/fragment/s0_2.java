@@ -14,4 +14,11 @@ public class s0_2 extends androidx.fragment.app.Fragment {
     public CompoundButton j1;
     /** Listener of the SDK's UI events. */
     public a_2 J1;
+    /** The SDK, the context, the helper that colours the switch, and its track colour and on/off thumb colours (app.preferences2.PreferenceToggleListener). */
+    public com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK h1;
+    public android.content.Context g1;
+    public com.lansano.otpublishers.headless.UI.Helper.j_2 I1;
+    public String E1;
+    public String C1;
+    public String D1;
 }

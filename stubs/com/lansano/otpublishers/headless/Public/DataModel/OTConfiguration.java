@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's UI configuration (com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration; no registry serves the SDK): held and handed on by the TV screens, never read.
+package com.lansano.otpublishers.headless.Public.DataModel;
+
+public class OTConfiguration {
+}
