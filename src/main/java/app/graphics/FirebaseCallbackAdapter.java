@@ -14,7 +14,7 @@ import app.filter.OneFilterValue;
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.perf.config.RemoteConfigManager;
+import perfconfig.RemoteConfigManager;
 import selection.SelectionSheet;
 
 import java.io.IOException;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Same pattern as CallbackAdapter. `kind` only switches c(): 4 forwards a task outcome, and any
  * other value parses a registration response bundle.
  */
-public final class FirebaseCallbackAdapter implements androidx.compose.ui.graphics.colorspace.DoubleFunction, Toolbar.h_2, g.b_2, nq.a_2.a_3, mn.a_2, mn.e_2, mn.d_2, mn.f_2, SelectionSheet.Listener {
+public final class FirebaseCallbackAdapter implements androidx.compose.ui.graphics.colorspace.DoubleFunction, g.b_2, nq.a_2.a_3, mn.a_2, mn.e_2, mn.d_2, mn.f_2, SelectionSheet.Listener {
     public final int kind;
     public final Object target;
 
@@ -40,7 +40,7 @@ public final class FirebaseCallbackAdapter implements androidx.compose.ui.graphi
     public final void a(Object obj) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
         tq.f0_2 subscriber = (tq.f0_2) obj;
-        if (!firebaseMessaging.g.b() || subscriber.h.a() == null) {
+        if (!firebaseMessaging.isAutoInitEnabled() || subscriber.h.a() == null) {
             return;
         }
         boolean z;
@@ -106,12 +106,12 @@ public final class FirebaseCallbackAdapter implements androidx.compose.ui.graphi
     @Override
     public final void d(Object obj) {
         ModernFilterActivity modernFilterActivity = (ModernFilterActivity) this.target;
-        g.a_2 activityResult = (g.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int i = ModernFilterActivity.NO_FILTER_KEY;
         e00.l_2.f("this$0", modernFilterActivity);
         // Only result code 76533 is handled. Every other code, including RESULT_OK, is ignored.
-        if (activityResult.a == 76533) {
-            Intent intent = activityResult.b;
+        if (activityResult.getResultCode() == 76533) {
+            Intent intent = activityResult.getData();
             if (intent == null) {
                 return;
             }
@@ -181,7 +181,7 @@ public final class FirebaseCallbackAdapter implements androidx.compose.ui.graphi
     }
 
     @Override
-    public final double map(double d) {
+    public final double invoke(double d) {
         // The platform EOTF. This is the inverse direction of CallbackAdapter kind 0, which wraps
         // the OETF.
         return ((ColorSpace.Rgb) ((ColorSpace) this.target)).getEotf().applyAsDouble(d);

@@ -20,6 +20,7 @@ import app.filter.inject.ObserveErrorsCoroutine
 import app.filter.inject.ObserveMessagesCoroutine
 import app.filter.inject.ProductCountObserver
 import app.filter.viewmodel.FilterViewModel
+import app.graphics.FirebaseCallbackAdapter
 import app.imageloading.ImageUrlBuilder
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
@@ -77,7 +78,7 @@ class ModernFilterActivity : InjectableActivity() {
     val registry = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         when (activityResult.resultCode) {
             Constants.FILTER_ACTIVITY_RESULT_SHOW_PRODUCTS -> {
-                showProductList(null)
+                FirebaseCallbackAdapter(0, this).d(activityResult)
             }
 
             Constants.FILTER_ACTIVITY_RESULT_BACK -> finish()

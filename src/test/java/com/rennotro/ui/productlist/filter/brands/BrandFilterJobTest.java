@@ -1,7 +1,9 @@
 package com.rennotro.ui.productlist.filter.brands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -13,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.filter.OneFilterValue;
 import app.productlist.ProductListRequestData;
 import app.productlist2.ProductListIntents;
+import app.productlist2.ProductListViewData;
 import at.universal.shop.R;
 import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.productlist.filter.Constants;
@@ -26,7 +29,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import start.ProgramStart;
 
-/** Job 12: the brand screen, opened from the filter screen's brand card, lists the brands and hands back the chosen one. */
+/**
+ * Job 12: the brand screen, opened from the filter screen's brand card, lists the brands and hands back the chosen one;
+ * the filter screen applies it (its count offers that brand's products) and the list then shows only that brand.
+ */
 @RunWith(ProgramStart.Runner.class)
 public class BrandFilterJobTest {
     @Test
@@ -79,6 +85,50 @@ public class BrandFilterJobTest {
         FenraVelActivity.Result result = extras.getParcelable("Arguments");
         assertEquals(1, result.filterValues.size());
         assertEquals("Aurelia", ((OneFilterValue) result.filterValues.get(0)).valueId);
+
+        // back on the filter screen the brand is applied: the button offers Aurelia's 2 kitchen products
+        Shadows.shadowOf(filter).receiveResult(brandIntent, Shadows.shadowOf(brands).getResultCode(),
+                Shadows.shadowOf(brands).getResultIntent());
+        TextView showProducts = filter.binding.clearFiltersButton;
+        String expected = filter.getString(R.string.filter_show_products, 2);
+        ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return expected.contentEquals(showProducts.getText()) ? expected : null;
+        }, 10);
+        assertEquals(expected, String.valueOf(showProducts.getText()));
+        assertFalse("the filter screen closed", filter.isFinishing());
+
+        // "show products": the list is loaded again with the brand and shows only Aurelia's products
+        showProducts.performClick();
+        ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return filter.isFinishing();
+        }, 5);
+        Shadows.shadowOf(list).receiveResult(filterIntent, Shadows.shadowOf(filter).getResultCode(),
+                Shadows.shadowOf(filter).getResultIntent());
+        String shown = ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            String all = texts(list.binding.recyclerView);
+            ProductListViewData data = list.getProductListViewModel().currentProductData();
+            return data != null && data.resultCount == 2 && all.contains("Standmixer Vortex") ? all : null;
+        }, 15);
+        assertNotNull("the list was not loaded with the brand: " + texts(list.binding.recyclerView), shown);
+        assertEquals(2, list.getProductListViewModel().currentProductData().resultCount);
+        assertTrue(shown, !shown.contains("Wasserkocher Steam") && !shown.contains("Brevano"));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                all.append(texts(group.getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 
     private static Intent next(android.app.Activity activity) throws InterruptedException {
