@@ -8,6 +8,8 @@ import pl.droidsonroids.gif.GifImageView;
 
 public abstract class GifLoadingBinding extends d_2 {
     public static final int NO_INCLUDE_ID = 0;
+    /** Read by the decompiled inflaters (colors.SiriusProgressInflater) only to load this class first. */
+    public static final int INIT_STATE = 0;
     public final GifImageView animation;
     public final ProgressBar genericProgress;
 
