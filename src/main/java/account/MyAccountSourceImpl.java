@@ -2,7 +2,7 @@ package account;
 
 import api.Endpoint;
 import app.network.apiloader.ApiWrapper;
-import appconfig.AppConfig;
+import sources.DataSource;
 import datasource.DataSourceAdapter;
 import e00.Intrinsics;
 import languages.AppLanguage;
@@ -21,10 +21,10 @@ public final class MyAccountSourceImpl implements MyAccountSource {
 
     public final ApiWrapper apiWrapper;
 
-    public final AppConfig appConfig;
+    public final DataSource appConfig;
 
     /**
-     * The data source is stored as AppConfig but fetch casts it back to DataSourceAdapter, so it
+     * The data source is stored as DataSource but fetch casts it back to DataSourceAdapter, so it
      * must stay that type.
      */
     public MyAccountSourceImpl(AppLanguage language, ApiWrapper apiWrapper, DataSourceAdapter appConfigDataSource) {
@@ -35,14 +35,14 @@ public final class MyAccountSourceImpl implements MyAccountSource {
     }
 
     @Override
-    public final Object fetch(boolean dev, MyAccountContinuation continuation) {
+    public final Object fetch(boolean dev, kotlin.coroutines.Continuation continuation) {
         KSerializer<MyAccountResponse> serializer = MyAccountResponse.Companion.serializer();
         DataSourceAdapter adapter = (DataSourceAdapter) this.appConfig;
         adapter.getClass();
         // The language is checked here, at fetch time, not in the constructor.
         AppLanguage language = this.config;
         Intrinsics.f("language", language);
-        QueryBuilder builder = adapter.dataSource;
+        QueryBuilder builder = adapter.queryBuilder;
         Locale locale = language.locale;
         Object obj;
         // The layout is the prefix, then pathSegment, "/", the language code and

@@ -45,6 +45,8 @@ sealed class Endpoint(@JvmField val endpointUrl: EndpointUrl) {
         @JvmField val trackingSetting: String = CLIENT_ID
         /** The app state's id, a path segment of the consent strings' URL (ConsentRepositoryImpl); like the ids above, a guess. */
         @JvmField val id: String = CLIENT_ID
+        /** The same id as the path segment of the my-account.json's URL (account.MyAccountSourceImpl). */
+        @JvmField val pathSegment: String = id
         @JvmField val currency: Currency2 = appCurrency
 
         fun getAppCurrency(): Currency2 = appCurrency

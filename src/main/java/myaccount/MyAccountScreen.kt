@@ -502,8 +502,7 @@ fun VerificationStatus(
                                 // spinner branch replaces the whole card, so the link cannot be
                                 // tapped again while the spinner shows.
                                 scope.launch {
-                                    isLoading.value = true
-                                    onClick(MyAccountViewModel.Action.VerifyEmail)
+                                    VerificationCardEffect(onClick, isLoading)
                                 }
                             },
                             color = LocalAppColors.current.link)

@@ -1,5 +1,6 @@
 package usercontent;
 
+import account.MyAccountResponse.Group.JoeCardUnregisteredUser.Box;
 import cv.HashCombiner;
 
 import e00.l_2;
@@ -13,9 +14,9 @@ public final class UnregisteredUserContent {
     public final String subtitle;
     public final String subtitleLink;
     public final String iconUrl;
-    public final BenefitsSection box;
+    public final Box box;
 
-    public UnregisteredUserContent(String title, String subtitle, String subtitleLink, String iconUrl, BenefitsSection box) {
+    public UnregisteredUserContent(String title, String subtitle, String subtitleLink, String iconUrl, Box box) {
         this.title = title;
         this.subtitle = subtitle;
         this.subtitleLink = subtitleLink;

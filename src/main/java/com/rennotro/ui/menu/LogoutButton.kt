@@ -7,8 +7,10 @@ import android.view.View
 import android.widget.FrameLayout
 import app.customer3.CustomerService
 import at.universal.shop.R
+import app.menu.LogoutErrorHandler
+import app.menu.LogoutResultHandler
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.subjects.BehaviorSubject
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -34,10 +36,16 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
     @JvmField
     val stateSubject: com.jakewharton.rxrelay2.BehaviorRelay<LogoutState> = com.jakewharton.rxrelay2.BehaviorRelay.create()
 
-    private val loading: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
+    /** True while a logout runs (the decompiled handlers of app/menu push into it). */
+    @JvmField
+    val loading: com.jakewharton.rxrelay2.BehaviorRelay<Boolean> = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(false)
 
     /** True while a logout runs. */
-    val loadingObservable: Observable<Boolean> get() = loading
+    val loadingObservable: Observable<Boolean>
+        get() = Observable.create { emitter ->
+            val subscription = loading.subscribe { emitter.onNext(it) }
+            emitter.setCancellable { subscription.dispose() }
+        }
 
     private val scope = MainScope()
     private var allowedToShow = false
@@ -48,17 +56,27 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
     init {
         LayoutInflater.from(context).inflate(R.layout.logout_button, this, true)
         setOnClickListener {
-            loading.onNext(true)
+            loading.accept(true)
             logoutListener?.onLogoutClicked()
         }
         updateVisibility()
     }
 
-    /** Reads whether the customer is logged in, and shows the row when it may. */
+    /**
+     * Reads whether the customer is logged in, and shows the row when it may; then each change of
+     * the login state is the logout's result: LogoutResultHandler ends the loading and shows or
+     * hides the row, LogoutErrorHandler ends the loading if the state can't be read.
+     */
     fun setupLogoutButton(isCustomerLoggedInUseCase: CustomerService) {
         scope.launch {
             loggedIn = isCustomerLoggedInUseCase.customerRepository.isCustomerLoggedIn()
             updateVisibility()
+            isCustomerLoggedInUseCase.customerRepository.isCustomerLoggedInFlow()
+                .catch { LogoutErrorHandler(this@LogoutButton).invoke(it) }
+                .collect {
+                    loggedIn = it
+                    LogoutResultHandler(this@LogoutButton).invoke(it)
+                }
         }
     }
 
@@ -86,5 +104,12 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
         // Read (and left unused) by the menu's MultiConsumer.
         const val CLASS_INIT = 0
+
+        /** A logout's result (LogoutResultHandler): the loading ends and the row follows the login state. */
+        @JvmStatic
+        fun onLogoutResult(button: LogoutButton) {
+            button.loading.accept(false)
+            button.updateVisibility()
+        }
     }
 }
