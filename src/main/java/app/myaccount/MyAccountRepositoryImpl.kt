@@ -1,6 +1,8 @@
 package app.myaccount
 
 import account.MyAccountResponse
+import account.MyAccountSource
+import account.MyAccountSourceImpl
 import api.Endpoint
 import app.image.ImageSource
 import app.installment.result.ErrorResult
@@ -9,6 +11,7 @@ import app.installment.result.Result
 import app.network.apiloader.ApiWrapper
 import customer.CustomerRepository
 import customer.api.ConnectionRequests
+import datasource.DataSourceAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.Serializable
@@ -50,6 +53,10 @@ internal class MyAccountRepositoryImpl(
     }
 
     private val state = MutableStateFlow<Result<AccountScreenState>>(Result.Success(AccountScreenState.LoggedOut))
+
+    /** The my-account.json's source, on the shop settings the connection requests use. */
+    private val myAccountSource: MyAccountSource =
+        MyAccountSourceImpl(language, apiWrapper, DataSourceAdapter(connectionRequests.connectionRequest))
 
     override fun observeConnectionState(): StateFlow<Result<AccountScreenState>> = state
 
@@ -119,8 +126,9 @@ internal class MyAccountRepositoryImpl(
 
     /** The screen's groups: each entry opens its target URL, through the URL resolver when the entry asks for it. */
     private suspend fun sections(loggedIn: Boolean): List<AccountSection> {
-        val url = "https://storage.googleapis.com/example-bucket/v2/android/${endpointConfig.id}/${language.locale.language}/my-account.json"
-        val answer = ApiWrapper.fetch(apiWrapper, MyAccountResponse.Companion.serializer(), Endpoint.SimpleUrl(url))
+        // the v2 copy (MyAccountSourceImpl's dev flag off); the source hands on ApiWrapper's answer
+        @Suppress("UNCHECKED_CAST")
+        val answer = myAccountSource.fetch(false) as ApiResult<MyAccountResponse>
         val groups = (answer as? ApiResult.Success)?.response?.groups.orEmpty()
         return groups.filter { loggedIn || it.isLoginRequired != true }.map { group ->
             if (group.joeCardRegisteredUser != null || group.joeCardUnregisteredUser != null) {

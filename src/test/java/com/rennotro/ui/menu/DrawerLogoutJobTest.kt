@@ -34,9 +34,9 @@ class DrawerLogoutJobTest {
         AccountJobs.logIn(app)
         val activity = Robolectric.buildActivity(StorefrontActivity::class.java, StorefrontIntents.createIntent(app, null)).setup().get()
         activity.openMenu()
-        val logout = activity.findViewById<LogoutButton>(R.id.logoutButton)
+        val logout = ProgramStart.await({ activity.findViewById<LogoutButton>(R.id.logoutButton) }, 15)!!
         val drawer = logout.parent as ViewGroup
-        drawer.findViewById<NavigationTabView>(R.id.navigation_tab).binding.secondTabLabel.performClick()
+        drawer.findViewById<NavigationTabView>(R.id.navigation_tab)!!.binding.secondTabLabel.performClick()
         assertTrue("the menu tab shows the logout row", ProgramStart.await({ logout.visibility == View.VISIBLE }, 15))
 
         logout.performClick()
@@ -44,6 +44,6 @@ class DrawerLogoutJobTest {
         val customers = AccountJobs.customers(app)
         assertTrue("logged out", ProgramStart.await({ !runBlocking { customers.isCustomerLoggedIn() } }, 15))
         assertTrue("the row hides", ProgramStart.await({ logout.visibility == View.GONE }, 15))
-        assertEquals("the progress ends", View.GONE, drawer.findViewById<View>(R.id.progress).visibility)
+        assertEquals("the progress ends", View.GONE, drawer.findViewById<View>(R.id.progress)!!.visibility)
     }
 }
