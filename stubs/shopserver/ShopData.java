@@ -309,7 +309,8 @@ final class ShopData {
         if (masterOrVariantSku == null) return null;
         for (Product p : products) {
             if (p.masterSku.equals(masterOrVariantSku)) return p;
-            for (Variant v : p.variants) if (v.sku.equals(masterOrVariantSku)) return p;
+            // a variant by its sku or by its order number (the sku without its dash, as the product answer gives it)
+            for (Variant v : p.variants) if (v.sku.equals(masterOrVariantSku) || v.sku.replace("-", "").equals(masterOrVariantSku)) return p;
         }
         return null;
     }

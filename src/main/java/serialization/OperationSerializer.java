@@ -48,7 +48,8 @@ public final class OperationSerializer {
         writer.name("brand").value(query.brand);
         writer.name("locale").value(query.locale);
         writer.name("categoryIds").beginArray();
-        for (String id : query.categoryIds) writer.value(id);
+        // the product request names its sub category only when it has one (null otherwise)
+        for (String id : query.categoryIds) if (id == null) writer.nullValue(); else writer.value(id);
         writer.endArray();
     }
 }

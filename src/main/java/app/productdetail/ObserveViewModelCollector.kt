@@ -120,6 +120,11 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
 
             },
 
+            // The recommendation rows (RecommendationsJob).
+            scope.launch {
+                recommendationsJob(productDetailViewModel, activity)
+            },
+
             scope.launch {
                 variantsJob(productDetailViewModel, activity)
 

@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import app.energy.EnergyLabel;
+import energylabel.EnergyLabel;
 import com.rennotro.features.details.ProductDetailActivity;
 
 /**

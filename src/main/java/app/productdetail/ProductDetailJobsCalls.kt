@@ -22,6 +22,7 @@ import app.productdetail3.ProductDetailViewModel
 import app.serializers.DeliveryType
 import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -257,9 +258,22 @@ fun app.productdetail3.InstallmentViewModel2.loadInstallments(request: app.insta
 /** The plans card shows when the calculator is to be shown on the detail view. */
 val app.installment.data.InstallmentUIConfig.showInstallmentPlans: Boolean get() = showCalculatorInProductDetailView
 
-/** The product's ratings: the view model's reviews state (it carries no ratings yet: none). */
+/**
+ * The product's ratings: the first page of the loaded product's ratings (by its akl) from the view
+ * model's ratings use case, with their average, count, newest reviews and star statistics; a product
+ * without ratings has none to show.
+ */
 val ProductDetailViewModel.ratings: Flow<com.rennotro.core.features.productrating.data.ProductRatingsData?>
-    get() = reviews.map { null }
+    get() = productState.filterNotNull().map { it.akl }.distinctUntilChanged().map { akl ->
+        val ratings = productRatingsUseCase.loadRatings(akl, 0, 3)
+        if (ratings is app.productrating2.ProductRatings.ProductRatingsModel && (ratings.reviewCount ?: 0) > 0) {
+            com.rennotro.core.features.productrating.data.ProductRatingsData.Available(
+                "", null, null, ratings.reviewCount, ratings.reviews.orEmpty(), ratings.avgRating, ratings.reviewStatistics.orEmpty(),
+            )
+        } else {
+            com.rennotro.core.features.productrating.data.ProductRatingsData.NotAvailable
+        }
+    }
 
 /** The header and the overview's all-ratings action open the product's ratings. */
 fun ProductDetailActivity.openRatings(@Suppress("UNUSED_PARAMETER") ratings: com.rennotro.core.features.productrating.data.ProductRatingsData.Available) =

@@ -1,4 +1,13 @@
 package app.productrating
 
-// Written from its users in app/productdetail3/ProductDetailViewModel.kt (only the members it calls).
-class ProductRatingsUseCase
+import app.productrating2.ProductRatings
+import consent3.ConsentApi
+
+// Written from its users in app/productdetail3/ProductDetailViewModel.kt and ShowProductRating.kt
+// (only the members they call): a page of the product's ratings, from the product ratings source
+// the DI builds for the detail screens (the ConsentApi the ratings screens use).
+class ProductRatingsUseCase(private val source: ConsentApi) {
+
+    suspend fun loadRatings(productId: String, offset: Int, limit: Int): ProductRatings =
+        source.fetchBanner(productId, offset, limit)
+}

@@ -8,3 +8,6 @@ import androidx.compose.ui.unit.dp
 
 /** A border of the given width in dp and the given colour. */
 fun borderStroke(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+/** The app's regular or bold font on a text view (the installment rows, ViableInstallmentAdapter). */
+fun setFont(weight: app.storefront.FontWeight, textView: android.widget.TextView) = FontUtils.setFont(weight, textView)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.installment.data.InstallmentData;
 import app.product.binding.ConstraintTextBinding;
-import app.storefront.TextWeight;
+import app.storefront.FontWeight;
 import app.ui.OtUtilsKt;
 import app.util.AppHelpers;
 
@@ -76,7 +76,7 @@ public final class ViableInstallmentAdapter extends RecyclerView.Adapter<ViableI
                 // an earlier highlight.
                 if (z) {
                     view.setBackgroundResource(R.drawable.background_basket);
-                    TextWeight bold = TextWeight.bold;
+                    FontWeight bold = FontWeight.bold;
                     e00.l_2.e("installmentText", textView);
                     OtUtilsKt.setFont(bold, textView);
                     Context context = viewGroup.getContext();
@@ -84,7 +84,7 @@ public final class ViableInstallmentAdapter extends RecyclerView.Adapter<ViableI
                     textView.setTextColor(AppHelpers.resolveColor(context, R.color.common_white));
                 } else {
                     view.setBackgroundResource(R.drawable.background_one_modification);
-                    TextWeight regular = TextWeight.regular;
+                    FontWeight regular = FontWeight.regular;
                     e00.l_2.e("installmentText", textView);
                     OtUtilsKt.setFont(regular, textView);
                     Context context2 = viewGroup.getContext();
@@ -108,6 +108,6 @@ public final class ViableInstallmentAdapter extends RecyclerView.Adapter<ViableI
         ConstraintTextBinding constraintTextBinding = (ConstraintTextBinding) f4.d_2.s(from, R.layout.product_viable_installment_item, viewGroup, false, null);
         e00.l_2.e("inflate(...)", constraintTextBinding);
         // The RecyclerView is kept as parent so bind can resolve colours from its Context.
-        return new ViableInstallmentViewHolder(constraintTextBinding, viewGroup);
+        return new ViableInstallmentViewHolder(constraintTextBinding, (RecyclerView) viewGroup);
     }
 }

@@ -152,6 +152,8 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val scProductSummary: ComposeView = root.requireViewById<ComposeView>(R.id.scProductSummary)
     val scFeatureGrid: ComposeView = root.requireViewById<ComposeView>(R.id.scFeatureGrid)
     val scParentContainer: ComposeView = root.requireViewById<ComposeView>(R.id.scParentContainer)
+    /** The recommendation rows of the product (RecommendationsJob). */
+    val composeProductRecommendations: ComposeView = root.requireViewById<ComposeView>(R.id.composeProductRecommendations)
     val productDetailUspButton: View = root.requireViewById<View>(R.id.productDetailUspButton)
     val productReviewsButton: View = root.requireViewById<View>(R.id.productReviewsButton)
     val productWarrantyView: TextView = root.requireViewById<TextView>(R.id.productWarrantyView)

@@ -1,6 +1,7 @@
 package com.rennotro.features.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import start.ProgramStart;
 
-/** Job 13: a product's detail page, opened as the app opens it (Destination.ProductDetails), shows the shop's data of it. */
+/** Job 13: a product's detail page, opened as the app opens it (Destination.ProductDetails), shows the shop's data of it, its ratings and its recommendations. */
 @RunWith(ProgramStart.Runner.class)
 public class ProductDetailJobTest {
     @Test
@@ -37,6 +38,14 @@ public class ProductDetailJobTest {
                 ((TextView) card.findViewById(R.id.productLongDescription)).getText().toString().trim());
         // the delivery card: the variant is in stock
         assertEquals("Lieferbar in 2-3 Werktagen", ((TextView) activity.findViewById(R.id.deliveryInfo)).getText().toString());
+        // the ratings line and the recommendation rows: the shop's two ratings of the product, and the
+        // coffee machine of another brand in the same category that the shop recommends with it
+        java.util.List<String> shown = ProgramStart.await(() -> {
+            java.util.List<String> texts = jobs.Screen.texts(activity);
+            return texts.contains("Das könnte Ihnen auch gefallen") && texts.contains("Filterkaffeemaschine Morning")
+                    && texts.stream().anyMatch(t -> t.endsWith("(2)")) ? texts : null;
+        }, 20);
+        assertTrue("detail page shows " + jobs.Screen.texts(activity), shown != null);
     }
 
 }

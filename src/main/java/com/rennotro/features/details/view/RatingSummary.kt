@@ -10,6 +10,6 @@ import com.rennotro.features.details.ProductDetailActivity
 @Composable
 fun RatingSummary(ratings: ProductRatingsData.Available, @Suppress("UNUSED_PARAMETER") activity: ProductDetailActivity) {
     Row {
-        Text(listOfNotNull(ratings.average?.toString(), ratings.count?.let { "($it)" }, ratings.summary).joinToString(" "))
+        Text(listOfNotNull(ratings.average?.toString(), ratings.count?.let { "($it)" }, ratings.summary).filter { it.isNotBlank() }.joinToString(" "))
     }
 }
