@@ -45,6 +45,7 @@ public class ProductDetailJobTest {
             return texts.contains("Das könnte Ihnen auch gefallen") && texts.contains("Filterkaffeemaschine Morning")
                     && texts.stream().anyMatch(t -> t.endsWith("(2)")) ? texts : null;
         }, 20);
+        System.out.println("detail page: " + jobs.Screen.texts(activity));
         assertTrue("detail page shows " + jobs.Screen.texts(activity), shown != null);
     }
 
