@@ -87,7 +87,7 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
                                 ProductDetailSummaryWrapperContent(product, activity, deliveryText, clickMethod)
                             }
                             activity.binding.scParentContainer.setContent {
-                                ProductDetailContentComposable(uiState, isInstantCheckoutEnabled, activity)
+                                ProductDetailContentComposable(uiState, isInstantCheckoutEnabled, activity)(androidx.compose.runtime.currentComposer, 0)
                             }
                         }
 
