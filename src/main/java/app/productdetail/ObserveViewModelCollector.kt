@@ -87,7 +87,7 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
                                 ProductDetailSummaryWrapperContent(product, activity, deliveryText, clickMethod)
                             }
                             activity.binding.scParentContainer.setContent {
-                                ProductDetailContentComposable(uiState, isInstantCheckoutEnabled, activity)
+                                ProductDetailContentComposable(uiState, isInstantCheckoutEnabled, activity)(androidx.compose.runtime.currentComposer, 0)
                             }
                         }
 
@@ -118,6 +118,11 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
             scope.launch {
                 ratingsJob(productDetailViewModel, activity)
 
+            },
+
+            // The recommendation rows (RecommendationsJob).
+            scope.launch {
+                recommendationsJob(productDetailViewModel, activity)
             },
 
             scope.launch {
