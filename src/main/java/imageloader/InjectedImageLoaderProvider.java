@@ -5,10 +5,9 @@ import android.content.Context;
 import app.imageloader.ImageLoaderConfig;
 
 /**
- * The app's Coil image loader factory, built from the injected image-loader configuration (its context and
- * HTTP client); without an injected configuration, Coil's default loader for the application. Written from the
- * bootstrapper's call; app.imageloader.ImageLoaderProvider, the fuller decompiled factory, stays listed with its
- * helpers.
+ * The app's Coil image loader factory: with an injected image-loader configuration, the app's own factory
+ * (app.imageloader.ImageLoaderProvider: size cap, caches, HTTP client, failure log); without one, Coil's default
+ * loader for the application. Written from the bootstrapper's call.
  */
 public final class InjectedImageLoaderProvider implements coil.ImageLoaderFactory {
     public final ImageLoaderConfig config;
@@ -24,6 +23,6 @@ public final class InjectedImageLoaderProvider implements coil.ImageLoaderFactor
         if (config == null) {
             return new coil.ImageLoader.Builder(application).build();
         }
-        return new coil.ImageLoader.Builder(config.context).okHttpClient(config.client).build();
+        return new app.imageloader.ImageLoaderProvider(config).newImageLoader();
     }
 }

@@ -4,7 +4,7 @@ import app.network.apiloader.ApiWrapper;
 
 import e00.Intrinsics;
 
-import ke.Tracker;
+import tracking3.Tracker;
 
 import languages.AppLanguage;
 

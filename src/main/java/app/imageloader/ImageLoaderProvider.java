@@ -1,13 +1,9 @@
 package app.imageloader;
 
-import imageloading.ComponentRegistry;
-import imageloading.ImageLoader;
-import imageloading.ImageLoaderFactory;
-import imageloading.RealImageLoader;
-import imageutil.OptionsUtils;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
 import kotlin.Lazy;
-import lazy.Ready;
-import listeners.ListenerFactory;
 
 public final class ImageLoaderProvider implements ImageLoaderFactory {
     public final ImageLoaderConfig config;
@@ -19,20 +15,19 @@ public final class ImageLoaderProvider implements ImageLoaderFactory {
     @Override
     public final ImageLoader newImageLoader() {
         ImageLoaderConfig imageLoaderConfig = this.config;
-        RealImageLoader.Builder builder = new RealImageLoader.Builder(imageLoaderConfig.context);
+        ImageLoader.Builder builder = new ImageLoader.Builder(imageLoaderConfig.context);
         ComponentRegistry.Builder builder2 = new ComponentRegistry.Builder();
         // Registered as a decoder factory, so every decode passes through the 4096 px size cap.
-        builder2.decoderFactories.add(new SizeLimitInterceptor(imageLoaderConfig));
-        builder.componentRegistry = builder2.build();
-        builder.bitmapPoolLazy = kotlin.LazyKt.lazy(new BitmapPoolFactory(imageLoaderConfig));
-        builder.diskCacheLazy = kotlin.LazyKt.lazy(new DiskCacheFactory(imageLoaderConfig));
-        builder.callFactory = new Ready(imageLoaderConfig.client);
-        builder.options = OptionsUtils.copy(builder.options, false, 27);
-        // The second copy starts from the result of the first one.
-        builder.options = OptionsUtils.copy(builder.options, true, 30);
+        builder2.add(new SizeLimitInterceptor(imageLoaderConfig));
+        builder.components(builder2.build());
+        builder.memoryCache(new BitmapPoolFactory(imageLoaderConfig));
+        builder.diskCache(new DiskCacheFactory(imageLoaderConfig));
+        builder.callFactory(imageLoaderConfig.client);
+        builder.respectCacheHeaders(false);
+        builder.addLastModifiedToFileCacheKey(true);
         RequestFailureLogger requestFailureLogger = new RequestFailureLogger(imageLoaderConfig);
         // Failed requests are reported through the config's logger.
-        builder.eventListenerFactory = new ListenerFactory(requestFailureLogger);
+        builder.eventListener(requestFailureLogger);
         return builder.build();
     }
 }

@@ -1,11 +1,11 @@
 package app.imageloader;
 
-import imageloading.ImageRequestListener;
-import request.ImageRequest;
-import request.ImageResult;
+import coil.EventListener;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
 import runtime.NullChecks;
 
-public final class RequestFailureLogger implements ImageRequestListener {
+public final class RequestFailureLogger implements EventListener {
     public final ImageLoaderConfig config;
 
     public RequestFailureLogger(ImageLoaderConfig imageLoaderConfig) {
@@ -13,11 +13,11 @@ public final class RequestFailureLogger implements ImageRequestListener {
     }
 
     @Override
-    public final void onError(ImageRequest imageRequest, ImageResult imageResult) {
+    public final void onError(ImageRequest imageRequest, ErrorResult imageResult) {
         NullChecks.checkParameter("request", imageRequest);
         NullChecks.checkParameter("result", imageResult);
         // Only failures are reported. The request data fills the %s placeholder, and the result's
         // throwable is attached to the warning.
-        this.config.logger.logThrowableWarning(imageResult.throwable, "Coil, Failed to load image: %s", new Object[]{imageRequest.data});
+        this.config.logger.logThrowableWarning(imageResult.getThrowable(), "Coil, Failed to load image: %s", new Object[]{imageRequest.getData()});
     }
 }

@@ -1,13 +1,13 @@
 package app.imageloader;
 
-import decode.Fetcher;
-import fetch.SourceResult;
-import imageloading.RealImageLoader;
-import request.Options;
-import size.Dimension;
-import size.Size;
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import coil.size.Dimension;
+import coil.size.Size;
 
-public final class SizeLimitInterceptor implements Fetcher.Factory {
+public final class SizeLimitInterceptor implements Decoder.Factory {
     public final ImageLoaderConfig config;
 
     public SizeLimitInterceptor(ImageLoaderConfig imageLoaderConfig) {
@@ -16,20 +16,20 @@ public final class SizeLimitInterceptor implements Fetcher.Factory {
 
     // Caps the requested size at 4096 px per side before delegating to the decoder.
     @Override
-    public final Fetcher create(SourceResult sourceResult, Options options, RealImageLoader realImageLoader) {
+    public final Decoder create(SourceResult sourceResult, Options options, ImageLoader realImageLoader) {
         ImageLoaderConfig imageLoaderConfig = this.config;
-        Size size = options.size;
-        Dimension dimension = size.width;
+        Size size = options.getSize();
+        Dimension dimension = size.getWidth();
         // Only pixel dimensions are compared. Any other Dimension kind counts as within the limit
         // and passes through unchanged.
         if (!(dimension instanceof Dimension.Pixels) || ((Dimension.Pixels) dimension).px <= 4096) {
-            Dimension dimension2 = size.height;
+            Dimension dimension2 = size.getHeight();
             if (!(dimension2 instanceof Dimension.Pixels) || ((Dimension.Pixels) dimension2).px <= 4096) {
                 return imageLoaderConfig.decoder.create(sourceResult, options, realImageLoader);
             }
         }
         // If either side exceeds 4096, both sides are replaced. So a request for 5000 x 300
         // becomes 4096 x 4096, and the requested aspect is not kept.
-        return imageLoaderConfig.decoder.create(sourceResult, Options.copy(options, null, new Size(new Dimension.Pixels(4096), new Dimension.Pixels(4096)), null, 32759), realImageLoader);
+        return imageLoaderConfig.decoder.create(sourceResult, SizeLimitCalls.withSize(options, new Size(new Dimension.Pixels(4096), new Dimension.Pixels(4096))), realImageLoader);
     }
 }
