@@ -62,8 +62,8 @@ public final class ChannelUpdateHandler extends SuspendLambda implements Functio
             AirshipTracking airshipTracking = this.tracking;
             AppPreferences prefs = airshipTracking.prefs;
             // Stores the id through the preference's property delegate
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[15];
-            prefs.airshipUserId$delegate.setValue(prefs, customerHashEmail, property);
+            KProperty<Object> property = AppPreferences.delegatedProperties[15];
+            prefs.namedUserId.setValue(prefs, customerHashEmail, property);
             airshipTracking.airship.setUserId(customerHashEmail);
         }
         return Unit.INSTANCE;

@@ -52,10 +52,10 @@ public final class ProfileResetHandler extends SuspendLambda implements Function
         AirshipTracking airshipTracking = this.tracking;
         AppPreferences prefs = airshipTracking.prefs;
         // Clears the stored id through the preference's property delegate
-        KProperty<Object> property = AppPreferences.$$delegatedProperties[15];
+        KProperty<Object> property = AppPreferences.delegatedProperties[15];
         // The preference is cleared before Airship. Index 15 must stay the same airshipUserId slot
         // that the login handlers write.
-        prefs.airshipUserId$delegate.setValue(prefs, "", property);
+        prefs.namedUserId.setValue(prefs, "", property);
         airshipTracking.airship.clearUserId();
         return Unit.INSTANCE;
     }

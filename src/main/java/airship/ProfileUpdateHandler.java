@@ -70,8 +70,8 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
         if (customerHashEmail != null) {
             AppPreferences prefs = airshipTracking.prefs;
             // Stores the id through the preference's property delegate
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[15];
-            prefs.airshipUserId$delegate.setValue(prefs, customerHashEmail, property);
+            KProperty<Object> property = AppPreferences.delegatedProperties[15];
+            prefs.namedUserId.setValue(prefs, customerHashEmail, property);
             airship.setUserId(customerHashEmail);
         }
         return Unit.INSTANCE;
