@@ -149,8 +149,9 @@ class WishlistStateCollector(
             is WishlistScreenState.WishlistLoaded -> {
                 activity.binding.recycler.isVisible = true
                 activity.binding.emptyWishlistLayout.isVisible = false
-                // The adapter refreshes itself when its items are replaced.
+                // The adapter is told of its new items (assigning them does not refresh it).
                 activity.adapter.items = state.wishlist
+                activity.adapter.notifyDataSetChanged()
             }
             is WishlistScreenState.EmptyScreen -> {
                 activity.binding.recycler.isVisible = false

@@ -54,7 +54,9 @@ class WishlistActionHandler(private val activity: WishlistActivity) : WishlistAd
     /** The row turns into the removed row (undo offered) and the product leaves the wishlist. */
     override fun onRemoveClick(product: WishlistProduct, position: Int) {
         val viewModel = activity.viewModel
-        if (!WishlistViewModel.replaceWishlistItem(viewModel, product, position, ProductState.Selected)) return
+        // the removed row keeps the card's height (replaceWishlistItem stores its third value as the row's height)
+        val height = activity.binding.recycler.findViewHolderForAdapterPosition(position)?.itemView?.height ?: 0
+        if (!WishlistViewModel.replaceWishlistItem(viewModel, product, height, ProductState.Selected)) return
         viewModel.viewModelScope.launch {
             viewModel.wishlistEvents.clear()
             // the wishlist's delete call, as the heart's toggle removes

@@ -47,7 +47,9 @@ sealed class WishlistViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         @JvmField val binding: ProductRemovedBinding,
         @JvmField val listener: WishlistAdapter.DeletedItemListener,
     ) : WishlistViewHolder(binding.root) {
-        fun revert(position: Int, item: WishlistItem.ProductItem) = listener.onRevertClick(item.product, position)
+        /** The undo hands on the row's height (as app.wishlist2.WishlistDeleteClickListener does), which the row keeps. */
+        fun revert(@Suppress("UNUSED_PARAMETER") position: Int, item: WishlistItem.ProductItem) =
+            listener.onRevertClick(item.product, binding.root.height)
     }
 
     class CardViewHolder(
