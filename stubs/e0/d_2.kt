@@ -3,6 +3,8 @@
 package e0
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object d_2 {
@@ -14,4 +16,9 @@ object d_2 {
 
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Arrangement's placeLeftOrTop: each size placed after the ones before it, as Start arranges them (the callers pass false for reverseInput). */
+    @JvmStatic
+    fun b(size: IntArray, outPosition: IntArray, @Suppress("UNUSED_PARAMETER") reverseInput: Boolean) =
+        with(Arrangement.Start) { Density(1f).arrange(size.sum(), size, LayoutDirection.Ltr, outPosition) }
 }

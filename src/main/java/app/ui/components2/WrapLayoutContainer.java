@@ -79,9 +79,9 @@ public final class WrapLayoutContainer {
                 // Copied because the policy captures it and mainAxisSpacing is reassigned above.
                 // Java captures only effectively final locals.
                 float mainSpacing = mainAxisSpacing;
-                remembered = new androidx.compose.ui.layout.MeasurePolicy() {
+                remembered = new WrapMeasurePolicy() {
                     @Override
-                    public final androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
+                    public final androidx.compose.ui.layout.MeasureResult b(WrapMeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
                         int mainAxisSpacingPx = measureScope.L0(mainSpacing);
                         int crossAxisSpacingPx = measureScope.L0(crossAxisSpacing);
                         WrapLayoutConstraints layoutConstraints = new WrapLayoutConstraints(constraints);
@@ -105,7 +105,7 @@ public final class WrapLayoutContainer {
                             if (!hasNext) {
                                 break;
                             }
-                            androidx.compose.ui.layout.Placeable placeable = iterator.next().M(metrics.childConstraints);
+                            androidx.compose.ui.layout.Placeable placeable = WrapMeasurePolicy.measure(iterator.next(), metrics.childConstraints);
                             // An empty row takes any child, so a child wider than mainAxisMax
                             // still gets a row of its own.
                             boolean empty = currentPlaceable.isEmpty();
@@ -113,7 +113,7 @@ public final class WrapLayoutContainer {
                             // 40-wide child, because 60 + 8 + 40 = 108.
                             int itemSpacing = metrics.mainAxisSpacing;
                             // a child that does not fit closes the current row
-                            if (!empty && metrics.currentMainAxisSize + itemSpacing + placeable.a_6 > bounds.mainAxisMax) {
+                            if (!empty && metrics.currentMainAxisSize + itemSpacing + placeable.getWidth() > bounds.mainAxisMax) {
                                 Collection rows = (Collection) placeables;
                                 if (!rows.isEmpty()) {
                                     // Row spacing is added only between rows, never before the
@@ -139,8 +139,8 @@ public final class WrapLayoutContainer {
                                 metrics.currentMainAxisSize += itemSpacing;
                             }
                             currentPlaceable.add(placeable);
-                            metrics.currentMainAxisSize += placeable.a_6;
-                            metrics.currentCrossAxisSize = Math.max(metrics.currentCrossAxisSize, placeable.b);
+                            metrics.currentMainAxisSize += placeable.getWidth();
+                            metrics.currentCrossAxisSize = Math.max(metrics.currentCrossAxisSize, placeable.getHeight());
                         }
                         // Flushes the last row with the same steps as the loop. With no children
                         // no row is added, and the size falls back to mainAxisMin by crossAxisMin.

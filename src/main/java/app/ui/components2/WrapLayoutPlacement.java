@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import w1.v0_2;
 
 public final class WrapLayoutPlacement extends Lambda implements Function1 {
     public final WrapLayoutMetrics metrics;
@@ -38,7 +37,7 @@ public final class WrapLayoutPlacement extends Lambda implements Function1 {
             // every child but the last one takes its width plus the main axis spacing
             int[] sizes = new int[size];
             for (int i = 0; i < size; i++) {
-                sizes[i] = ((androidx.compose.ui.layout.Placeable) row.get(i)).a_6 + (i < e30.a_2.q(row) ? metrics.mainAxisSpacing : 0);
+                sizes[i] = ((androidx.compose.ui.layout.Placeable) row.get(i)).getWidth() + (i < e30.a_2.q(row) ? metrics.mainAxisSpacing : 0);
             }
             int[] outPosition = new int[size];
             for (int i = 0; i < size; i++) {
@@ -55,7 +54,7 @@ public final class WrapLayoutPlacement extends Lambda implements Function1 {
                 }
                 // Every child in a row shares the row's top. Only the horizontal position comes
                 // from outPosition.
-                v0_2.a_2.c((androidx.compose.ui.layout.Placeable) child, outPosition[column], ((Number) metrics.crossAxisPositions.get(rowIndex)).intValue(), 0.0F);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) o).place((androidx.compose.ui.layout.Placeable) child, outPosition[column], ((Number) metrics.crossAxisPositions.get(rowIndex)).intValue(), 0.0F);
                 column = nextColumn;
             }
             rowIndex = nextRowIndex;
