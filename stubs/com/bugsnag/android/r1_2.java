@@ -1,5 +1,6 @@
 // Adapter for an R8-merged class in the Bugsnag package (R8 name r1_2): its instance role, a module object with no state that the app's DI builds with a no-arg constructor and hands on;
-// and the merged static p, which StatusIconKt calls for the current theme colours (EmpTheme.LocalEmpColors read from the composer).
+// and the merged static p, which StatusIconKt calls for the current theme colours (EmpTheme.LocalEmpColors read from the composer);
+// E, which VariantPickerKt calls for a shadow of an elevation (dp) and shape (ui's Modifier.shadow, on the empty modifier).
 package com.bugsnag.android;
 
 public class r1_2 {
@@ -8,5 +9,9 @@ public class r1_2 {
 
     public static app.theme.EmpColors p(androidx.compose.runtime.Composer composer) {
         return (app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors);
+    }
+
+    public static androidx.compose.ui.Modifier E(float elevation, androidx.compose.ui.graphics.Shape shape) {
+        return compose.ShadowModifiers.shadow(elevation, shape);
     }
 }

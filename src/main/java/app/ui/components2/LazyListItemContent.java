@@ -57,7 +57,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             Function1 onItemClick = this.$onItemClick;
             if (isColorList) {
                 composer.startReplaceableGroup(2034085844);
-                ProductVariant.Swatch swatch = ((VariantList.VariantColorList) source).swatches.get(index);
+                ProductVariant.ColorVariant swatch = ((VariantList.VariantColorList) source).variants.get(index);
                 boolean selected = variant.isSelected();
                 composer.startReplaceableGroup(2034086024);
                 boolean callbackChanged = composer.changed(onItemClick);
@@ -70,7 +70,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 }
                 Function1 onSelect = (Function1) remembered;
                 composer.endReplaceableGroup();
-                Variants.VariantItem(swatch, selected, onSelect, composer, 8);
+                VariantPickerKt.VariantItem(swatch, selected, onSelect, composer, 8);
                 composer.endReplaceableGroup();
             } else if (source instanceof VariantList.VariantSimpleList) {
                 composer.startReplaceableGroup(2034086166);
@@ -84,7 +84,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 }
                 Function1 onSelect = (Function1) remembered;
                 composer.endReplaceableGroup();
-                Variants.VariantSwatch(variant, selected, onSelect, composer, 8);
+                VariantPickerKt.VariantSwatch(variant, selected, onSelect, composer, 8);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2034086377);

@@ -26,11 +26,11 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope $this$EmpLazyRow = (androidx.compose.foundation.lazy.LazyListScope) o;
         VariantList variantList = this.source;
         // One list feeds the count, the getter and the content, so all three see the same items.
-        List<ProductVariant> sku = variantList.getSku();
+        List<? extends ProductVariant> sku = variantList.getVariants();
         int size = sku.size();
         ListItemGetter itemGetter = new ListItemGetter(sku);
         LazyListItemContent itemContent = new LazyListItemContent(sku, variantList, this.$onItemClick);
-        $this$EmpLazyRow.a(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+        $this$EmpLazyRow.items(size, null, itemGetter, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

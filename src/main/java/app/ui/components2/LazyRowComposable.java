@@ -34,7 +34,7 @@ public final class LazyRowComposable extends Lambda implements Function2 {
         // Bit 0 is always set on the captured flags. The second argument is only unboxed and never
         // used.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Variants.VariantChipRow(this.$source, this.$scrollState, this.$onItemClick, composer, changed);
+        VariantPickerKt.VariantChipRow(this.$source, this.$scrollState, this.$onItemClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

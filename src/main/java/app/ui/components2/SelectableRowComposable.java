@@ -31,7 +31,7 @@ public final class SelectableRowComposable extends Lambda implements Function2 {
         // Bit 0 is set on the stored flags every time. The int argument is unboxed and then
         // dropped.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Variants.VariantOptions(this.$source, this.onItemClick, composer, changed);
+        VariantPickerKt.VariantOptions(this.$source, this.onItemClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import app.image.ImageKt;
 import app.image.ImageSource;
 
 import app.graphics.c1_2;
-import j1.c1_2$a;
 
 import java.util.Iterator;
 import java.util.List;
@@ -150,8 +149,8 @@ public final class VariantPickerKt {
         // The image takes precedence. The colour fill is applied only when there is no image, so a
         // variant with both an image and a colour shows just the image.
         if (colorImage == null && background != null) {
-            c1_2$a rectangleShape = c1_2.a;
-            swatchModifier = androidx.compose.foundation.c_2.b(swatchModifier, background.a, rectangleShape);
+            androidx.compose.ui.graphics.Shape rectangleShape = c1_2.a;
+            swatchModifier = androidx.compose.foundation.c_2.b(swatchModifier, VariantPickerCalls.colorValue(background), rectangleShape);
         }
         final class SelectItem extends e00.n_2 implements d00.a_2 {
             public SelectItem() {
@@ -324,13 +323,13 @@ public final class VariantPickerKt {
                     // For example, 4 chips laid out for 7 skus gives 1 and shows the toggle; 7 of
                     // 7 gives 0 and hides it. The count comes from listState, which is the same
                     // state handed to VariantChipRow, so both must keep using that one object.
-                    int showToggle = visibleCount < variantList.getSku().size() ? 1 : 0;
+                    int showToggle = visibleCount < variantList.getVariants().size() ? 1 : 0;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), null, 3);
                     androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalAppColors;
                     long white = ((AppColors) contentComposer.consume(colorsLocal)).getWhite();
-                    c1_2$a rectangleShape = c1_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = c1_2.a;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(fillWidth, white,
                             rectangleShape);
                     androidx.compose.ui.Modifier sectionModifier = modifier;
@@ -394,7 +393,7 @@ public final class VariantPickerKt {
                     }
                     b50.b_2.g(0, rowContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
                     // A null availability still draws the title row, just with empty text.
-                    String title = variantList.getAvailability();
+                    String title = variantList.getDisplayName();
                     String titleText = title == null ? "" : title;
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(sectionModifier,
                             8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -429,7 +428,7 @@ public final class VariantPickerKt {
                         contentComposer.startReplaceableGroup(29411258);
                         Object toggleAction = contentComposer.rememberedValue();
                         if (toggleAction == empty) {
-                            toggleAction = new ToggleExpandedAction(expanded);
+                            toggleAction = new ToggleBooleanState(expanded);
                             contentComposer.updateRememberedValue(toggleAction);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
@@ -514,7 +513,7 @@ public final class VariantPickerKt {
                         boolean callbackChanged = contentComposer.changed(callback);
                         Object selection = contentComposer.rememberedValue();
                         if (callbackChanged || selection == empty) {
-                            selection = new ChipRowSelection(callback);
+                            selection = new ItemClickAdapter(callback);
                             contentComposer.updateRememberedValue(selection);
                         }
                         kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) selection;
@@ -527,7 +526,7 @@ public final class VariantPickerKt {
                         boolean callbackChanged = contentComposer.changed(callback);
                         Object selection = contentComposer.rememberedValue();
                         if (callbackChanged || selection == empty) {
-                            selection = new OptionsSelection(callback);
+                            selection = new ItemLongPressAdapter(callback);
                             contentComposer.updateRememberedValue(selection);
                         }
                         kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) selection;
@@ -900,11 +899,11 @@ public final class VariantPickerKt {
         androidx.compose.foundation.layout.PaddingValues contentPadding = adapters.ComposeValues.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
-        di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), null, false, false,
-                new VariantChipRowContent(productVariant, onSelected), composer, $changed & 0x70 | 0x30180, 456);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), null, false,
+                new LazyRowBuilder(productVariant, onSelected), composer, $changed & 0x70 | 0x30180, 200);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VariantChipRowRestart(productVariant, listState, onSelected, $changed));
+            scope.updateScope(new LazyRowComposable(productVariant, listState, onSelected, $changed));
         }
     }
 
@@ -929,7 +928,7 @@ public final class VariantPickerKt {
                 androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
                 horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F), null, 3);
         composer.startReplaceableGroup(1098475987);
-        e0.y_2 flowPolicy = w_2.b(horizontalSpacing, verticalSpacing, composer);
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = w_2.b(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -954,7 +953,7 @@ public final class VariantPickerKt {
         }
         cr.a_2.c(0, flowContent, new o2_2<>(composer), composer, 2058660585);
         composer.startReplaceableGroup(1012886380);
-        Iterator iterator = ((Iterable) productVariant.getSku()).iterator();
+        Iterator iterator = ((Iterable) productVariant.getVariants()).iterator();
         int index = 0;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -982,14 +981,14 @@ public final class VariantPickerKt {
                         ((ProductDetailData.VariantList.VariantColorList) productVariant).variants.get(index);
                 // Selection is taken from the sku, while the colour data comes from variants at
                 // the same position.
-                boolean selected = sku.getSelected();
+                boolean selected = sku.isSelected();
                 composer.startReplaceableGroup(-1048403866);
                 if ((($changed & 0x70 ^ 0x30) <= 32 || !composer.changed(onSelected)) && ($changed & 0x30) != 32) {
                     callbackChanged = 0;
                 }
                 Object selection = composer.rememberedValue();
                 if (callbackChanged != 0 || selection == empty) {
-                    selection = new ColorVariantSelection(onSelected);
+                    selection = new ItemSelectAdapter(onSelected);
                     composer.updateRememberedValue(selection);
                 }
                 kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) selection;
@@ -998,14 +997,14 @@ public final class VariantPickerKt {
                 composer.endReplaceableGroup();
             } else if (productVariant instanceof ProductDetailData.VariantList.VariantSimpleList) {
                 composer.startReplaceableGroup(-1048403724);
-                boolean selected = sku.getSelected();
+                boolean selected = sku.isSelected();
                 composer.startReplaceableGroup(-1048403563);
                 if ((($changed & 0x70 ^ 0x30) <= 32 || !composer.changed(onSelected)) && ($changed & 0x30) != 32) {
                     callbackChanged = 0;
                 }
                 Object selection = composer.rememberedValue();
                 if (callbackChanged != 0 || selection == empty) {
-                    selection = new SwatchSelection(onSelected);
+                    selection = new ItemTapAdapter(onSelected);
                     composer.updateRememberedValue(selection);
                 }
                 kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) selection;
@@ -1022,7 +1021,7 @@ public final class VariantPickerKt {
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VariantOptionsRestart(productVariant, onSelected, $changed));
+            scope.updateScope(new SelectableRowComposable(productVariant, onSelected, $changed));
         }
     }
 }
