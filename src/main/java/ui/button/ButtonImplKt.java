@@ -13,7 +13,6 @@ import app.graphics.k0_2;
 import p0.l0_2;
 import p0.w1_2;
 
-import q0.n_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -28,7 +27,7 @@ public final class ButtonImplKt {
      * 0x20 colors. The dirty groups follow the same order, from selected at 0xe to colors at
      * 0x70000.
      */
-    public static final void ButtonImpl(int changed, int defaultFlags, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.ButtonColors colors,
+    public static final void ButtonImpl(int changed, int defaultFlags, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.RadioButtonColors colors,
             Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick, boolean selected, boolean enabled) {
         Composer composerImpl = composer.startRestartGroup(-894749961);
         // Each argument owns a bit group in dirty; defaultFlags marks arguments left at their defaults.
@@ -73,7 +72,7 @@ public final class ButtonImplKt {
         } else {
             resolvedInteractionSource = interactionSource;
         }
-        androidx.compose.material3.ButtonColors resolvedColors;
+        androidx.compose.material3.RadioButtonColors resolvedColors;
         if ((changed & 0x70000) == 0) {
             int colorsBits;
             if ((defaultFlags & 0x20) == 0) {
@@ -131,26 +130,25 @@ public final class ButtonImplKt {
                     long unspecified = k0_2.i;
                     androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composerImpl.consume(l0_2.a_6);
                     // Default colors are cached on the color scheme.
-                    androidx.compose.material3.ButtonColors defaultColors = colorScheme.R;
+                    androidx.compose.material3.RadioButtonColors defaultColors = colorScheme.getDefaultRadioButtonColorsCached$material3_release();
                     // Built only the first time for a given scheme object, then stored back in R.
                     if (defaultColors == null) {
-                        float tokenSize = n_2.a;
                         long schemeSelected = l0_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary);
                         long schemeUnselected = l0_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant);
                         androidx.compose.material3.tokens.ColorSchemeKeyTokens onSurfaceKey = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
                         long schemeDisabledSelected = k0_2.b(l0_2.c(colorScheme, onSurfaceKey), 0.38F);
                         long schemeDisabledUnselected = k0_2.b(l0_2.c(colorScheme, onSurfaceKey), 0.38F);
-                        defaultColors = new androidx.compose.material3.ButtonColors(schemeSelected, schemeUnselected, schemeDisabledSelected,
+                        defaultColors = ButtonImplCalls.radioButtonColors(schemeSelected, schemeUnselected, schemeDisabledSelected,
                                 schemeDisabledUnselected);
-                        colorScheme.R = defaultColors;
+                        colorScheme.setDefaultRadioButtonColorsCached$material3_release(defaultColors);
                     }
-                    long resolvedSelected = themeSelected == unspecified ? defaultColors.a : themeSelected;
-                    long resolvedUnselected = themeUnselected != unspecified ? themeUnselected : defaultColors.b;
+                    long resolvedSelected = themeSelected == unspecified ? ButtonImplCalls.selectedColor(defaultColors) : themeSelected;
+                    long resolvedUnselected = themeUnselected != unspecified ? themeUnselected : ButtonImplCalls.unselectedColor(defaultColors);
                     // unspecified is compared with itself, so both disabled colors always come
                     // from the scheme. Each is derived from OnSurface with factor 0.38.
-                    long resolvedDisabledSelected = unspecified != unspecified ? unspecified : defaultColors.c;
-                    long resolvedDisabledUnselected = unspecified != unspecified ? unspecified : defaultColors.d;
-                    resolvedColors = new androidx.compose.material3.ButtonColors(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
+                    long resolvedDisabledSelected = unspecified != unspecified ? unspecified : ButtonImplCalls.disabledSelectedColor(defaultColors);
+                    long resolvedDisabledUnselected = unspecified != unspecified ? unspecified : ButtonImplCalls.disabledUnselectedColor(defaultColors);
+                    resolvedColors = ButtonImplCalls.radioButtonColors(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
                             resolvedDisabledUnselected);
                     composerImpl.endReplaceableGroup();
                     dirty &= ~0x70000;

@@ -21,7 +21,7 @@ public final class OutlinedButtonUpdater extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
-    public final androidx.compose.material3.ButtonColors colors;
+    public final androidx.compose.material3.RadioButtonColors colors;
     public final int changed;
     public final int defaultFlags;
 
@@ -29,7 +29,7 @@ public final class OutlinedButtonUpdater extends kotlin.jvm.internal.Lambda impl
      * The constructor order differs from ButtonImpl's parameter order. Callers pass arguments in
      * this order, and t reorders them for the call.
      */
-    public OutlinedButtonUpdater(int changed, int defaultFlags, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.ButtonColors colors, androidx.compose.ui.Modifier modifier,
+    public OutlinedButtonUpdater(int changed, int defaultFlags, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.RadioButtonColors colors, androidx.compose.ui.Modifier modifier,
             Function0 onClick, boolean selected, boolean enabled) {
         super(2);
         this.selected = selected;
@@ -51,7 +51,7 @@ public final class OutlinedButtonUpdater extends kotlin.jvm.internal.Lambda impl
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
-        androidx.compose.material3.ButtonColors colors = this.colors;
+        androidx.compose.material3.RadioButtonColors colors = this.colors;
         // Bit 0 is set on changed so ButtonImpl can keep these already resolved values.
         // defaultFlags is passed through unchanged.
         ButtonImplKt.ButtonImpl(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags, interactionSource, colors, composer, modifier,
