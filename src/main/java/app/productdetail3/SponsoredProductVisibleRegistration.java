@@ -24,7 +24,7 @@ public final class SponsoredProductVisibleRegistration extends Lambda implements
 
     @Override
     public final Object invoke() {
-        AppEventTracker appEventTracker = this.this$0.eventBus;
+        AppEventTracker appEventTracker = this.this$0.getAppEventTracker();
         // The null continuation is never used; invoke builds a new block with the continuation it
         // is given.
         SponsoredProductVisibleSuspend sponsoredProductVisibleSuspend = new SponsoredProductVisibleSuspend(this.$product, null);

@@ -24,7 +24,7 @@ public final class TrackSimilarProductRegistration extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        AppEventTracker appEventTracker = this.this$0.eventBus;
+        AppEventTracker appEventTracker = this.this$0.getAppEventTracker();
         // The null continuation is never used; invoke builds a new block with the continuation it
         // is given.
         TrackSimilarProductSuspend trackSimilarProductSuspend = new TrackSimilarProductSuspend(this.$product, null);

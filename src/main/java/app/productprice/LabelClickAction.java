@@ -1,6 +1,6 @@
 package app.productprice;
 
-import app.energylabel.EnergyLabel;
+import energylabel.EnergyLabel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

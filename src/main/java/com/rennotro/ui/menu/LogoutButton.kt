@@ -86,5 +86,8 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
         // Read (and left unused) by the menu's MultiConsumer.
         const val CLASS_INIT = 0
+
+        // Read (and left unused) by app/details/support/ConsumerDispatcher.
+        const val DEFAULT_VALUE = 0
     }
 }
