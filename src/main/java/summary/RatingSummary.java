@@ -12,9 +12,10 @@ public abstract class RatingSummary {
         public final Float averageRating;
         public final Integer reviewCount;
         public final String infoText;
-        public final boolean statistics;
+        public final java.util.List<app.productrating2.ProductRatings.ProductRatingsModel.ReviewStatistic> statistics;
 
-        public Loaded(Float averageRating, Integer reviewCount, String infoText, boolean statistics) {
+        public Loaded(Float averageRating, Integer reviewCount, String infoText,
+                java.util.List<app.productrating2.ProductRatings.ProductRatingsModel.ReviewStatistic> statistics) {
             this.averageRating = averageRating;
             this.reviewCount = reviewCount;
             this.infoText = infoText;
@@ -23,7 +24,7 @@ public abstract class RatingSummary {
 
         /** Whether the per-star statistics are drawn under the rating row. */
         public final boolean hasStatistics() {
-            return statistics;
+            return statistics != null && !statistics.isEmpty();
         }
     }
 }

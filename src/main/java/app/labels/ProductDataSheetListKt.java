@@ -77,7 +77,8 @@ public final class ProductDataSheetListKt {
                 // The label is the resource string plus number, never the title; the title only
                 // decides whether the entry is shown.
                 String label = wo.t0_2.I(R.string.product_details_download_type_product_datasheet, composerImpl) + ' ' + number;
-                String title = datasheet.title;
+                // The data sheet carries one string (its name or link): a sheet without it is not shown.
+                String title = datasheet.url;
                 // Opened for every sheet and closed by T(false) whether or not a title exists,
                 // keeping each pair balanced.
                 composerImpl.startReplaceableGroup(1478474547);

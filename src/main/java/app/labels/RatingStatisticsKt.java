@@ -21,7 +21,7 @@ import e00.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ProductRating.Statistics.ReviewStatistic;
+import app.productrating2.ProductRatings.ProductRatingsModel.ReviewStatistic;
 
 import r0.o2_2;
 
@@ -33,7 +33,7 @@ public final class RatingStatisticsKt {
      * row, the last one included. Unlike showTitledDialog there is no skip check, so every pass
      * runs the full body.
      */
-    public static final void ratingStatisticsList(final ProductRatings.UiState uiState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ratingStatisticsList(final summary.RatingSummary.Loaded uiState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.f("uiState", uiState);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1889885510);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
@@ -237,7 +237,7 @@ public final class RatingStatisticsKt {
                 }
 
                 @Override
-                public final Object t(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

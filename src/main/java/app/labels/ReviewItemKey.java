@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.productrating2.ProductRatings.Data.Review;
+import app.productrating2.ProductRatings.ProductRatingsModel.Review;
 import app.util.KeyGenerator;
 
 import java.util.List;
