@@ -33,7 +33,7 @@ public final class ChipListContent extends e00.n_2 implements d00.r_2 {
         } else {
             // The index must be within the list. The cast requires every item to be a
             // ta.s_2.d_2.a_2.
-            ta.s_2.d_2.a_2 variant = (ta.s_2.d_2.a_2) this.$items.get(index);
+            app.product3.ProductDetailData.ProductVariant.ColorVariant variant = (app.product3.ProductDetailData.ProductVariant.ColorVariant) this.$items.get(index);
             composer.startReplaceableGroup(-384533036);
             // Each chip gets horizontal padding of 4. A click removes that chip's variant through
             // RemoveLabelAction.

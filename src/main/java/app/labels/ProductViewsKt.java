@@ -3,10 +3,10 @@ package app.labels;
 
 import ui.components.CardComponents;
 import app.components.Dividers;
-import app.border.Borders;
+import app.ui.OtUtilsKt;
 import app.image.ImageSource;
-import app.image.ImageViewsKt;
-import app.lazy.EmpLazyRowKt;
+import app.image.ImageKt;
+import buttons.ButtonKt;
 import app.product3.ProductDetailData;
 import app.text.EmpTextKt;
 import app.theme.EmpColors;
@@ -47,13 +47,13 @@ public final class ProductViewsKt {
                 // The count, the content type lambda and the item lambda all read the same list,
                 // so their indexes always line up.
                 int size = list.size();
-                VariantContentTypeLambda contentType = new VariantContentTypeLambda(list);
-                VariantItemLambda itemContent = new VariantItemLambda(list, onVariantClicked);
+                ItemGetter contentType = new ItemGetter(list);
+                ChipListContent itemContent = new ChipListContent(list, onVariantClicked);
                 rowScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             }
         }
-        EmpLazyRowKt.EmpLazyRow(null, null, adapters.ComposeValues.paddingValues(padding, padding, padding, padding), false, null, null, null, false,
+        ButtonKt.Button(null, null, adapters.ComposeValues.paddingValues(padding, padding, padding, padding), false, null, null, null, false,
                 false, new RowContent(), restartComposer, 384, 507);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -251,22 +251,22 @@ public final class ProductViewsKt {
         }
         ImageSource.RemoteScalableImage remoteScalableImage = new ImageSource.RemoteScalableImage(imageUrl);
         int defaultSize = 2;
-        boolean selected = colorVariant.selected2;
+        boolean selected = colorVariant.selected;
         androidx.compose.foundation.BorderStroke borderStroke;
         if (selected) {
             // The two branches use distinct keys and share the single T(false) below. A new branch
             // needs its own key.
             restartComposer.startReplaceableGroup(1687301687);
-            borderStroke = Borders.borderStroke(2, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getTextDark());
+            borderStroke = OtUtilsKt.borderStroke(2, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getTextDark());
         } else {
             restartComposer.startReplaceableGroup(1687301737);
-            borderStroke = Borders.borderStroke(0, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getGrey());
+            borderStroke = OtUtilsKt.borderStroke(0, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getGrey());
         }
         restartComposer.endReplaceableGroup();
         float size = selected ? 8 : defaultSize;
         CardComponents.showCard(size, modifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getTextLight(),
-                borderStroke, null,
-                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1373697611, true, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
+                new material.PromotionChoiceDialog(borderStroke), null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1373697611, true, new ProductCardLambda(remoteScalableImage, colorVariant.displayText)),
                 restartComposer, changed & 0x70 | 0x30000, 16);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -331,7 +331,7 @@ public final class ProductViewsKt {
             }
             cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
             // The image bits (dirty & 0xe) go into RemoteImage's first slot together with 0x1b0.
-            ImageViewsKt.RemoteImage(remoteScalableImage, androidx.compose.foundation.layout.e_2.d(
+            ImageKt.Image(remoteScalableImage, androidx.compose.foundation.layout.e_2.d(
                     androidx.compose.foundation.layout.e_2.l(companion, width), width), true, restartComposer,
                     0x1b0 | dirty & 0xe, 0);
             Dividers.divider(null, 0.0F, 0L, restartComposer, 0, 7);

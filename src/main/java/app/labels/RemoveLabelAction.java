@@ -1,10 +1,10 @@
 package app.labels;
 
 public final class RemoveLabelAction extends e00.n_2 implements d00.a_2 {
-    public final ta.s_2.d_2.a_2 $chip;
+    public final app.product3.ProductDetailData.ProductVariant.ColorVariant $chip;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onRemove;
 
-    public RemoveLabelAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRemove, ta.s_2.d_2.a_2 chip) {
+    public RemoveLabelAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRemove, app.product3.ProductDetailData.ProductVariant.ColorVariant chip) {
         super(0);
         this.$onRemove = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onRemove;
         this.$chip = chip;
@@ -12,8 +12,8 @@ public final class RemoveLabelAction extends e00.n_2 implements d00.a_2 {
 
     @Override
     public final Object d() {
-        // Only the chip's B string, captured at construction, reaches the callback.
-        this.$onRemove.invoke(this.$chip.B);
+        // Only the chip's sku, captured at construction, reaches the callback.
+        this.$onRemove.invoke(this.$chip.sku);
         return kotlin.Unit.INSTANCE;
     }
 }

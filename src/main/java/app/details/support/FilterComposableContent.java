@@ -69,10 +69,10 @@ public final class FilterComposableContent extends Lambda implements Function2 {
 			ProductDetailData.VariantList.VariantColorList variantColorList = (ProductDetailData.VariantList.VariantColorList) parcelable;
 			List data;
 
-			// A null bundle, missing arguments or null variants2 all fall back to an empty list,
+			// A null bundle, missing arguments or null variants all fall back to an empty list,
 			// so the picker always receives a list.
 			if (variantColorList != null) {
-				data = variantColorList.variants2;
+				data = variantColorList.variants;
 
 				if (data == null) {
 					data = EmptyList.INSTANCE;

@@ -15,8 +15,8 @@ public final class SearchTextCallback extends Lambda implements Function1 {
 	}
 
 	/**
-	 * Hands the chosen string to the dialog's onUrlSelected listener if one is set, then calls
-	 * ensureContext on the dialog either way.
+	 * Hands the chosen string to the dialog's onUrlSelected listener if one is set, then closes
+	 * the dialog either way.
 	 */
 	@Override
 	public final Object invoke(Object object) {
@@ -28,7 +28,7 @@ public final class SearchTextCallback extends Lambda implements Function1 {
 		if (callback != null) {
 			callback.invoke(it);
 		}
-		testEnvironmentDialog.ensureContext();
+		testEnvironmentDialog.dismiss();
 
 		Unit unit = Unit.INSTANCE;
 

@@ -7,11 +7,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.theme.ThemedAppRoot
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import z1.z2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
 
 class TestEnvironmentDialog : BottomSheetDialogFragment() {
 
-    var onUrlSelected: ((String) -> Unit)? = null
+    @JvmField var onUrlSelected: ((String) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -21,10 +22,10 @@ class TestEnvironmentDialog : BottomSheetDialogFragment() {
         // The sheet's content is built with Compose inside a ComposeView; requireContext() throws
         // if the fragment has no attached context.
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(z2_2.b_2.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ThemedAppRoot {
-                    FilterComposableContent()
+                    FilterComposableContent(this@TestEnvironmentDialog).invoke(currentComposer, 0)
                 }
             }
         }
