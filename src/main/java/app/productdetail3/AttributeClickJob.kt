@@ -19,7 +19,7 @@ class AttributeClickJob(
                 NavigationAction.StartWebview(
                     attribute,
                     option.text,
-                    isPdf = false
+                    false
                 )
             )
     }

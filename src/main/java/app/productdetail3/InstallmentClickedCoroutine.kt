@@ -15,7 +15,7 @@ internal class InstallmentClickedCoroutine(
             )
         )
         // Tracking happens only after the dialog event is emitted, so a failing emit skips it.
-        viewModel.eventBus.trackEvent(InstallmentClicked::class) {
+        viewModel.appEventTracker.trackEvent(InstallmentClicked::class) {
             InstallmentClicked
         }
     }
