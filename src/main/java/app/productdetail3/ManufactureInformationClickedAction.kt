@@ -13,9 +13,9 @@ class ManufactureInformationClickedAction(
         // shown in the webview.
         productDetailViewModel.uiEventChannel.emit(
             NavigationAction.StartWebview(
-                link = manufacturerLink.linkToResource,
-                headline = webviewHeadline,
-                isExternalUrl = true
+                manufacturerLink.linkToResource,
+                webviewHeadline,
+                true
             )
         )
     }
