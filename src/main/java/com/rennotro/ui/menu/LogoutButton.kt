@@ -111,5 +111,8 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
             button.loading.accept(false)
             button.updateVisibility()
         }
+
+        // Read (and left unused) by app/details/support/ConsumerDispatcher.
+        const val DEFAULT_VALUE = 0
     }
 }
