@@ -44,7 +44,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 Boolean value = isChecked;
                 // Index 8 is passed as the property metadata for this delegate. It has to stay in
                 // step with AppPreferences.PROPERTIES.
-                KProperty<Object> property = AppPreferences.PROPERTIES[8];
+                KProperty<Object> property = AppPreferences.delegatedProperties[8];
                 appPreferences.lowQualityImagesOnMobileNetwork.setValue(appPreferences, value, property);
                 return;
             case 1:
