@@ -54,12 +54,12 @@ public final class ProductListTitleHandler extends kotlin.jvm.internal.Lambda im
             throw null;
         }
         String string = productListActivity.getString(R.string.mba_tilt_item_count_wc, "" + titleData.resultCount);
-        AppToolbar.ToolbarConfig.ProductListConfig config = new AppToolbar.ToolbarConfig.ProductListConfig(new ToolbarTitle(toolbarText, string));
+        AppToolbar.ToolbarConfig.ProductList config = new AppToolbar.ToolbarConfig.ProductList(new ToolbarTitle(toolbarText, string));
         ToolbarViewModel model = mainScreenBinding.toolbar.model;
         if (model != null) {
             // The toolbar state changes in the model's viewModelScope, so it lands after this call
             // returns. A null toolbar model throws below instead.
-            g_2.i(ViewModelKt.getViewModelScope(model), null, null, new UpdateToolbarStateSetter(model, config, null), 3);
+            g_2.i(ViewModelKt.getViewModelScope(model), null, null, com.rennotro.ui.productlist.ProductListActivityCallsKt.updateToolbarState(model, config), 3);
             CrashReporter.CrashReporterUtils.logVerbose(StringFormatter.concat("TITLE UPDATE CALLED ", string));
             return kotlin.Unit.INSTANCE;
         }

@@ -36,6 +36,7 @@ import app.productlist2.ProductListEnergyListener
 import app.productlist2.ProductListEventHandler
 import app.productlist2.ProductListSearchHandler
 import app.productlist2.ProductListSetupCollector
+import app.productlist2.ProductListTitleHandler
 import app.productlist2.ProductListSpanSizeLookup
 import listing.ProductListStateObserver
 import app.productlist2.ProductListUpdateHandler
@@ -139,6 +140,8 @@ class ProductListActivity : ProductListBaseActivity() {
         collectFlow(productListViewModel.viewMode, ViewModeHandler(this))
 
         collectFlow(productListViewModel.errorEvents, ErrorViewSetup(this))
+
+        collectFlow(productListViewModel.title, ProductListTitleHandler(this))
 
         // Without arguments the screen is neither tracked nor initialised, but the collectors
         // above and the list setup below still run.

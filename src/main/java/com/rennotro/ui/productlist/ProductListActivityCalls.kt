@@ -5,8 +5,16 @@ import app.productlist.ProductListArgs
 import app.productlist2.ColorOnboardingHandler
 import app.productlist2.ProductListSetupCollector
 import androidx.lifecycle.lifecycleScope
+import com.rennotro.ui.toolbar.AppToolbar
+import com.rennotro.ui.toolbar.ToolbarViewModel
+import com.rennotro.ui.toolbar.UpdateToolbarStateSetter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+
+/** The toolbar update that ProductListTitleHandler launches in the toolbar model's scope. */
+fun updateToolbarState(model: ToolbarViewModel, config: AppToolbar.ToolbarConfig): suspend CoroutineScope.() -> Unit =
+    { UpdateToolbarStateSetter(model, config)() }
 
 // What ProductListActivity calls under names its base classes and the argument class do not have.
 

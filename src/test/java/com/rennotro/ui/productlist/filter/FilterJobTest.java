@@ -40,6 +40,13 @@ public class FilterJobTest {
             return list.getProductListViewModel().currentProductData();
         }, 15));
 
+        // the toolbar counts the category's products
+        String counted = list.getString(R.string.mba_tilt_item_count_wc, "4");
+        assertNotNull("toolbar: " + texts(list.binding.toolbar), ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return texts(list.binding.toolbar).contains(counted) ? counted : null;
+        }, 10));
+
         // the filter bar above the list (the options bar's filter button is off by remote config)
         list.binding.contentLayout.performClick();
         Intent filterIntent = ProgramStart.await(() -> {
