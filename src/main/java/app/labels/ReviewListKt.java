@@ -2,10 +2,10 @@ package app.labels;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import button.OutlineButtonKt;
+import ui.button.OutlinedButtonKt;
 
 import ui.components.CardComponents;
-import components.DividerComponents;
+import app.components.Dividers;
 
 
 import java.util.Collection;
@@ -14,12 +14,12 @@ import java.util.Set;
 
 import r0.o2_2;
 
-import ratingdata.RatingsResponse.Ratings.Review;
+import app.productrating2.ProductRatings.ProductRatingsModel.Review;
 import ratingdata.RatingsResponse.Ratings.Statistics;
 
 import ratingsui.RatingsUiState;
 
-import text.EdsTextKt;
+import app.text.EmpTextKt;
 
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
@@ -129,10 +129,10 @@ public final class ReviewListKt {
             long containerColor = j1.k0_2.h;
             androidx.compose.runtime.StaticProvidableCompositionLocal localColors = EmpTheme.LocalColors;
             // changed >> 3 & 0xe moves bits 4-6 of changed down to 1-3, e.g. 0x20 becomes 0x4.
-            OutlineButtonKt.OutlineButton(onShowAllRatingsListener, element,
+            OutlinedButtonKt.OutlinedButton(onShowAllRatingsListener, element,
                     p0.t_2.d(containerColor, ((EmpColors) restartGroup.consume(localColors)).getTextDark(), 0L, restartGroup, 12),
-                    vm.a_2.a(1, ((EmpColors) restartGroup.consume(localColors)).getGrey()), null, null, false,
-                    ComposableSingletons$ReviewListKt.lambda1, restartGroup, changed >> 3 & 0xe | 0xc00000, 112);
+                    style.HollowStyle.createDimension(1, ((EmpColors) restartGroup.consume(localColors)).getGrey()), null, null, false,
+                    (kotlin.jvm.functions.Function3) ShowAllButtonLambdas.showAllLabel, restartGroup, changed >> 3 & 0xe | 0xc00000, 112);
         }
         cv.i0_2.e(restartGroup, false, false, true, false);
         restartGroup.endReplaceableGroup();
@@ -140,7 +140,7 @@ public final class ReviewListKt {
         // re-run resolves the modifier the same way.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RatingsContentLambda(changed, defaults, actualModifier, uiState, onAddRatingListener,
+            endRestartGroup.updateScope(new ReviewsSectionContent(changed, defaults, actualModifier, uiState, onAddRatingListener,
                     onShowAllRatingsListener, onReportReview));
         }
     }
@@ -184,7 +184,7 @@ public final class ReviewListKt {
             b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c(0, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         final class RatingStatisticsContent extends e00.n_2 implements d00.p_2 {
             public RatingStatisticsContent() {
                 super(2);
@@ -227,19 +227,19 @@ public final class ReviewListKt {
                     float smallSpacing = 8;
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, smallSpacing), composer);
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 16, 0.0F, 2);
-                    EdsTextKt.EdsText(wo.t0_2.I(at.universal.shop.R.string.product_rating_statistics_title, composer),
+                    EmpTextKt.EmpText(wo.t0_2.I(at.universal.shop.R.string.product_rating_statistics_title, composer),
                             ((Typography) composer.consume(FontDefaults.LocalTypography)).title, titleModifier, 0L, 0, 0,
                             null, null, composer, 384, 248);
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, smallSpacing), composer);
-                    DividerComponents.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                    Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 14), composer);
                     RatingsUiState.Content state = ratingState;
                     // averageRating is truncated, not rounded: 4.7 passes 4, and null passes 0.
                     Float averageRating = state.averageRating;
-                    RatingStarsKt.RatingStars(averageRating != null ? (int) averageRating.floatValue() : 0,
+                    RatingBarKt.ClampedRatingBar(averageRating != null ? (int) averageRating.floatValue() : 0,
                             state.ratingCount, null, 0.0F, null, composer, 0, 28);
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 22), composer);
-                    RatingDistributionKt.RatingDistribution(state, null, composer, 8, 2);
+                    RatingStatisticsKt.ratingStatisticsList(new summary.RatingSummary.Loaded(state.averageRating, state.ratingCount, null, state.statistics), null, composer, 8, 2);
                     // e(305244270) before the if and G() after it stay paired whether or not a
                     // summary exists.
                     composer.startReplaceableGroup(305244270);

@@ -1,8 +1,8 @@
 package app.labels;
 
-import app.productrating2.ProductRatings.Data.Review;
-import app.productrating2.ReviewOption;
-import app.rating.RatingState;
+import app.productrating2.ProductRatings.ProductRatingsModel.Review;
+import app.productrating2.ReportReason;
+import ratingsui.RatingsUiState;
 
 
 /**
@@ -21,9 +21,9 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
 
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllReviews;
 
-    public final kotlin.jvm.functions.Function2<Review, ReviewOption, kotlin.Unit> onReviewClick;
+    public final kotlin.jvm.functions.Function2<Review, ReportReason, kotlin.Unit> onReviewClick;
 
-    public final RatingState.Summary ratingState;
+    public final RatingsUiState.Content ratingState;
 
     public final androidx.compose.ui.Modifier modifier;
 
@@ -34,7 +34,7 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
     /**
      * Keeps every argument so the same call can be repeated later.
      */
-    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.Modifier modifier, RatingState.Summary ratingState, kotlin.jvm.functions.Function0 onAddRating, kotlin.jvm.functions.Function0 onShowAllReviews, kotlin.jvm.functions.Function2 onReviewClick) {
+    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.Modifier modifier, RatingsUiState.Content ratingState, kotlin.jvm.functions.Function0 onAddRating, kotlin.jvm.functions.Function0 onShowAllReviews, kotlin.jvm.functions.Function2 onReviewClick) {
         super(2);
         this.onAddRating = onAddRating;
         this.onShowAllReviews = onShowAllReviews;
@@ -56,8 +56,8 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
         ((Number) obj2).intValue();
         kotlin.jvm.functions.Function0<kotlin.Unit> addRating = this.onAddRating;
         kotlin.jvm.functions.Function0<kotlin.Unit> showAllReviews = this.onShowAllReviews;
-        kotlin.jvm.functions.Function2<Review, ReviewOption, kotlin.Unit> reviewClick = this.onReviewClick;
-        RatingState.Summary state = this.ratingState;
+        kotlin.jvm.functions.Function2<Review, ReportReason, kotlin.Unit> reviewClick = this.onReviewClick;
+        RatingsUiState.Content state = this.ratingState;
         androidx.compose.ui.Modifier contentModifier = this.modifier;
         ReviewListKt.RatingsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class RatingOverviewComposable extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             // The result is handed to RatingOverviewContent, which reads its value while drawing.
-            androidx.compose.runtime.MutableState state = t_2.g(this.view.state, composer);
+            androidx.compose.runtime.State state = t_2.g(this.view.state, composer);
             ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 873945385, true, new RatingOverviewContent(this.view, state)), composer, 6);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.productdetail2;
 
-import app.productrating.RatingsSectionKt;
+import app.labels.ReviewListKt;
 
 import com.rennotro.features.details.view.ProductRatingOverviewMigrationView;
 
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import ratings.RatingState;
+import ratingsui.RatingsUiState;
 
 /**
  * Composable body that renders RatingsSection at full width from the loaded rating state.
  */
 public final class RatingOverviewContent extends Lambda implements Function2 {
     public final ProductRatingOverviewMigrationView view;
-    public final androidx.compose.runtime.State<RatingState.Loaded> state;
+    public final androidx.compose.runtime.State<RatingsUiState.Content> state;
 
-    public RatingOverviewContent(ProductRatingOverviewMigrationView productRatingOverviewMigrationView, androidx.compose.runtime.MutableState state) {
+    public RatingOverviewContent(ProductRatingOverviewMigrationView productRatingOverviewMigrationView, androidx.compose.runtime.State state) {
         super(2);
         this.view = productRatingOverviewMigrationView;
         this.state = state;
@@ -33,7 +33,7 @@ public final class RatingOverviewContent extends Lambda implements Function2 {
             ProductRatingOverviewMigrationView productRatingOverviewMigrationView = this.view;
             // The state value is read on every run of this body, and the three callbacks are
             // created anew each time. They all target the same view.
-            RatingsSectionKt.RatingsSection(35840, 0, composer, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), this.state.getValue(), new RatingRetryCallback(productRatingOverviewMigrationView), new RatingSubmitCallback(productRatingOverviewMigrationView), new RatingReviewCallback(productRatingOverviewMigrationView));
+            ReviewListKt.RatingsContent(35840, 0, composer, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), this.state.getValue(), new RatingRetryCallback(productRatingOverviewMigrationView), new RatingSubmitCallback(productRatingOverviewMigrationView), new RatingReviewCallback(productRatingOverviewMigrationView));
         }
         return Unit.INSTANCE;
     }

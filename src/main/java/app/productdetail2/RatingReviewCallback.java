@@ -1,6 +1,6 @@
 package app.productdetail2;
 
-import app.productrating2.FeedbackType;
+import app.productrating2.ReportReason;
 import app.productrating2.ProductRatings;
 
 import com.rennotro.features.details.view.ProductRatingOverviewMigrationView;
@@ -25,7 +25,7 @@ public final class RatingReviewCallback extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ProductRatings.ProductRatingsModel.Review review = (ProductRatings.ProductRatingsModel.Review) obj;
-        FeedbackType feedbackType = (FeedbackType) obj2;
+        ReportReason feedbackType = (ReportReason) obj2;
         Intrinsics.checkNotNullParameter(review, "review");
         Intrinsics.checkNotNullParameter(feedbackType, "feedbackType");
         Function2 function2 = this.view.onRatingActionListener;

@@ -3,13 +3,14 @@ package com.rennotro.features.details.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.attrs.AttrIds
 import app.productdetail2.RatingOverviewComposable
 import kotlinx.coroutines.flow.MutableStateFlow
-import ratingoverview.RatingOverview.RatingOverviewState
+import ratingsui.RatingsUiState.Content as RatingOverviewState
 import app.productrating2.ProductRatings
-import ratings.RatingAction
+import app.productrating2.ReportReason as RatingAction
 
 class ProductRatingOverviewMigrationView(
     context: Context,
@@ -19,10 +20,13 @@ class ProductRatingOverviewMigrationView(
     /**
      * Holds null until setState first supplies a value.
      */
-    private val state = MutableStateFlow<RatingOverviewState?>(null)
+    @JvmField val state = MutableStateFlow<RatingOverviewState?>(null)
+    @JvmField
     var onRatingActionListener: ((ProductRatings.ProductRatingsModel.Review, RatingAction) -> Unit)? = null
 
+    @JvmField
     var onDetailsClicked: (() -> Unit)? = null
+    @JvmField
     var onReviewsClicked: (() -> Unit)? = null
     fun setState(state: RatingOverviewState) {
         this.state.value = state
@@ -39,7 +43,7 @@ class ProductRatingOverviewMigrationView(
             // The same attrs are passed on to the ComposeView.
             val composeView = ComposeView(context, attrs, 0)
             composeView.setContent {
-                RatingOverviewComposable(this@ProductRatingOverviewMigrationView)
+                RatingOverviewComposable(this@ProductRatingOverviewMigrationView).invoke(currentComposer, 0)
             }
             this.addView(composeView)
         } finally {
