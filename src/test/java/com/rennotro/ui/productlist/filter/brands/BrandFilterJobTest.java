@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.filter.OneFilterValue;
 import app.productlist.ProductListRequestData;
 import app.productlist2.ProductListIntents;
+import jobs.Screen;
 import app.productlist2.ProductListViewData;
 import at.universal.shop.R;
 import com.rennotro.ui.productlist.ProductListActivity;
@@ -118,17 +119,7 @@ public class BrandFilterJobTest {
     }
 
     private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                all.append(texts(group.getChildAt(i)));
-            }
-        }
-        return all.toString();
+        return String.join("\n", Screen.texts(view));
     }
 
     private static Intent next(android.app.Activity activity) throws InterruptedException {
