@@ -6,10 +6,10 @@ import com.rennotro.ui.productlist.ProductListViewModel
 class ExtractTitle(private val viewModel: ProductListViewModel, private val titleSource: ProductListResult.ValidProductListData) {
     fun run() {
         // Null ignored terms become an empty list, so the published title data never holds null.
-        val title = titleSource.getTitle()
-        val ignoredSearchTerms = titleSource.getIgnoredSearchTerms()
+        val title = titleSource.title
+        val ignoredSearchTerms = titleSource.ignoredSearchTerms
         val ignoredTerms = ignoredSearchTerms ?: emptyList()
 
-        viewModel.productDataState.value = TitleData(titleSource.getResultCount(), title, ignoredTerms)
+        viewModel.titleState.value = TitleData(titleSource.resultCount, title, ignoredTerms)
     }
 }

@@ -17,6 +17,7 @@ import app.productlist.ProductListResult
 import app.productlist.ProductListResult.ErrorResult
 import app.productlist.ProductListResult.RedirectResult
 import app.productlist.ProductListResult.ValidProductListData
+import app.productlist2.ExtractTitle
 import app.productlist.ProductListResult.ZeroResult
 import app.productlist.ProductListSortOrder
 import app.productlist.ViewMode as ProductListViewMode
@@ -143,7 +144,7 @@ class ProductListViewModel(
     )
     val viewMode: StateFlow<ProductListViewMode> = viewModeState.asStateFlow()
 
-    private val titleState = MutableStateFlow(TitleData(0, "", emptyList()))
+    internal val titleState = MutableStateFlow(TitleData(0, "", emptyList()))
     val title: StateFlow<TitleData> = titleState.asStateFlow()
 
     @JvmField internal val actionFlow = MutableSharedFlow<ProductListAction>()
@@ -565,6 +566,7 @@ class ProductListViewModel(
                     viewModelScope.launch {
                         loadingState.emit(false)
                     }
+                    ExtractTitle(this, result).run()
                     productListDisplayedHelper.onEvent {
                         productListDisplayedEvent(result)
                     }

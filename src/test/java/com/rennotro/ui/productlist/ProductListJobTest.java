@@ -1,5 +1,6 @@
 package com.rennotro.ui.productlist;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import at.universal.shop.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import app.productlist.ProductListRequestData;
@@ -40,6 +42,12 @@ public class ProductListJobTest {
             return all.contains("Clean 10 Pro") ? all : null;
         }, 15);
         assertTrue(texts(list), shown != null && shown.contains("Clean 8") && !shown.contains("Sneaker"));
+        // the toolbar counts the search's results
+        String counted = activity.getString(R.string.mba_tilt_item_count_wc, "2");
+        assertNotNull("toolbar: " + texts(activity.binding.toolbar), ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return texts(activity.binding.toolbar).contains(counted) ? counted : null;
+        }, 10));
     }
 
     private static String texts(View view) {
