@@ -53,6 +53,8 @@ final class RestApi {
         if (p.equals("api/search/suggest")) return suggest(r);
         if (p.equals("api/search/nav")) return navigation(r);
         if (p.startsWith("api/inspire/pages/")) return storefront(r);
+        // the headless CMS's copy of the start page (a storefront revision chosen in the test environment)
+        if (p.matches("[a-z]{2}/storefront-app(-testpage)?") && "webapp_json".equals(r.param("_format"))) return storefront(r);
         if (p.equals("fragment-inspire-promotion-banner/api/promotion")) return promotion(r);
         if (p.equals("fragment-inspire-promotion-banner/api/contentsnippet")) return contentSnippet(r);
         if (p.startsWith("api/checkout/v1/loyalty/identifier")) return loyaltyIdentifier(r);
@@ -802,7 +804,7 @@ final class RestApi {
 
     /** The start page: a headline, one teaser group per top category and the best-rated products as images. */
     private Response storefront(Request r) {
-        String[] parts = r.path.split("/");
+        String[] parts = ("api/inspire/pages/" + r.path.replaceFirst("^api/inspire/pages/", "").replaceFirst("^([a-z]{2}/storefront-app(-testpage)?)$", "$1.json")).split("/");
         if (parts.length < 5) return Response.notFound(r.path);
         String page = parts[4];
         boolean testpage = page.equals("storefront-app-testpage.json");

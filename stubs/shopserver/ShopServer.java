@@ -156,7 +156,8 @@ public final class ShopServer {
         // this server's own links (data sheets) over https, as the app forces them (the PDF screen)
         if (url.startsWith("https://") && ("http://" + url.substring(8)).startsWith(baseUrl)) return "http://" + url.substring(8);
         boolean ours = host.equals("storage.googleapis.com") || host.equals("strings.example") || host.equals("static.example")
-                || host.equals("shop.example") || host.endsWith(".shop.example") || host.endsWith(".staging.example") || host.endsWith(".cloud.example");
+                || host.equals("shop.example") || host.endsWith(".shop.example") || host.endsWith(".staging.example") || host.endsWith(".cloud.example")
+                || host.endsWith(".cms-cloud.example");
         if (!ours) return url;
         String rest = m.group(3) == null ? "" : m.group(3).substring(1);
         return baseUrl + rest;
