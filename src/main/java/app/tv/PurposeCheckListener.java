@@ -70,7 +70,7 @@ public final class PurposeCheckListener implements CompoundButton.OnCheckedChang
                         purposeDetails.sdk.updatePurposeLegitInterest(parentId, true);
                     }
                 } catch (JSONException e) {
-                    reporting.ErrorReporter.logError(e, new StringBuilder("error while updating parent LI status on TV, err: "), "OneTrust", 6);
+                    logging.ExceptionLogger.logError(e, new StringBuilder("error while updating parent LI status on TV, err: "), "OneTrust", 6);
                 }
             }
         }

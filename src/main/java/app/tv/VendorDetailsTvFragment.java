@@ -22,8 +22,8 @@ import androidx.fragment.app.Fragment;
 import app.preferences2.PreferenceToggleListener;
 import app.theme.ThemedContextWrapper;
 import app.tint.CompoundButtonTint;
-import app.tvconfig.UiThemeConfig;
-import app.tvconfig.VendorDetailsData;
+import tvdata.UiThemeConfig;
+import tvdata.VendorDetailsData;
 
 import at.universal.shop.R;
 

@@ -4,8 +4,6 @@ import jobs.launch
 import jobs.offMain
 import android.app.Application
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.navigation2.Destination
@@ -44,11 +42,5 @@ class WishlistJobTest {
         assertEquals(View.GONE, activity.binding.emptyWishlistLayout.visibility)
     }
 
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view.visibility == View.VISIBLE) {
-            if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        }
-        return out
-    }
+    private fun texts(view: View): List<String> = jobs.Screen.texts(view)
 }

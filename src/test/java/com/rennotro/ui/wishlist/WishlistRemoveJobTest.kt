@@ -5,7 +5,6 @@ import jobs.offMain
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.navigation2.Destination
@@ -58,13 +57,7 @@ class WishlistRemoveJobTest {
         return null
     }
 
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view.visibility == View.VISIBLE) {
-            if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        }
-        return out
-    }
+    private fun texts(view: View): List<String> = jobs.Screen.texts(view)
 
     private fun rowOf(activity: WishlistActivity, sku: String): Int? =
         activity.adapter.items.indexOfFirst {
