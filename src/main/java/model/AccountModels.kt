@@ -48,5 +48,5 @@ sealed class AccountSection {
     data class Link(val label: String, val link: String)
 
     /** The bonus club (loyalty) card. */
-    object BonusClub : AccountSection()
+    data class BonusClub(val card: usercontent.AccountItem.BonusClub?) : AccountSection()
 }

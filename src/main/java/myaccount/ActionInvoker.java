@@ -3,7 +3,7 @@ package myaccount;
 import myaccount.MyAccountViewModel.Action;
 
 /**
- * Sends the shared Action.Click instance on every call; no per-click data is passed along.
+ * Sends the shared Action.ConnectJoeAccount instance on every call; no per-click data is passed along.
  */
 public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<Action, kotlin.Unit> $action;
@@ -15,7 +15,7 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        this.$action.invoke(Action.Click.INSTANCE);
+        this.$action.invoke(Action.ConnectJoeAccount.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import cv.i0_2;
 
 import r0.o2_2;
 
-import usercontent.BenefitItem;
-import usercontent.Benefits;
-import usercontent.BonusClubContent;
-import usercontent.SignInSection;
+import account.MyAccountResponse.Group.JoeCardUnregisteredUser.Box.Point;
+import account.MyAccountResponse.Group.JoeCardUnregisteredUser.Box;
+import usercontent.AccountItem;
+import account.MyAccountResponse.Group.JoeCardRegisteredUser;
 import usercontent.UnregisteredUserContent;
 
 import wo.t0_2;
@@ -37,7 +37,7 @@ public final class BonusClubCard {
 
     static {
         // Sample card content; the instance is built once and not kept.
-        new BonusClubContent.Content("jö Bonus Club", new SignInSection("Sind Sie bereits Kunde bei jö?", "Jetzt Ihr Konto verknüpfen, Ös sammeln und viel Geld sparen.", "iconUrl", "Konto verknüpfen", "Durch das Verknüpfen der jö Karte mit Nordhaus stimmen Sie zu, dass Ihre Daten mit jö geteilt werden. Weiter Informationen finden Sie in unseren <a href=\"/link\">Datenschutzbestimmungen.</a>"), new UnregisteredUserContent("Noch kein jö Mitglied?", "Jetzt registrieren", "subtitleLink", "iconUrl", new Benefits("jö Vorteile im Überblick", e30.a_2.w(new BenefitItem[]{new BenefitItem("iconUrl", "Bei jedem Einkauf Ös sammeln:", "Pro 2€ erhalten Sie ein Ö"), new BenefitItem("iconUrl", "Durch die Eingabe von Aktionscodes Mehrfach Ös erhalten", null)}))));
+        new AccountItem.BonusClub("jö Bonus Club", new JoeCardRegisteredUser(31, "Sind Sie bereits Kunde bei jö?", "Jetzt Ihr Konto verknüpfen, Ös sammeln und viel Geld sparen.", "iconUrl", "Konto verknüpfen", "Durch das Verknüpfen der jö Karte mit Nordhaus stimmen Sie zu, dass Ihre Daten mit jö geteilt werden. Weiter Informationen finden Sie in unseren <a href=\"/link\">Datenschutzbestimmungen.</a>"), new UnregisteredUserContent("Noch kein jö Mitglied?", "Jetzt registrieren", "subtitleLink", "iconUrl", new Box(3, "jö Vorteile im Überblick", e30.a_2.w(new Point[]{new Point(7, "iconUrl", "Bei jedem Einkauf Ös sammeln:", "Pro 2€ erhalten Sie ein Ö"), new Point(7, "iconUrl", "Durch die Eingabe von Aktionscodes Mehrfach Ös erhalten", null)}))));
     }
 
     /**
@@ -45,7 +45,7 @@ public final class BonusClubCard {
      * and then the register section. Both children get the same joeCard and onClick, and 8 as
      * their flags.
      */
-    public static final void JoeCard(final BonusClubContent.Content joeCard, final kotlin.jvm.functions.Function1<? super JoeAccountDisconnectRequest.Action, kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void JoeCard(final AccountItem.BonusClub joeCard, final kotlin.jvm.functions.Function1<? super MyAccountViewModel.Action, kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed) {
         e00.l_2.f("joeCard", joeCard);
         e00.l_2.f("onClick", onClick);
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1172613534);
@@ -111,7 +111,7 @@ public final class BonusClubCard {
             }
         }
 
-        CardContainerKt.CardContainer(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -756956356, true, new _a()), $composer, 6);
+        MyAccountScreenKt.MyAccountCard((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -756956356, true, new _a()), $composer, 6);
         // When X() returns a scope, its d field gets a lambda that calls JoeCard again with the
         // same joeCard and onClick. No new arguments come in on a restart.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
@@ -141,7 +141,7 @@ public final class BonusClubCard {
      * holds the benefits title and then one BenefitRow per item, in list order. An empty item list
      * leaves only the title.
      */
-    public static final void BenefitsSection(final BonusClubContent.Content content, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void BenefitsSection(final AccountItem.BonusClub content, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1951751595);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
@@ -153,7 +153,7 @@ public final class BonusClubCard {
         float cornerRadius = 4;
         androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(cornerRadius);
 
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(new BorderModifierNodeElement(border.a, border.b, shape), 1.0f), 20);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.BorderKt.border(companion, border, shape), 1.0f), 20);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
         $composer.startReplaceableGroup(-483455358);
@@ -180,10 +180,10 @@ public final class BonusClubCard {
             }
             cr.a_2.c(0, measureBlock, new o2_2<>($composer), $composer, 2058660585);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(companion, 10, 0.0f, cornerRadius, 0.0f, 10);
-            TextKt.Text(content.unregistered.benefits.title, ((Typography) $composer.consume(TypographyKt.LocalTypography)).body, titleModifier, 0L, 0, 0, null, null, $composer, 384, 248);
+            TextKt.Text(content.unregistered.box.title, ((Typography) $composer.consume(TypographyKt.LocalTypography)).body, titleModifier, 0L, 0, 0, null, null, $composer, 384, 248);
             $composer.startReplaceableGroup(562448892);
             // Each row is passed flags 8, the same value for every item.
-            for (BenefitItem benefitItem : content.unregistered.benefits.items) {
+            for (Point benefitItem : content.unregistered.box.points) {
                 BonusClubCard.BenefitRow(benefitItem, $composer, 8);
             }
             i0_2.e($composer, false, false, true, false);
@@ -219,7 +219,7 @@ public final class BonusClubCard {
      * A row 90% wide with top padding 5, laid out by constraints. It holds a 24-size icon, the
      * title placed against the icon id, and the description placed against the title id.
      */
-    public static final void BenefitRow(final BenefitItem item, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void BenefitRow(final Point item, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(2109850232);
         float width = 0.9f;
 
@@ -233,7 +233,7 @@ public final class BonusClubCard {
         Object rememberedMeasurer = $composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new androidx.constraintlayout.compose.Measurer();
+            rememberedMeasurer = new androidx.constraintlayout.compose.Measurer((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             $composer.updateRememberedValue(rememberedMeasurer);
         }
         $composer.endReplaceableGroup();
@@ -316,7 +316,7 @@ public final class BonusClubCard {
                     androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextKt.Text(title, ((Typography) rowComposer.consume(localTypography)).body, titleModifier, 0L, 0, 0, null, null, rowComposer, 0, 248);
                     rowComposer.startReplaceableGroup(-978528543);
-                    String textDescription = item.description;
+                    String textDescription = item.subtitle;
                     // A null description skips both its remembered lambda and its Text. The group
                     // opened just above is still closed by the G() calls below.
                     if (textDescription != null) {
@@ -367,7 +367,7 @@ public final class BonusClubCard {
      * top padding 20 and the consent HTML with top padding 12. Both the button and the consent
      * links are wired to onClick.
      */
-    public static final void CardHeader(final BonusClubContent.Content joeCard, final kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void CardHeader(final AccountItem.BonusClub joeCard, final kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1226048762);
         $composer.startReplaceableGroup(-270267587);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -375,7 +375,7 @@ public final class BonusClubCard {
         Object rememberedMeasurer = $composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new androidx.constraintlayout.compose.Measurer();
+            rememberedMeasurer = new androidx.constraintlayout.compose.Measurer((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             $composer.updateRememberedValue(rememberedMeasurer);
         }
         $composer.endReplaceableGroup();
@@ -424,7 +424,7 @@ public final class BonusClubCard {
         kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonHandler;
         $composer.endReplaceableGroup();
         EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(buttonText, buttonModifier, null, null, null, false, false, null, null, 0, onButtonClick, $composer, 48, 0, 1020);
-        String consentText = joeCard.signIn.consentText;
+        String consentText = joeCard.signIn.description;
         int consentTop = 12;
         androidx.compose.ui.Modifier consentModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, consentTop, 0.0f, 0.0f, 13);
         $composer.startReplaceableGroup(871999233);
@@ -439,12 +439,12 @@ public final class BonusClubCard {
         }
         kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) linkHandler;
         $composer.endReplaceableGroup();
-        HtmlTextKt.HtmlText(consentText, consentModifier, onLinkClick, $composer, 48, 0);
+        HtmlTextKt.htmlText(consentText, consentModifier, onLinkClick, $composer, 48, 0);
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart receives the original changed value, together with the same card and
             // callback.
-            scopeUpdateScope.updateScope(new CardHeaderRecompose(joeCard, onClick, changed));
+            scopeUpdateScope.updateScope(new ItemComposableWrapper(joeCard, onClick, changed));
         }
     }
 
@@ -452,7 +452,7 @@ public final class BonusClubCard {
      * A full-width row with top padding 20: a 28-size icon, then a column with the title and a
      * clickable subtitle. A 12-size element and BenefitsSection follow it.
      */
-    public static final void RegisterSection(final BonusClubContent.Content joeCard, final kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void RegisterSection(final AccountItem.BonusClub joeCard, final kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1609430431);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
@@ -518,14 +518,14 @@ public final class BonusClubCard {
 
             TextKt.Text(unregistered.title, ((Typography) $composer.consume(localTypography)).body, null, 0L, 0, 0, null, null, $composer, 0, 252);
             // Subtitle clicks go through LoadAddressAction, built from the card and onClick.
-            ClickableTextKt.ClickableText(unregistered.subtitle, new LoadAddressAction(joeCard, onClick), null, null, 0L, $composer, 0, 28);
+            ClickableTextKt.clickableText(unregistered.subtitle, new LoadAddressAction(joeCard, onClick), null, null, 0L, $composer, 0, 28);
             i0_2.e($composer, false, true, false, false);
             i0_2.e($composer, false, true, false, false);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 12), $composer);
             BonusClubCard.BenefitsSection(joeCard, $composer, 8);
             androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.updateScope(new RegisterSectionRecompose(joeCard, onClick, changed));
+                scopeUpdateScope.updateScope(new ItemComposableWrapperAlt(joeCard, onClick, changed));
                 return;
             }
             return;

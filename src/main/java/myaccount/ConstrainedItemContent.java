@@ -89,7 +89,7 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             // ConstrainEdgesLambda captures nothing, so its shared INSTANCE is passed directly,
             // without the caching used for the two text lambdas.
             Modifier constrainedImage = x2.m_2.a(androidx.compose.foundation.layout.e_2.i(companion, 60), image, ConstrainEdgesLambda.INSTANCE);
-            ImageKt.Image(new ImageSource.Icon(header.image), constrainedImage, false, composer, 0, 4);
+            ImageKt.Image(new ImageSource.RemoteIcon(header.image), constrainedImage, false, composer, 0, 4);
             composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import e00.Intrinsics;
 import myaccount.MyAccountViewModel.Action;
 
 /**
- * Turns a clicked link string into Action.OpenLink. The string is forwarded as given, with no
+ * Turns a clicked link string into Action.OnLinkPathClicked. The string is forwarded as given, with no
  * parsing or filtering here.
  */
 public final class LinkClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -19,7 +19,7 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object o) {
         String link = (String) o;
         Intrinsics.f("link", link);
-        this.$onLinkClick.invoke(new Action.OpenLink(link));
+        this.$onLinkClick.invoke(new Action.OnLinkPathClicked(link));
         return kotlin.Unit.INSTANCE;
     }
 }

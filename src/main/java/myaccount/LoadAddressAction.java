@@ -6,7 +6,7 @@ import model.UrlTarget;
 import usercontent.AccountItem;
 
 /**
- * Requests address selection for the bonus club link.
+ * Opens the bonus club's register link (Action.OnAppTargetClicked).
  */
 public final class LoadAddressAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<Action, kotlin.Unit> $onAction;
@@ -25,7 +25,7 @@ public final class LoadAddressAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         // The url is read from the item when clicked, not when this object is built.
-        this.$onAction.invoke(new Action.AddressSelectionRequest(new ActionTarget.RawTarget(new UrlTarget(this.$item.link.url, null, 30), false, null, 6)));
+        this.$onAction.invoke(new Action.OnAppTargetClicked(new ActionTarget.RawTarget(new UrlTarget(this.$item.link.url, null, 30), false, null, 6)));
         return kotlin.Unit.INSTANCE;
     }
 }

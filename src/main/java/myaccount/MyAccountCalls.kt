@@ -36,10 +36,9 @@ internal fun MyAccountTopBar(onNavigateBack: () -> Unit) {
 }
 
 /**
- * The bonus club section. Stand-in: draws nothing; the loyalty card itself (BonusClubCard.java's
- * JoeCard) waits on its usercontent models and stays on the bring-up list.
+ * The bonus club section: the loyalty card (BonusClubCard.java's JoeCard) when the shop names its content.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 internal fun BonusClubCard(section: AccountSection.BonusClub, onAction: (MyAccountViewModel.Action) -> Unit) {
+    section.card?.let { myaccount.BonusClubCard.JoeCard(it, onAction, currentComposer, 8) }
 }

@@ -132,7 +132,7 @@ internal class MyAccountRepositoryImpl(
         val groups = (answer as? ApiResult.Success)?.response?.groups.orEmpty()
         return groups.filter { loggedIn || it.isLoginRequired != true }.map { group ->
             if (group.joeCardRegisteredUser != null || group.joeCardUnregisteredUser != null) {
-                AccountSection.BonusClub
+                AccountSection.BonusClub(group.bonusClubCard())
             } else {
                 AccountSection.Group(group.title.orEmpty(), group.entries.orEmpty().map { entry ->
                     AccountSection.Item(
