@@ -1658,11 +1658,41 @@ final class RestApi {
                 entries.add(entry);
             }
             group.add("entries", entries);
+            // the loyalty card's parts: its sign-in part and its part for non-members
+            if (g.has("registeredUser")) group.add("registeredUser", loyaltyPart(g.getAsJsonObject("registeredUser")));
+            if (g.has("unregisteredUser")) group.add("unregisteredUser", loyaltyPart(g.getAsJsonObject("unregisteredUser")));
             groups.add(group);
         }
         JsonObject o = new JsonObject();
         o.add("groups", groups);
         return Response.json(o);
+    }
+
+    /** A part of the loyalty card as the app reads it: its icon as a URL, its link on the shop, its benefit points. */
+    private JsonObject loyaltyPart(JsonObject d) {
+        JsonObject part = new JsonObject();
+        for (String key : new String[]{"title", "subtitle", "buttonText", "description"}) {
+            if (d.has(key)) part.addProperty(key, ShopData.str(d, key));
+        }
+        if (d.has("icon")) part.addProperty("iconUrl", imageUrl("icon-" + ShopData.str(d, "icon")));
+        if (d.has("subtitleLink")) part.addProperty("subtitleLink", base + ShopData.str(d, "subtitleLink"));
+        if (d.has("box")) {
+            JsonObject b = d.getAsJsonObject("box");
+            JsonObject box = new JsonObject();
+            box.addProperty("title", ShopData.str(b, "title"));
+            JsonArray points = new JsonArray();
+            for (JsonElement pe : b.getAsJsonArray("points")) {
+                JsonArray p = pe.getAsJsonArray();
+                JsonObject point = new JsonObject();
+                point.addProperty("iconUrl", imageUrl("icon-" + p.get(0).getAsString()));
+                point.addProperty("title", p.get(1).getAsString());
+                if (!p.get(2).isJsonNull()) point.addProperty("subtitle", p.get(2).getAsString());
+                points.add(point);
+            }
+            box.add("points", points);
+            part.add("box", box);
+        }
+        return part;
     }
 
     /** Consent texts of the language in the path (consent/android/<state>/<lang>/consent-strings.json), German when the language has none. */

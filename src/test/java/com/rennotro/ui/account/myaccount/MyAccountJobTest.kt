@@ -18,7 +18,8 @@ import start.ProgramStart
 
 /**
  * Job 30: my account, opened as the drawer opens it after the login, shows the customer's data (name, e-mail,
- * customer number) and the account sections of the my-account.json, those that need a login included.
+ * customer number) and the account sections of the my-account.json, those that need a login included (the loyalty
+ * card among them).
  */
 @RunWith(ProgramStart.Runner::class)
 class MyAccountJobTest {
@@ -37,6 +38,8 @@ class MyAccountJobTest {
         val texts = ProgramStart.await({ AccountJobs.texts(activity).takeIf { "47110815" in it } }, 15)
         assertTrue(texts.toString(), texts != null && AccountJobs.EMAIL in texts)
         assertTrue(texts.toString(), "Meine Bestellungen" in texts!!)
+        // the loyalty card of the my-account.json: its sign-in part and its part for non-members
+        assertTrue(texts.toString(), "Schon Mitglied bei jö?" in texts && "Noch nicht bei jö?" in texts)
     }
 
     /** Logged out, my account shows only the sections that need no login, and its login button opens the login screen. */
