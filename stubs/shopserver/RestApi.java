@@ -1617,6 +1617,7 @@ final class RestApi {
 
     private Response image(Request r) {
         String name = r.path.substring(r.path.lastIndexOf('/') + 1).replaceAll("\\.png$", "");
+        data.imageRequests.add(r.path + " " + r.header("User-Agent"));
         int width = (int) parseOr(String.valueOf(r.param("w", "width")), 64);
         return new Response(200, "image/png", Png.swatch(name, Math.max(1, Math.min(width, 512))));
     }

@@ -52,6 +52,8 @@ final class ShopData {
     /** One-time codes of the loyalty partner's sign-in page (RestApi.joeLogin): code to member id. */
     final Map<String, String> joeCodes = new ConcurrentHashMap<>();
     final List<String> trackingEvents = Collections.synchronizedList(new ArrayList<>());
+    /** The image CDN's requests: "path User-Agent", in the order they came. */
+    final List<String> imageRequests = Collections.synchronizedList(new ArrayList<>());
     int nextRatingId = 1;
 
     static final class Category {

@@ -142,6 +142,14 @@ public final class ShopServer {
         }
     }
 
+    /** For the jobs' tests, what reached the image CDN: each image request ("path User-Agent"), in the order they came. */
+    public static synchronized java.util.List<String> imageRequests() {
+        if (data == null) return java.util.List.of();
+        synchronized (data.imageRequests) {
+            return new java.util.ArrayList<>(data.imageRequests);
+        }
+    }
+
     /**
      * The local address for a URL of one of the hosts this server stands for (the shop and its
      * staging/cloud test hosts, storage.googleapis.com, strings.example, static.example), keeping

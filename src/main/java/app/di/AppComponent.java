@@ -404,7 +404,7 @@ public final class AppComponent extends WidgetComponentBase {
         this.consentSdk = dagger.internal.DoubleCheck.provider(() -> new consent2.OneTrustConsentSdk(
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
-                sessionProvider.get(), crashReporterProvider.get(), prefsProvider.get(), loggerProvider.get(), null,
+                sessionProvider.get(), crashReporterProvider.get(), prefsProvider.get(), loggerProvider.get(), imageLoaderConfig(),
                 new analytics.NoOpAnalyticsTracker(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
                 new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()), dravonoTracking.get(), criteoTracking.get(),
                 localeOrDefault(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
@@ -427,6 +427,15 @@ public final class AppComponent extends WidgetComponentBase {
 
     private AppPreferences prefs() {
         return prefsProvider.get();
+    }
+
+    /**
+     * The configuration of the app's own Coil loader (app.imageloader.ImageLoaderProvider): the application, the
+     * app's logger for failed loads, Coil's bitmap decoder behind the loader's size cap, and the app's OkHttp client.
+     */
+    private app.imageloader.ImageLoaderConfig imageLoaderConfig() {
+        return new app.imageloader.ImageLoaderConfig(contextProvider.get(), loggerProvider.get(),
+                new coil.decode.BitmapFactoryDecoder.Factory(), httpClientProvider.get());
     }
 
     /** The language the app runs in: the stored choice, else the default one. */

@@ -1,6 +1,7 @@
 package com.rennotro.features.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import start.ProgramStart;
 
-/** Job 15: a click on the product image of the detail page opens the full-screen image pager on that image. */
+/** Job 15: a click on the product image of the detail page (loaded by the app's image loader) opens the full-screen image pager on that image. */
 @RunWith(ProgramStart.Runner.class)
 public class ImageDetailJobTest {
     @Test
@@ -31,6 +32,10 @@ public class ImageDetailJobTest {
         ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         ViewGroup pages = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.imagePager)).getChildAt(0);
         ProgramStart.await(() -> pages.getChildCount() > 0, 15);
+        // the page's image came from the shop's image CDN through the app's own image loader: its HTTP client's user agent
+        String agent = android.webkit.WebSettings.getDefaultUserAgent(app);
+        assertNotNull(shopserver.ShopServer.imageRequests().toString(), ProgramStart.await(() -> shopserver.ShopServer.imageRequests().stream()
+                .filter(r -> r.startsWith("img/100100-") && r.endsWith(" " + agent)).findFirst().orElse(null), 10));
 
         pages.getChildAt(0).performClick();
 
