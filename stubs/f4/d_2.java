@@ -16,9 +16,13 @@ public abstract class d_2 extends ViewDataBinding {
     /** The binding's root view, as {@link #getRoot()} returns it. */
     public final View c;
 
+    /** The same root view, under the name the decompiled module mappers read (ViewDataBinding's mRoot). */
+    public final View rootView;
+
     protected d_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.c = root;
+        this.rootView = root;
     }
 
     /** ViewDataBinding.IncludedLayouts; a() is setIncludes with the layout names last. */
@@ -63,6 +67,12 @@ public abstract class d_2 extends ViewDataBinding {
     /** executeBindings(), under the name some decompiled bindings give it */
     public void clearDirtyFlags() {
         n();
+    }
+
+    /** setContainedBinding(ViewDataBinding), open to the module mappers that link an included binding to the binding holding it. */
+    @Override
+    public void setContainedBinding(ViewDataBinding included) {
+        super.setContainedBinding(included);
     }
 
     /** requestRebind() */

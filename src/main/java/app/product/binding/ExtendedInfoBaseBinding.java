@@ -18,7 +18,7 @@ public abstract class ExtendedInfoBaseBinding extends f4.d_2 {
      * null.
      */
     public CardView cardView;
-    public PromotionConfirmationSheet includedLayout;
+    public ContainerBindingBase includedLayout;
     public LinearLayout extendedInfoLayout;
     public LinearLayout moreInfoLayout;
 
@@ -40,7 +40,7 @@ public abstract class ExtendedInfoBaseBinding extends f4.d_2 {
 
     public ExtendedInfoBaseBinding(Object c, View root
         , CardView cardView
-        , PromotionConfirmationSheet includedLayout
+        , ContainerBindingBase includedLayout
         , LinearLayout extendedInfoLayout
         , ImageView imageView
         , TextView titleText

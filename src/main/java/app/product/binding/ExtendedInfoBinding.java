@@ -32,7 +32,7 @@ public final class ExtendedInfoBinding extends ExtendedInfoBaseBinding {
      */
     public long mDirtyFlags;
 
-    public ExtendedInfoBinding(Object c, View root, CardView cardView, PromotionConfirmationSheet includedLayout, LinearLayout extendedInfoLayout, ImageView imageView, TextView titleText, LinearLayout moreInfoLayout) {
+    public ExtendedInfoBinding(Object c, View root, CardView cardView, ContainerBindingBase includedLayout, LinearLayout extendedInfoLayout, ImageView imageView, TextView titleText, LinearLayout moreInfoLayout) {
         super(c, root, cardView, includedLayout, extendedInfoLayout, imageView, titleText, moreInfoLayout);
     }
 

@@ -43,7 +43,7 @@ public final class ProductDetailBinding2 extends ProductDetailFragmentBinding {
      * Include binding read from slot 5. It is set in the constructor after the superclass has
      * taken the other slots.
      */
-    public final MyAccountViewModel skeletonBinding;
+    public final SkeletonBaseBinding skeletonBinding;
     /**
      * Dirty bits, guarded by synchronized(this). Zero means nothing of this binding's own is
      * pending.
@@ -111,7 +111,7 @@ public final class ProductDetailBinding2 extends ProductDetailFragmentBinding {
     }
 
     private ProductDetailBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, FloatingActionButton.class.cast(bindings[19]), ImageTextBindingBase.class.cast(bindings[6]), ImageTextViewBindingBase.class.cast(bindings[7]), LinearLayout.class.cast(bindings[4]), FloatingActionButton.class.cast(bindings[24]), ComposeView.class.cast(bindings[35]), ComposeView.class.cast(bindings[42]), CoordinatorLayout.class.cast(bindings[18]), DeliveryInfoBindingBase.class.cast(bindings[9]), TextView.class.cast(bindings[34]), View.class.cast(bindings[33]), ServiceCardBinding.class.cast(bindings[15]), InstallmentCalculatorBindingBase.class.cast(bindings[16]), ServiceCardBinding.class.cast(bindings[14]), ManufactureInformationBindingBase.class.cast(bindings[11]), NestedScrollView.class.cast(bindings[21]), ServiceEekCardBinding.class.cast(bindings[8]), ComposeView.class.cast(bindings[29]), ConstraintLayout.class.cast(bindings[1]), ProductDetailBindingBase.class.cast(bindings[10]), ProductDetailImageView.class.cast(bindings[23]), View.class.cast(bindings[22]), ConstraintLayout.class.cast(bindings[3]), BlockingShimmerLayout.class.cast(bindings[25]), ProductInstallmentView.class.cast(bindings[30]), TextView.class.cast(bindings[26]), ProductRatingOverviewMigrationView.class.cast(bindings[39]), LinearLayout.class.cast(bindings[36]), ComposeView.class.cast(bindings[31]), AppCompatImageView.class.cast(bindings[28]), ComposeView.class.cast(bindings[27]), TextView.class.cast(bindings[37]), ImageButton.class.cast(bindings[38]), ServiceCardBinding.class.cast(bindings[13]), ProductServicesView.class.cast(bindings[32]), FloatingActionButton.class.cast(bindings[20]), ComposeView.class.cast(bindings[41]), ComposeView.class.cast(bindings[40]), ServiceCardBinding.class.cast(bindings[12]), AppToolbar.class.cast(bindings[17]));
+        super(dataBindingComponent, view, FloatingActionButton.class.cast(bindings[19]), ImageTextBindingBase.class.cast(bindings[6]), ImageTextViewBindingBase.class.cast(bindings[7]), LinearLayout.class.cast(bindings[4]), FloatingActionButton.class.cast(bindings[24]), ComposeView.class.cast(bindings[35]), ComposeView.class.cast(bindings[42]), CoordinatorLayout.class.cast(bindings[18]), DeliveryInfoBindingBase.class.cast(bindings[9]), TextView.class.cast(bindings[34]), View.class.cast(bindings[33]), ServiceCardBinding.class.cast(bindings[15]), InstallmentCalculatorBindingBase.class.cast(bindings[16]), ServiceCardBinding.class.cast(bindings[14]), ManufactureInformationBindingBase.class.cast(bindings[11]), NestedScrollView.class.cast(bindings[21]), EnergyLabelBinding.class.cast(bindings[8]), ComposeView.class.cast(bindings[29]), ConstraintLayout.class.cast(bindings[1]), ProductDetailBindingBase.class.cast(bindings[10]), ProductDetailImageView.class.cast(bindings[23]), View.class.cast(bindings[22]), ConstraintLayout.class.cast(bindings[3]), BlockingShimmerLayout.class.cast(bindings[25]), ProductInstallmentView.class.cast(bindings[30]), TextView.class.cast(bindings[26]), ProductRatingOverviewMigrationView.class.cast(bindings[39]), LinearLayout.class.cast(bindings[36]), ComposeView.class.cast(bindings[31]), AppCompatImageView.class.cast(bindings[28]), ComposeView.class.cast(bindings[27]), TextView.class.cast(bindings[37]), ImageButton.class.cast(bindings[38]), ServiceCardBinding.class.cast(bindings[13]), ProductServicesView.class.cast(bindings[32]), FloatingActionButton.class.cast(bindings[20]), ComposeView.class.cast(bindings[41]), ComposeView.class.cast(bindings[40]), ServiceCardBinding.class.cast(bindings[12]), AppToolbar.class.cast(bindings[17]));
         // Arguments are positional. Each slot must hold the type the superclass expects at that
         // position, or the cast throws ClassCastException.
         // -1 marks every bit dirty. invalidateAll at the end of the constructor replaces it with
@@ -154,7 +154,7 @@ public final class ProductDetailBinding2 extends ProductDetailFragmentBinding {
         FrameLayout.class.cast(bindings[0]).setTag(null);
         LinearLayout.class.cast(bindings[2]).setTag(null);
         // The cast is unchecked. Any other type in slot 5 throws ClassCastException here.
-        this.skeletonBinding = (MyAccountViewModel) bindings[5];
+        this.skeletonBinding = (SkeletonBaseBinding) bindings[5];
         if (this.skeletonBinding != null) {
             setContainedBinding(this.skeletonBinding);
         }

@@ -30,13 +30,13 @@ public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
      * Nested bindings from included layouts, not plain views. They have their own flags and
      * executeBindings.
      */
-    public final IncludedCardBinding includedCard;
-    public final IncludedPanelBinding includedPanel;
+    public final ImageTextBindingBase includedCard;
+    public final ImageTextViewBindingBase includedPanel;
     public final LinearLayout bottomBar;
     public final FloatingActionButton fabSecondary;
     public final ComposeView composeHost;
     public final CoordinatorLayout coordinatorLayout;
-    public final IncludedBlockBinding includedBlock;
+    public final DeliveryInfoBindingBase includedBlock;
     public final TextView titleText;
     public final View dividerView;
     /**
@@ -44,14 +44,14 @@ public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
      * instances of the same layout type.
      */
     public final ServiceCardBinding serviceCard;
-    public final IncludedSectionBinding includedSection;
+    public final InstallmentCalculatorBindingBase includedSection;
     public final ServiceCardBinding hintsCard;
-    public final IncludedBoxBinding includedBox;
+    public final ManufactureInformationBindingBase includedBox;
     public final NestedScrollView nestedScrollView;
     public final EnergyLabelBinding energyLabel;
     public final ComposeView composeTop;
     public final ConstraintLayout infoContainer;
-    public final IncludedRowBinding includedRow;
+    public final ProductDetailBindingBase includedRow;
     public final ProductDetailImageView productImage;
     public final ConstraintLayout contentLayout;
     public final BlockingShimmerLayout shimmerLayout;
@@ -70,6 +70,27 @@ public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
     public final ComposeView composeFooter;
     public final ServiceCardBinding noticeCard;
     public final AppToolbar toolbar;
+    /** The three views of the detail layout that the 37-view constructor does not take (null when it is used). */
+    public final ComposeView consentContainer;
+    public final View productInfoBackground;
+    public final TextView ratingsHeadline;
+    /**
+     * The included bindings and the tagged layout under the names ProductDetailBinding2 reads: the same objects as
+     * includedCard, includedPanel, includedBlock, serviceCard, includedSection, hintsCard, includedBox, energyLabel,
+     * includedRow, infoCard, noticeCard and contentLayout.
+     */
+    public final ImageTextBindingBase infoSection;
+    public final ImageTextViewBindingBase priceSection;
+    public final DeliveryInfoBindingBase galleryBinding;
+    public final ServiceCardBinding ratingsSection;
+    public final InstallmentCalculatorBindingBase specsSection;
+    public final ServiceCardBinding servicesCard;
+    public final ManufactureInformationBindingBase variantsSection;
+    public final EnergyLabelBinding energyLabelSection;
+    public final ProductDetailBindingBase installmentSection;
+    public final ServiceCardBinding serviceHintsSection;
+    public final ServiceCardBinding relatedCard;
+    public final ConstraintLayout productConstraints;
 
     static {
         DEFAULT_VALUE = 0;
@@ -80,12 +101,12 @@ public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
      * this exact sequence, because several share a type and would not fail on a swap.
      */
     public ProductDetailFragmentBinding(Object bindingComponent, View view, FloatingActionButton fabPrimary,
-            IncludedCardBinding includedCard, IncludedPanelBinding includedPanel, LinearLayout bottomBar,
+            ImageTextBindingBase includedCard, ImageTextViewBindingBase includedPanel, LinearLayout bottomBar,
             FloatingActionButton fabSecondary, ComposeView composeHost, CoordinatorLayout coordinatorLayout,
-            IncludedBlockBinding includedBlock, TextView titleText, View dividerView, ServiceCardBinding serviceCard,
-            IncludedSectionBinding includedSection, ServiceCardBinding hintsCard, IncludedBoxBinding includedBox,
+            DeliveryInfoBindingBase includedBlock, TextView titleText, View dividerView, ServiceCardBinding serviceCard,
+            InstallmentCalculatorBindingBase includedSection, ServiceCardBinding hintsCard, ManufactureInformationBindingBase includedBox,
             NestedScrollView nestedScrollView, EnergyLabelBinding energyLabel, ComposeView composeTop,
-            ConstraintLayout infoContainer, IncludedRowBinding includedRow, ProductDetailImageView productImage,
+            ConstraintLayout infoContainer, ProductDetailBindingBase includedRow, ProductDetailImageView productImage,
             ConstraintLayout contentLayout, BlockingShimmerLayout shimmerLayout, ProductInstallmentView installmentView,
             TextView subtitleText, ProductRatingOverviewMigrationView ratingOverview, LinearLayout actionsLayout,
             ComposeView composeMiddle, AppCompatImageView iconView, ComposeView composeLower, ImageButton actionButton,
@@ -132,5 +153,93 @@ public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
         this.composeFooter = composeFooter;
         this.noticeCard = noticeCard;
         this.toolbar = toolbar;
+        this.consentContainer = null;
+        this.productInfoBackground = null;
+        this.ratingsHeadline = null;
+        this.infoSection = includedCard;
+        this.priceSection = includedPanel;
+        this.galleryBinding = includedBlock;
+        this.ratingsSection = serviceCard;
+        this.specsSection = includedSection;
+        this.servicesCard = hintsCard;
+        this.variantsSection = includedBox;
+        this.energyLabelSection = energyLabel;
+        this.installmentSection = includedRow;
+        this.serviceHintsSection = infoCard;
+        this.relatedCard = noticeCard;
+        this.productConstraints = contentLayout;
+    }
+
+    /**
+     * The forty views of the detail layout in the order ProductDetailBinding2 passes them: the thirty-seven above
+     * with the consent container after the compose host, the product info background after the product image and
+     * the ratings headline before the action button.
+     */
+    public ProductDetailFragmentBinding(Object bindingComponent, View view, FloatingActionButton fabPrimary,
+            ImageTextBindingBase includedCard, ImageTextViewBindingBase includedPanel, LinearLayout bottomBar,
+            FloatingActionButton fabSecondary, ComposeView composeHost, ComposeView consentContainer,
+            CoordinatorLayout coordinatorLayout, DeliveryInfoBindingBase includedBlock, TextView titleText, View dividerView,
+            ServiceCardBinding serviceCard, InstallmentCalculatorBindingBase includedSection, ServiceCardBinding hintsCard,
+            ManufactureInformationBindingBase includedBox, NestedScrollView nestedScrollView, EnergyLabelBinding energyLabel,
+            ComposeView composeTop, ConstraintLayout infoContainer, ProductDetailBindingBase includedRow,
+            ProductDetailImageView productImage, View productInfoBackground, ConstraintLayout contentLayout,
+            BlockingShimmerLayout shimmerLayout, ProductInstallmentView installmentView, TextView subtitleText,
+            ProductRatingOverviewMigrationView ratingOverview, LinearLayout actionsLayout, ComposeView composeMiddle,
+            AppCompatImageView iconView, ComposeView composeLower, TextView ratingsHeadline, ImageButton actionButton,
+            ServiceCardBinding infoCard, ProductServicesView servicesView, FloatingActionButton fabTertiary,
+            ComposeView composeBottom, ComposeView composeFooter, ServiceCardBinding noticeCard, AppToolbar toolbar) {
+        super(bindingComponent, view, 11);
+        this.fabPrimary = fabPrimary;
+        this.includedCard = includedCard;
+        this.includedPanel = includedPanel;
+        this.bottomBar = bottomBar;
+        this.fabSecondary = fabSecondary;
+        this.composeHost = composeHost;
+        this.coordinatorLayout = coordinatorLayout;
+        this.includedBlock = includedBlock;
+        this.titleText = titleText;
+        this.dividerView = dividerView;
+        this.serviceCard = serviceCard;
+        this.includedSection = includedSection;
+        this.hintsCard = hintsCard;
+        this.includedBox = includedBox;
+        this.nestedScrollView = nestedScrollView;
+        this.energyLabel = energyLabel;
+        this.composeTop = composeTop;
+        this.infoContainer = infoContainer;
+        this.includedRow = includedRow;
+        this.productImage = productImage;
+        this.contentLayout = contentLayout;
+        this.shimmerLayout = shimmerLayout;
+        this.installmentView = installmentView;
+        this.subtitleText = subtitleText;
+        this.ratingOverview = ratingOverview;
+        this.actionsLayout = actionsLayout;
+        this.composeMiddle = composeMiddle;
+        this.iconView = iconView;
+        this.composeLower = composeLower;
+        this.actionButton = actionButton;
+        this.infoCard = infoCard;
+        this.servicesView = servicesView;
+        this.fabTertiary = fabTertiary;
+        this.composeBottom = composeBottom;
+        this.composeFooter = composeFooter;
+        this.noticeCard = noticeCard;
+        this.toolbar = toolbar;
+        this.consentContainer = consentContainer;
+        this.productInfoBackground = productInfoBackground;
+        this.ratingsHeadline = ratingsHeadline;
+        this.infoSection = includedCard;
+        this.priceSection = includedPanel;
+        this.galleryBinding = includedBlock;
+        this.ratingsSection = serviceCard;
+        this.specsSection = includedSection;
+        this.servicesCard = hintsCard;
+        this.variantsSection = includedBox;
+        this.energyLabelSection = energyLabel;
+        this.installmentSection = includedRow;
+        this.serviceHintsSection = infoCard;
+        this.relatedCard = noticeCard;
+        this.productConstraints = contentLayout;
     }
 }

@@ -574,7 +574,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
    * known id, a tag that is not exactly the matching "layout/<name>_0" string ends in
    * IllegalArgumentException, and so does a null tag.
    */
-  public static DataBindingInflater createBinding(DataBindingComponent component, View view,
+  public static androidx.databinding.ViewDataBinding createBinding(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACITIVITY_PRODUCT_LIST: {
@@ -740,7 +740,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
         if ("layout/baur_toolbar_0".equals(tag)) {
           // The slot count 18 is the highest index read below (17) plus one. Each cast must match
           // the view type at that index in the layout, or a ClassCastException is thrown here.
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 18, null, ToolbarBinding2.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 18, null, ToolbarBinding2.VIEW_IDS);
           ImageView imageView1 = (ImageView) bindings[1];
           TextView textView9 = (TextView) bindings[9];
           ImageView imageView16 = (ImageView) bindings[16];
@@ -764,7 +764,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               textView7, imageView8, linearLayout5, textView6, linearLayout0, textView14);
           // -1L sets all 64 bits, so every flag the binding tracks starts out dirty. invalidateAll
           // comes last, after the binding has been stored on the view.
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Clears the plain tag on the binding's root, after getDataBinder has already read and
           // matched it.
           binding.rootView.setTag(null);
@@ -788,7 +788,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           // other cases.
           ConfirmDialogBinding binding = new ConfirmDialogBinding(view, linearLayout0, textView2, textView4,
               textView3, textView1, component);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -824,7 +824,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
       }
       case  LAYOUT_BRANDSEARCHBAR: {
         if ("layout/brand_search_bar_0".equals(tag)) {
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 4, null, SearchFieldActionBinding.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 4, null, SearchFieldActionBinding.viewIndexes);
           ImageView imageView3 = (ImageView) bindings[3];
           FrameLayout frameLayout0 = (FrameLayout) bindings[0];
           ImageView imageView1 = (ImageView) bindings[1];
@@ -864,7 +864,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           AppCompatImageView imageView1 = (AppCompatImageView) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           CardImageBinding2 binding = new CardImageBinding2(component, view, cardView0, imageView1, textView2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -880,11 +880,11 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
       }
       case  LAYOUT_CHOSENFILTERBRANDELEMENT: {
         if ("layout/chosen_filter_brand_element_0".equals(tag)) {
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 2, null, FilterTextBinding.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 2, null, FilterTextBinding.filterTextViewIds);
           TextView textView1 = (TextView) bindings[1];
           LinearLayout linearLayout0 = (LinearLayout) bindings[0];
           FilterTextBinding binding = new FilterTextBinding(component, view, textView1, linearLayout0);
-          binding.mDirtyFlags = -1L;
+          binding.filterTextDirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -894,11 +894,11 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
       }
       case  LAYOUT_COLORARROW: {
         if ("layout/color_arrow_0".equals(tag)) {
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 2, null, ColorArrowBinding.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 2, null, ColorArrowBinding.VIEW_IDS);
           ImageView imageView1 = (ImageView) bindings[1];
           FrameLayout frameLayout0 = (FrameLayout) bindings[0];
           ColorArrowBinding binding = new ColorArrowBinding(component, view, imageView1, frameLayout0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -908,13 +908,13 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
       }
       case  LAYOUT_COLORELEMENT: {
         if ("layout/color_element_0".equals(tag)) {
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ShimmerColorBinding.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ShimmerColorBinding.VIEW_IDS);
           ImageView imageView1 = (ImageView) bindings[1];
           FrameLayout frameLayout0 = (FrameLayout) bindings[0];
           ShimmerFrameLayout shimmerLayout2 = (ShimmerFrameLayout) bindings[2];
           ShimmerColorBinding binding = new ShimmerColorBinding(component, view, imageView1, frameLayout0,
               shimmerLayout2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           LinearLayout linearLayout1 = (LinearLayout) bindings[1];
           TextView textView3 = (TextView) bindings[3];
           AppRateDialogBinding binding = new AppRateDialogBinding(component, view, linearLayout0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((LinearLayout) binding.rootView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -946,12 +946,12 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
       }
       case  LAYOUT_EEKDEFAULTITEM: {
         if ("layout/eek_default_item_0".equals(tag)) {
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, EekDefaultItemBinding.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, EekDefaultItemBinding.idToView);
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           ImageView imageView1 = (ImageView) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           EekDefaultItemBinding binding = new EekDefaultItemBinding(view, constraintLayout0, component);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -961,12 +961,12 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
       }
       case  LAYOUT_EEKTIREITEM: {
         if ("layout/eek_tire_item_0".equals(tag)) {
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, EekTireItemBinding.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, EekTireItemBinding.idToView);
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           ImageView imageView1 = (ImageView) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           EekTireItemBinding binding = new EekTireItemBinding(view, constraintLayout0, component);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -982,7 +982,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
       }
       case  LAYOUT_FILLEDBUTTON: {
         if ("layout/filled_button_0".equals(tag)) {
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ButtonFrameBinding.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ButtonFrameBinding.viewIndexes);
           ImageView imageView2 = (ImageView) bindings[2];
           FrameLayout frameLayout0 = (FrameLayout) bindings[0];
           TextView textView1 = (TextView) bindings[1];
@@ -1021,7 +1021,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
       }
       case  LAYOUT_LANGUAGECHANGEDIALOG: {
         if ("layout/language_change_dialog_0".equals(tag)) {
-          Object[] bindings = DataBindingInflater.mapBindings(component, view, 5, null, LanguageDialogBinding.sViewsWithIds);
+          Object[] bindings = DataBindingInflater.mapBindings(component, view, 5, null, LanguageDialogBinding.VIEW_ID_MAP);
           RadioButton radioButton4 = (RadioButton) bindings[4];
           RadioButton radioButton3 = (RadioButton) bindings[3];
           LinearLayout linearLayout0 = (LinearLayout) bindings[0];
@@ -1029,7 +1029,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           TextView textView1 = (TextView) bindings[1];
           LanguageDialogBinding binding = new LanguageDialogBinding(component, view, radioButton4, radioButton3,
               linearLayout0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1043,7 +1043,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           LinearLayout linearLayout0 = (LinearLayout) bindings[0];
           ImageView imageView1 = (ImageView) bindings[1];
           LogoutBinding binding = new LogoutBinding(view, linearLayout0, component);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1160,7 +1160,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               TextView textView3 = (TextView) bindings[3];
               TabItemBinding binding = new TabItemBinding(component, view, constraintLayout0, textView4, imageView1,
                   textView2, textView3);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1181,7 +1181,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               TextView textView2 = (TextView) bindings[2];
               ExpandableSectionBinding binding = new ExpandableSectionBinding(component, view, frameLayout0,
                   textView4, imageView5, recyclerView6, linearLayout1, recyclerView7, textView3, textView2);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1191,7 +1191,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_MODERNFILTERGROUPELEMENT: {
             if ("layout/modern_filter_group_element_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 5, null, ExpandableGroupBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 5, null, ExpandableGroupBinding.idToView);
               TextView textView3 = (TextView) bindings[3];
               FrameLayout frameLayout1 = (FrameLayout) bindings[1];
               RecyclerView recyclerView4 = (RecyclerView) bindings[4];
@@ -1199,7 +1199,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               TextView textView2 = (TextView) bindings[2];
               ExpandableGroupBinding binding = new ExpandableGroupBinding(component, view, textView3, recyclerView4,
                   shimmerLayout0, textView2);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1215,7 +1215,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_MODERNFILTERGROUPHEADER: {
             if ("layout/modern_filter_group_header_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, SelectableTextBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, SelectableTextBinding.viewIndexes);
               FrameLayout frameLayout0 = (FrameLayout) bindings[0];
               TextView textView1 = (TextView) bindings[1];
               TextView textView2 = (TextView) bindings[2];
@@ -1298,13 +1298,13 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_NAVIGATIONTAB: {
             if ("layout/navigation_tab_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 4, null, TabBarBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 4, null, TabBarBinding.VIEW_IDS);
               View view3 = (View) bindings[3];
               LinearLayout linearLayout0 = (LinearLayout) bindings[0];
               TextView textView2 = (TextView) bindings[2];
               TextView textView1 = (TextView) bindings[1];
               TabBarBinding binding = new TabBarBinding(component, view, view3, linearLayout0, textView2, textView1);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1314,12 +1314,12 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_NONFILLEDBUTTON: {
             if ("layout/non_filled_button_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ButtonBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ButtonBinding.VIEW_IDS);
               ImageView imageView2 = (ImageView) bindings[2];
               FrameLayout frameLayout0 = (FrameLayout) bindings[0];
               TextView textView1 = (TextView) bindings[1];
               ButtonBinding binding = new ButtonBinding(component, view, frameLayout0);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1333,7 +1333,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               ImageView imageView1 = (ImageView) bindings[1];
               LinearLayout linearLayout0 = (LinearLayout) bindings[0];
               PageIndicatorBinding2 binding = new PageIndicatorBinding2(view, imageView1, linearLayout0, component);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1343,11 +1343,11 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_PAGEINDICATORDV: {
             if ("layout/page_indicator_dv_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 2, null, PageIndicatorBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 2, null, PageIndicatorBinding.idToView);
               ImageView imageView1 = (ImageView) bindings[1];
               LinearLayout linearLayout0 = (LinearLayout) bindings[0];
               PageIndicatorBinding binding = new PageIndicatorBinding(view, imageView1, linearLayout0, component);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1407,7 +1407,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               // Same single-slot form as the price filter case; slot 0 must be a TextView.
               TextView flagText = (TextView) DataBindingInflater.mapBindings(component, view, 1, null, null)[0];
               SingleTextBinding binding = new SingleTextBinding(component, view, flagText);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1444,7 +1444,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               // Single slot again; index 0 must be a ComposeView, or the cast fails.
               ComposeView composeView = (ComposeView) DataBindingInflater.mapBindings(component, view, 1, null, null)[0];
               ComposeBinding binding = new ComposeBinding(component, view, composeView);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1460,7 +1460,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_PROMOTIONCONFIRMATIONBOTTOMSHEET: {
             if ("layout/promotion_confirmation_bottom_sheet_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 6, null, PromotionFeedbackBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 6, null, PromotionFeedbackBinding.idToView);
               ImageView imageView1 = (ImageView) bindings[1];
               GifImageView gifImageView2 = (GifImageView) bindings[2];
               TextView textView3 = (TextView) bindings[3];
@@ -1469,7 +1469,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               TextView textView5 = (TextView) bindings[5];
               PromotionFeedbackBinding binding = new PromotionFeedbackBinding(component, view, imageView1, textView3,
                   constraintLayout0, textView4, textView5);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1516,7 +1516,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_SEARCHCATEGORYCELL: {
             if ("layout/search_category_cell_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 2, null, TitleLinearBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 2, null, TitleLinearBinding.viewIndexes);
               TextView textView1 = (TextView) bindings[1];
               LinearLayout linearLayout0 = (LinearLayout) bindings[0];
               TitleLinearBinding binding = new TitleLinearBinding(component, view, textView1, linearLayout0);
@@ -1560,14 +1560,14 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_SEARCHHISTORYCELL: {
             if ("layout/search_history_cell_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 4, null, DeleteEntryBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 4, null, DeleteEntryBinding.VIEW_ID_MAP);
               ImageView imageView1 = (ImageView) bindings[1];
               ImageView imageView3 = (ImageView) bindings[3];
               TextView textView2 = (TextView) bindings[2];
               LinearLayout linearLayout0 = (LinearLayout) bindings[0];
               DeleteEntryBinding binding = new DeleteEntryBinding(component, view, imageView1, imageView3, textView2,
                   linearLayout0);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1582,7 +1582,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               TextView textView1 = (TextView) bindings[1];
               LinearLayout linearLayout0 = (LinearLayout) bindings[0];
               TitleCountBinding binding = new TitleCountBinding(component, view, textView2, textView1, linearLayout0);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1654,7 +1654,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_SORTORDERVALUEELEMENT: {
             if ("layout/sort_order_value_element_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ChosenItemBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ChosenItemBinding.viewIndexes);
               ImageView imageView2 = (ImageView) bindings[2];
               TextView textView1 = (TextView) bindings[1];
               LinearLayout linearLayout0 = (LinearLayout) bindings[0];
@@ -1694,7 +1694,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               ShimmerFrameLayout shimmerLayout3 = (ShimmerFrameLayout) bindings[3];
               CircularImageBinding binding = new CircularImageBinding(component, view, circleImageView1, imageView2,
                   frameLayout0, shimmerLayout3);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1770,7 +1770,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
           }
           case  LAYOUT_TRANSPARENTBUTTON: {
             if ("layout/transparent_button_0".equals(tag)) {
-              Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ButtonTextBinding.sViewsWithIds);
+              Object[] bindings = DataBindingInflater.mapBindings(component, view, 3, null, ButtonTextBinding.viewIndexes);
               ImageView imageView2 = (ImageView) bindings[2];
               FrameLayout frameLayout0 = (FrameLayout) bindings[0];
               TextView textView1 = (TextView) bindings[1];
@@ -1831,7 +1831,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               TextView textView4 = (TextView) bindings[4];
               ProductRemovedBinding binding = new ProductRemovedBinding(component, view, constraintLayout0, textView2,
                   progress1, linearLayout3);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1844,7 +1844,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               // Single slot; index 0 must be a TextView for TextOnlyBinding.
               TextView modificationText = (TextView) DataBindingInflater.mapBindings(component, view, 1, null, null)[0];
               TextOnlyBinding binding = new TextOnlyBinding(component, view, modificationText);
-              binding.mDirtyFlags = -1L;
+              binding.dirtyFlags = -1L;
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -1867,9 +1867,9 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
               binding.mDirtyFlags = -1L;
               // Links the included binding back to its container only when one is present; a null
               // included binding is skipped instead of failing.
-              DataBindingInflater includedBinding = binding.includedBinding;
+              f4.d_2 includedBinding = binding.wishlistButton;
               if (includedBinding != null) {
-                includedBinding.containingBinding = binding;
+                binding.setContainedBinding(includedBinding);
               }
               binding.rootView.setTag(null);
               view.setTag(R.id.dataBinding, binding);

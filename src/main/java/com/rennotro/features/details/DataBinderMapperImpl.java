@@ -245,7 +245,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         // at index 0. Here that is 9 slots, indices 0 through 8. Each cast below
                         // must match the view type at that index, or a ClassCastException is
                         // thrown when the layout changes.
-                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 9, null, DeliveryInfoBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 9, null, DeliveryInfoBinding.VIEW_IDS);
                         TextView textView7 = (TextView) bindings[7];
                         TextView textView8 = (TextView) bindings[8];
                         LinearLayout linearLayout5 = (LinearLayout) bindings[5];
@@ -261,7 +261,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         // changed, so the first pass rebinds everything rather than only fields
                         // flagged later. Each constructed binding below gets this same reset
                         // before its tags are touched.
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         // The root view carries the "layout/..._0" string that was just checked.
                         // Clearing it consumes that marker, so the plain view tag no longer holds
                         // it once the binding exists.
@@ -282,7 +282,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                     if ("layout/manufacture_information_layout_0".equals(tag)) {
                         // There are 5 slots here (0 to 4). Only the card and two text views are
                         // passed to the constructor.
-                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 5, null, ManufactureInformationBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 5, null, ManufactureInformationBinding.VIEW_IDS);
                         View view2 = (View) bindings[2];
                         CardView cardView0 = (CardView) bindings[0];
                         ImageView imageView3 = (ImageView) bindings[3];
@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         TextView textView1 = (TextView) bindings[1];
                         ManufactureInformationBinding binding = new ManufactureInformationBinding(bindingComponent, view, cardView0,
                                 textView4, textView1);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.card.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -302,7 +302,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                     if ("layout/one_manual_input_layout_0".equals(tag)) {
                         // There are 7 slots (0 to 6). Of these, only the root LinearLayout at
                         // index 0 is passed to the constructor.
-                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 7, null, CommentInputBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 7, null, CommentInputBinding.VIEW_IDS);
                         LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                         EditText editText3 = (EditText) bindings[3];
                         LinearLayout linearLayout5 = (LinearLayout) bindings[5];
@@ -311,7 +311,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         TextView textView2 = (TextView) bindings[2];
                         TextView textView4 = (TextView) bindings[4];
                         CommentInputBinding binding = new CommentInputBinding(bindingComponent, view, linearLayout0);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         // Here the root is a LinearLayout named container, not a card. Its layout
                         // tag is still the one being cleared.
                         binding.container.setTag(null);
@@ -326,7 +326,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         // This is the largest layout in the mapper, with 13 slots (0 to 12). The
                         // constructor argument order differs from the index order, so each
                         // argument must stay paired with the cast that reads its index.
-                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 13, null, ProductDetailBinding3.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 13, null, ProductDetailBinding3.VIEW_IDS);
                         CardView cardView0 = (CardView) bindings[0];
                         RecyclerView recyclerView8 = (RecyclerView) bindings[8];
                         WebView webView9 = (WebView) bindings[9];
@@ -343,7 +343,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         ProductDetailBinding3 binding = new ProductDetailBinding3(bindingComponent, view, cardView0, recyclerView8,
                                 webView9, linearLayout6, textView11, imageView12, imageView1, textView7, textView2, textView3,
                                 recyclerView5);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.card.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -379,17 +379,17 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         ExtendedInfoBinding binding = new ExtendedInfoBinding(bindingComponent, view, cardView0, manualInput2,
                                 linearLayout1, imageView5, textView3, linearLayout4);
                         binding.mDirtyFlags = -1L;
-                        binding.card.setTag(null);
+                        binding.cardView.setTag(null);
                         // The included manual-input layout has its own binding. Pointing it at
                         // this binding ties it to the outer one. The null check covers the case
                         // where no binding was found for the include slot.
-                        ViewDataBinding included = binding.manualInput;
+                        ViewDataBinding included = binding.includedLayout;
                         if (included != null) {
-                            included.mContainingBinding = binding;
+                            binding.setContainedBinding(included);
                         }
                         // The inner content layout has its tag cleared as well, in addition to the
                         // card.
-                        binding.contentLayout.setTag(null);
+                        binding.extendedInfoLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -403,7 +403,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         ImageView imageView0 = (ImageView) databinding.DataBindingInflater.mapBindings(bindingComponent, view, 1, null, null)[0];
                         ImageOnlyBinding binding = new ImageOnlyBinding(bindingComponent, view, imageView0);
                         binding.mDirtyFlags = -1L;
-                        binding.image.setTag(null);
+                        binding.imageView.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -431,19 +431,19 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         // Each of the three included manual-input bindings is linked back to this
                         // binding in the same way. Each null check lets a missing include be
                         // skipped without failing construction.
-                        ViewDataBinding firstIncluded = (ContainerBindingBase) binding.firstManualInput;
+                        ViewDataBinding firstIncluded = (ContainerBindingBase) binding.headerLayout;
                         if (firstIncluded != null) {
-                            firstIncluded.mContainingBinding = binding;
+                            binding.setContainedBinding(firstIncluded);
                         }
-                        ((CardView) binding.card).setTag(null);
-                        binding.inputContainer.setTag(null);
-                        ViewDataBinding secondIncluded = (ContainerBindingBase) binding.secondManualInput;
+                        ((CardView) binding.selectionBox).setTag(null);
+                        binding.optionsLayout.setTag(null);
+                        ViewDataBinding secondIncluded = (ContainerBindingBase) binding.footerView;
                         if (secondIncluded != null) {
-                            secondIncluded.mContainingBinding = binding;
+                            binding.setContainedBinding(secondIncluded);
                         }
-                        ViewDataBinding thirdIncluded = (ContainerBindingBase) binding.thirdManualInput;
+                        ViewDataBinding thirdIncluded = (ContainerBindingBase) binding.titleView;
                         if (thirdIncluded != null) {
-                            thirdIncluded.mContainingBinding = binding;
+                            binding.setContainedBinding(thirdIncluded);
                         }
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -474,7 +474,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         // Index 3 must hold the custom ProductInstallmentCalculatorView. Replacing
                         // that view type in the layout without changing this cast would break
                         // construction.
-                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 7, null, InstallmentCalculatorBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 7, null, InstallmentCalculatorBinding.VIEW_IDS);
                         ImageView imageView6 = (ImageView) bindings[6];
                         TextView textView5 = (TextView) bindings[5];
                         CardView cardView0 = (CardView) bindings[0];
@@ -484,8 +484,8 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         ProductInstallmentCalculatorView calculatorView3 = (ProductInstallmentCalculatorView) bindings[3];
                         InstallmentCalculatorBinding binding = new InstallmentCalculatorBinding(bindingComponent, view, imageView6,
                                 textView5, cardView0, calculatorView3);
-                        binding.mDirtyFlags = -1L;
-                        binding.card.setTag(null);
+                        binding.dirtyFlags = -1L;
+                        binding.cardView.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -531,7 +531,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         CardView cardView0 = (CardView) bindings[0];
                         NotificationBinding binding = new NotificationBinding(bindingComponent, view, imageView1, cardView0);
                         binding.mDirtyFlags = -1L;
-                        ((CardView) binding.card).setTag(null);
+                        ((CardView) binding.rightView).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -564,7 +564,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         binding.mDirtyFlags = -1L;
                         // The root of this layout is a ConstraintLayout field named rootLayout, so
                         // that is the view whose tag is cleared.
-                        binding.rootLayout.setTag(null);
+                        binding.energyLabelLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -584,7 +584,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         ServiceCardBindingImpl binding = new ServiceCardBindingImpl(bindingComponent, view, textView2, cardView0,
                                 recyclerView4);
                         binding.mDirtyFlags = -1L;
-                        binding.card.setTag(null);
+                        binding.cardView.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -593,7 +593,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                 }
                 case  LAYOUT_SERVICEHINTSSIMPLEITEM: {
                     if ("layout/service_hints_simple_item_0".equals(tag)) {
-                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 3, null, ServiceHintBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 3, null, ServiceHintBinding.VIEW_IDS);
                         ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                         ImageView imageView1 = (ImageView) bindings[1];
                         TextView textView2 = (TextView) bindings[2];
@@ -601,7 +601,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         // as its last argument, not its first.
                         ServiceHintBinding binding = new ServiceHintBinding(view, imageView1, textView2, constraintLayout0,
                                 bindingComponent);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -613,14 +613,14 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                     if ("layout/service_information_card_element_0".equals(tag)) {
                         // There are 5 slots. Only the RecyclerView at 4 and the card at 0 go to
                         // the constructor.
-                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 5, null, ProductServicesBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 5, null, ProductServicesBinding.VIEW_IDS);
                         View view3 = (View) bindings[3];
                         TextView textView2 = (TextView) bindings[2];
                         TextView textView1 = (TextView) bindings[1];
                         RecyclerView recyclerView4 = (RecyclerView) bindings[4];
                         CardView cardView0 = (CardView) bindings[0];
                         ProductServicesBinding binding = new ProductServicesBinding(bindingComponent, view, recyclerView4, cardView0);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.card.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -632,15 +632,15 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                     if ("layout/sustainability_card_item_0".equals(tag)) {
                         // There are 4 slots: the card at 0, an image at 1, and text views at 2 and
                         // 3. Note that the constructor takes index 3 before index 2.
-                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 4, null, SustainabilityCardBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 4, null, SustainabilityCardBinding.VIEW_IDS);
                         CardView cardView0 = (CardView) bindings[0];
                         ImageView imageView1 = (ImageView) bindings[1];
                         TextView textView3 = (TextView) bindings[3];
                         TextView textView2 = (TextView) bindings[2];
                         SustainabilityCardBinding binding = new SustainabilityCardBinding(bindingComponent, view, cardView0, imageView1,
                                 textView3, textView2);
-                        binding.mDirtyFlags = -1L;
-                        binding.card.setTag(null);
+                        binding.dirtyFlags = -1L;
+                        binding.cardView.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -653,8 +653,8 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
                         // a separate layout, though, and produces an IconBinding.
                         ImageView imageView0 = (ImageView) databinding.DataBindingInflater.mapBindings(bindingComponent, view, 1, null, null)[0];
                         IconBinding binding = new IconBinding(bindingComponent, view, imageView0);
-                        binding.mDirtyFlags = -1L;
-                        binding.image.setTag(null);
+                        binding.dirtyFlags = -1L;
+                        binding.iconView.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
