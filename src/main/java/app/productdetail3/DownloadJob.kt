@@ -29,9 +29,9 @@ class DownloadJob(
                 .uiEventChannel
                 .emit(
                     NavigationAction.StartWebview(
-                        url = url,
-                        attribute = fileName,
-                        isPdf = false
+                        url,
+                        fileName,
+                        false
                     )
                 )
         } catch (e: Exception) {

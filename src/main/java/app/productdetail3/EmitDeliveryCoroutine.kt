@@ -9,7 +9,7 @@ internal suspend fun ProductDetailViewModel.emitDelivery() {
         is Result.Success -> {
             sponsoredBannerState.value = deliveryResult.data
         }
-        is Result.Error -> sponsoredBannerState.value = ExpressResult.ExpressEmpty
+        is Result.Error -> sponsoredBannerState.value = ExpressResult.ExpressEmpty.INSTANCE
         else -> {}
     }
 }

@@ -7,7 +7,7 @@ internal class ManufactureDataLoader(private val viewModel: ProductDetailViewMod
     suspend fun loadManufactureData() {
         viewModel.loadingState.value =
             if (manufacturerId.isNullOrEmpty()) {
-                LinkResult.Empty
+                LinkResult.Empty.INSTANCE
             } else {
                 viewModel.linkRepository.loadLink(manufacturerId, viewModel.productState.value?.brand.orEmpty())
             }

@@ -33,7 +33,7 @@ public class OnChangedButtonClickedCoroutine(private val initialViewModel: MiniP
 
         // If the selection still matches the original SKU, no wishlist call is made.
         if (product.sku == viewModel.originalSku) {
-            viewModel.uiEventChannel.emit(NavigationAction.Back)
+            viewModel.uiEventChannel.emit(NavigationAction.Back.INSTANCE)
             return
         }
 
@@ -71,16 +71,16 @@ public class OnChangedButtonClickedCoroutine(private val initialViewModel: MiniP
                     // Fields come from selectedProduct, not from product above. A missing price is
                     // reported as zero EUR and a missing availability state as UNKNOWN.
                     TrackingEvent.WishlistArticleEvent.ArticleUpdatedInWishlist(
-                        sku = Sku.parse(viewModel.selectedProduct?.sku),
-                        akl = viewModel.selectedProduct?.akl,
-                        price = viewModel.selectedProduct?.priceInfo?.price
+                        Sku.parse(viewModel.selectedProduct?.sku),
+                        viewModel.selectedProduct?.akl,
+                        viewModel.selectedProduct?.priceInfo?.price
                             ?: Price(0f, Price.Currency.EURO_CHF, Currency2.EUR),
-                        oldPrice = viewModel.selectedProduct?.priceInfo?.oldPrice,
-                        isOrderable = viewModel.selectedProduct?.availability?.isOrderable,
-                        isAvailable = viewModel.selectedProduct?.availability?.state?.let {
+                        viewModel.selectedProduct?.priceInfo?.oldPrice,
+                        viewModel.selectedProduct?.availability?.isOrderable,
+                        viewModel.selectedProduct?.availability?.state?.let {
                             AvailabilityMapper.toAvailability(it)
                         } ?: Availability.UNKNOWN,
-                        pageContext = viewModel.pageContext,
+                        viewModel.pageContext,
                     )
                 }
                 val selectedProduct = viewModel.selectedProduct

@@ -12,4 +12,7 @@ class ProductDetailEventBus(private val tracker: AppEventTracker) {
     @Suppress("UNCHECKED_CAST")
     fun post(type: KClass<*>, action: Function1<*, *>) =
         tracker.trackEvent(type as KClass<TrackingEvent>, action as suspend () -> TrackingEvent)
+
+    /** An event type and the block that builds the event (RecommendationItemClickCoroutine). */
+    fun <T : TrackingEvent> trackEvent(type: KClass<T>, action: suspend () -> T) = tracker.trackEvent(type, action)
 }

@@ -798,4 +798,7 @@ open class ProductDetailViewModel(
 
     // The shipping flags of the shipping line (ShippingInfoFactory).
     @JvmField val remoteConfig = ShippingRemoteConfig()
+
+    // The express delivery offer EmitDeliveryCoroutine shows (its sponsoredBannerState).
+    val sponsoredBannerState = MutableStateFlow<app.expressdelivery.ExpressResult>(app.expressdelivery.ExpressResult.ExpressEmpty.INSTANCE)
 }

@@ -20,44 +20,44 @@ public class RecommendationItemClickCoroutine(private val viewModel: ProductDeta
         // Navigation is emitted first, so both tracking calls run only after emit returns.
         viewModel.uiEventChannel.emit(
             NavigationAction.OpenProductDetails(
-                args = DetailViewArgs(
-                    akl = item.baseProduct.baseProductInformation.akl,
-                    originalSku = item.baseProduct.baseProductInformation.sku,
-                    lmPromo = viewModel.arguments.lmPromo?.let { lmPromo ->
+                DetailViewArgs(
+                    item.baseProduct.baseProductInformation.akl,
+                    item.baseProduct.baseProductInformation.sku, null, false, null,
+                    viewModel.arguments.lmPromo?.let { lmPromo ->
                         LmPromoData(
-                            lmPromoString = lmPromo.lmPromoString,
-                            service = lmPromo.service,
-                            sourceOfLink = lmPromo.sourceOfLink,
-                            akaMarketCode = lmPromo.mkzAkaMarketCode,
-                            articleNumber = lmPromo.articleNumber,
-                            position = lmPromo.position,
-                            productCount = lmPromo.productCount,
-                            bpmkzMarketCode = lmPromo.sourceMarketCode,
-                            orderNumber = viewModel.productState.value?.orderNumber,
-                            tabPosition = lmPromo.tabPosition,
+                            lmPromo.lmPromoString,
+                            lmPromo.service,
+                            lmPromo.sourceOfLink,
+                            lmPromo.mkzAkaMarketCode,
+                            lmPromo.articleNumber,
+                            lmPromo.position,
+                            lmPromo.productCount,
+                            lmPromo.sourceMarketCode,
+                            viewModel.productState.value?.orderNumber,
+                            lmPromo.tabPosition,
                         )
-                    },
-                    source = SourceOfLinkOrder.createDefaultOrder(Source.DETAILVIEW),
-                    trackingData = trackingData,
+                    }, false, false,
+                    SourceOfLinkOrder.createDefaultOrder(Source.DETAILVIEW),
+                    null, trackingData,
                 )
             )
         )
         // A missing tracking token is sent as an empty string rather than skipping the call.
         viewModel.analytics.sendToken(
-            trackingSku = item.baseProduct.baseProductInformation.sku,
-            token = item.baseProduct.prudsysTrackingToken.orEmpty(),
+            item.baseProduct.baseProductInformation.sku,
+            item.baseProduct.prudsysTrackingToken.orEmpty(),
         )
         // No list position is reported for this click. The trailing 0 is passed positionally after
         // the named arguments.
         viewModel.eventBus.trackEvent(TrackingEvent.ProductClicked::class) {
             TrackingEvent.ProductClicked(
-                akl = item.baseProduct.baseProductInformation.akl,
-                sku = Sku.parse(item.baseProduct.baseProductInformation.sku),
-                category = viewModel.arguments.categoryForTracking,
-                bindings = item.criteoProductBeacons,
-                positionInList = null,
+                item.baseProduct.baseProductInformation.akl,
+                Sku.parse(item.baseProduct.baseProductInformation.sku),
+                viewModel.arguments.categoryForTracking,
+                item.criteoProductBeacons,
+                null,
                 0,
-                pageContext = viewModel.pageContext
+                viewModel.pageContext
             )
         }
     }

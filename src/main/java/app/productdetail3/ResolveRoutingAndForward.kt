@@ -23,7 +23,7 @@ internal class ResolveRoutingAndForward(private val viewModel: ProductDetailView
     suspend fun resolveRoutingAndForwardToTarget() {
         val routingUseCase = viewModel.errorMapper
         val rawTarget = ActionTarget.RawTarget(
-            target = UrlTarget("${viewModel.installmentUseCase.baseUrl()}${target.stripLeadingSlash()}"),
+            UrlTarget("${viewModel.installmentUseCase.baseUrl()}${target.stripLeadingSlash()}", null, 4), false, null, 6
         )
 
         when (val result = routingUseCase.resolveRouting(rawTarget)) {
@@ -31,7 +31,7 @@ internal class ResolveRoutingAndForward(private val viewModel: ProductDetailView
                 if (UrlRoutingUtils.isRoutable(result.data)) {
                     // Emits in a separate coroutine in viewModelScope, so this function returns
                     // without waiting for the event to be collected.
-                    viewModel.viewModelScope.launch { viewModel.uiEventChannel.emit(NavigationAction.ShowScreen(target = result.data)) }
+                    viewModel.viewModelScope.launch { viewModel.uiEventChannel.emit(NavigationAction.ShowScreen(result.data)) }
                 } else {
                     // Routing data that cannot be routed is shown as a full-screen "not found" error with retry
                     val errorEntity: EntityItem =
@@ -44,7 +44,7 @@ internal class ResolveRoutingAndForward(private val viewModel: ProductDetailView
             is Result.Error -> {
                 // Unlike the unroutable case, the display mode here follows the error itself
                 // instead of always being full screen.
-                val errorEntity = EntityItem.create(result)
+                val errorEntity = EntityItem.Factory.create(result)
                 errorEntity.retry = { viewModel.openBrandPage(target) }
                 viewModel.errorEntityState.value = ErrorViewData(errorEntity, errorEntity.displayMode())
             }

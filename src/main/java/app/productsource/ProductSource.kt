@@ -19,5 +19,8 @@ class ProductSource(var count: Int) {
 
     class Repository(private val detailRepository: DetailRepository) {
         suspend fun loadDetail(sku: String): Result<ProductDetailData> = detailRepository.loadArticle(sku)
+
+        /** The express delivery offer (EmitDeliveryCoroutine reads it as getDelivery). */
+        suspend fun getDelivery() = detailRepository.fetchArticleInfo()
     }
 }

@@ -10,7 +10,7 @@ import tracking3.Source
 // wishlistMutationUseCase): the detail view's add and removal of its product on the wishlist, by
 // sku, through the wishlist repository (setItemSelected adds, addItem removes, as
 // AddToWishlistUseCase and RemoveFromWishlistUseCase call them).
-class WishlistUseCase(private val wishlistRepository: WishlistRepository) {
+class WishlistUseCase(internal val wishlistRepository: WishlistRepository) {
 
     /** Adds the product; isChanged is handed on as the repository's selected flag. */
     suspend operator fun invoke(
