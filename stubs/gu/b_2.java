@@ -12,6 +12,20 @@ public final class b_2 {
         this.locale = locale;
     }
 
+    /** The locale the source's translations are for. */
+    public String locale() {
+        return locale;
+    }
+
+    public String getLocaleId() {
+        return locale;
+    }
+
+    /** The key the store keeps this source's locale under (b()). */
+    public String localeHash() {
+        return b();
+    }
+
     /** The key the store keeps this source's locale under. */
     public String b() {
         return distributionId + ":" + locale;

@@ -3,6 +3,7 @@
 package gu;
 
 import android.content.Context;
+import java.io.File;
 import java.util.Locale;
 
 public final class c_2 {
@@ -15,7 +16,9 @@ public final class c_2 {
     public static i_2 c;
 
     public static void b(Context context, String distributionId, String environmentSecret) {
-        iu.f_2 store = new iu.f_2(context.getApplicationContext().getSharedPreferences("phrase_" + distributionId, Context.MODE_PRIVATE));
+        Context app = context.getApplicationContext();
+        iu.f_2 store = new iu.f_2(app.getSharedPreferences("phrase_" + distributionId, Context.MODE_PRIVATE),
+                new File(app.getFilesDir(), "phrase_" + distributionId), distributionId, environmentSecret);
         a = new f_2(new b_2(distributionId, environmentSecret, Locale.getDefault().toLanguageTag()), store);
     }
 }

@@ -3,19 +3,19 @@ package app.translations
 import android.net.Uri
 import android.net.UrlQuerySanitizer
 import app.localization.TranslationCallbackTask
-import app.localization.TranslationConfig
-import app.localization.TranslationFetcher
-import app.localization.TranslationListener
-import app.localization.TranslationSource
+import locale.TranslationConfig
+import gu.f_2 as TranslationFetcher
+import gu.j_2 as TranslationListener
+import gu.b_2 as TranslationSource
 import app.lookup.LookupCache
 import app.lookup.LookupSnapshot
-import app.metrics.GaugeData
-import app.metrics.MetricContext
+import com.google.firebase.perf.v1.GaugeMetric as GaugeData
+import com.google.firebase.perf.v1.ApplicationProcessState as MetricContext
 import app.metrics.MetricRecord
 import app.records.LookupEntry
 import app.tasks.ResultSink
 import app.translations2.TranslationResult
-import app.translations2.TranslationStore
+import iu.f_2 as TranslationStore
 import com.bugsnag.android.p_2
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.phrase.android.sdk.FailedUpdateException

@@ -1,7 +1,8 @@
 package app.translations2
 
-import app.translations.TranslationConfig
-import app.translations.TranslationSource
+import locale.TranslationConfig
+import gu.b_2 as TranslationSource
+import iu.f_2 as TranslationStore
 import com.bugsnag.android.p_2
 import com.google.android.gms.internal.measurement.b5_2
 import kotlinx.coroutines.withTimeout

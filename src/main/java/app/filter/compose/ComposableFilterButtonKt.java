@@ -30,20 +30,15 @@ import e0.r1_2;
 import e00.Intrinsics;
 
 import app.graphics.k0_2;
-import app.graphics.k1_2;
 
 import java.util.ArrayList;
 
-import n1.g_2;
-import n1.o_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
 
-import w1.f_2;
-import w1.f_2$a_2$a;
 
 import wo.t0_2;
 
@@ -56,7 +51,7 @@ public final class ComposableFilterButtonKt {
      * Bits of integer mark omitted arguments: 4 is modifier, 8 is icon, 16 is contentDescription.
      * Each omitted argument falls back to a default below.
      */
-    public static final void FilterButton(String text, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Composer composer, int changed, int integer) {
+    public static final void ComposableFilterButton(String text, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Composer composer, int changed, int integer) {
         Intrinsics.f("text", text);
         Intrinsics.f("onClick", onClick);
         Composer composerImpl = composer.startRestartGroup(72392407);
@@ -96,35 +91,9 @@ public final class ComposableFilterButtonKt {
                     modifier2 = defaultModifier;
                 }
                 if ((integer & 8) != 0) {
-                    // The icon is built once and stored in n0.a_2.a, and later calls reuse it. It
-                    // draws "Filled.Add" in a 24 by 24 viewport starting at (19, 13).
-                    defaultIcon = n0.a_2.a;
-                    if (defaultIcon == null) {
-                        // Builds the "Add" icon once and caches it
-                        n1.d_2.a_2 builder = new n1.d_2.a_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        k1_2 fill = new k1_2(k0_2.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
-                        ArrayList<androidx.compose.ui.graphics.vector.PathNode> nodes = pathBuilder.a;
-                        nodes.add(new g_2.f_2(19.0f, 13.0f));
-                        pathBuilder.a(-6.0f);
-                        pathBuilder.b(6.0f);
-                        pathBuilder.a(-2.0f);
-                        pathBuilder.b(-6.0f);
-                        nodes.add(new g_2.d_2(5.0f));
-                        pathBuilder.b(-2.0f);
-                        pathBuilder.a(6.0f);
-                        nodes.add(new g_2.s_2(5.0f));
-                        pathBuilder.a(2.0f);
-                        pathBuilder.b(6.0f);
-                        pathBuilder.a(6.0f);
-                        pathBuilder.b(2.0f);
-                        nodes.add(g_2.b_2.c);
-                        builder.b();
-                        ((n1.d_2.a_2.a_3) u4_2.b(builder.i, 1)).j
-                                .add(new o_2("", nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
-                        defaultIcon = builder.a();
-                        n0.a_2.a = defaultIcon;
-                    }
+                    // The material icon "Filled.Add" (24 by 24), which the icons library builds once and
+                    // caches, so later calls reuse it.
+                    defaultIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // -7169 is ~7168, so this clears the icon's flag bits that were set above.
                     i &= -7169;
                 }
@@ -191,7 +160,7 @@ public final class ComposableFilterButtonKt {
                 int i2 = shifted & 112 | shifted & 14;
                 composerImpl.startReplaceableGroup(1595907091);
                 androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenter();
-                f_2$a_2$a color = f_2.a_2.a;
+                androidx.compose.ui.layout.ContentScale color = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 p0_2.a(c_2.v(defaultIcon, composerImpl), str, defaultModifier, centerVertically, color, 1.0f, null, composerImpl, 8 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (3670016 & i2), 0);
                 composerImpl.endReplaceableGroup();
                 t0_2.b(androidx.compose.foundation.layout.d_2.j(defaultModifier, 0.0f, 0, 16, 0.0f, 11), composerImpl);
@@ -224,7 +193,7 @@ public final class ComposableFilterButtonKt {
                     ((Number) arg2).intValue();
                     // Restarts with the same arguments and changed | 1, which routes the rerun
                     // past default resolution.
-                    ComposableFilterButtonKt.FilterButton(text, onClick, capturedModifier, capturedIcon, capturedContentDescription, p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), integer);
+                    ComposableFilterButtonKt.ComposableFilterButton(text, onClick, capturedModifier, capturedIcon, capturedContentDescription, p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), integer);
                     return Unit.INSTANCE;
                 }
             }
