@@ -45,7 +45,6 @@ import shape.CornerShapes;
 import shape.RoundedShape;
 
 
-import support.NodeUpdater;
 
 import app.text3.TransformedTextKt;
 
@@ -324,7 +323,7 @@ public final class ChipKt {
             // Colour resolution sits in its own replaceable group, which end(false) closes once
             // androidx.compose.material3.ChipColors is built.
             restartComposer.startReplaceableGroup(1312840646);
-            androidx.compose.material3.ChipColors defaultColors = ChipDefaults.defaultColors((androidx.compose.material3.ColorScheme) restartComposer.consume(ColorSchemes.localColorScheme));
+            material.ChipColorSet defaultColors = ChipDefaults.defaultColors((androidx.compose.material3.ColorScheme) restartComposer.consume(ColorSchemes.localColorScheme));
             // Unspecified colors fall back to the theme defaults
             long unspecified = Color.unspecified;
             long resolvedContainerColor = containerColor == unspecified ? defaultColors.containerColor : containerColor;
@@ -340,7 +339,7 @@ public final class ChipKt {
             long resolvedSelectedLabelColor = selectedLabelColor != unspecified ? selectedLabelColor : defaultColors.selectedLabelColor;
             long resolvedSelectedLeadingIconColor = selectedLeadingIconColor != unspecified ? selectedLeadingIconColor : defaultColors.selectedLeadingIconColor;
             long resolvedSelectedTrailingIconColor = selectedTrailingIconColor != unspecified ? selectedTrailingIconColor : defaultColors.selectedTrailingIconColor;
-            androidx.compose.material3.ChipColors chipColors = new androidx.compose.material3.ChipColors(resolvedContainerColor, resolvedLabelColor, resolvedLeadingIconColor,
+            androidx.compose.material3.SelectableChipColors chipColors = ChipDefaults.chipColors(resolvedContainerColor, resolvedLabelColor, resolvedLeadingIconColor,
                     resolvedTrailingIconColor, resolvedDisabledContainerColor, resolvedDisabledLabelColor,
                     resolvedDisabledLeadingIconColor, resolvedDisabledTrailingIconColor, resolvedSelectedContainerColor,
                     resolvedDisabledSelectedContainerColor, resolvedSelectedLabelColor, resolvedSelectedLeadingIconColor,
