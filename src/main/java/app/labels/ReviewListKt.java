@@ -15,7 +15,7 @@ import java.util.Set;
 import r0.o2_2;
 
 import app.productrating2.ProductRatings.ProductRatingsModel.Review;
-import ratingdata.RatingsResponse.Ratings.Statistics;
+import app.productrating2.ProductRatings.ProductRatingsModel.Tags;
 
 import ratingsui.RatingsUiState;
 
@@ -251,16 +251,16 @@ public final class ReviewListKt {
                         // One 54 gap is always added, plus one more for each non-empty entry list.
                         // Both filled gives 54 + 54 + 54 = 162. Null statistics or null or empty
                         // lists add nothing.
-                        Statistics statistics = state.statistics;
+                        Tags statistics = state.reviewTags;
                         if (statistics != null) {
-                            List<Statistics.Entry> primaryEntries = statistics.primaryEntries;
+                            List<Tags.Tag> primaryEntries = statistics.pros;
                             if (primaryEntries != null && !primaryEntries.isEmpty()) {
                                 wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), composer);
                             }
                         }
                         composer.endReplaceableGroup();
                         if (statistics != null) {
-                            List<Statistics.Entry> secondaryEntries = statistics.secondaryEntries;
+                            List<Tags.Tag> secondaryEntries = statistics.contras;
                             if (secondaryEntries != null && !secondaryEntries.isEmpty()) {
                                 wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), composer);
                             }
@@ -284,7 +284,7 @@ public final class ReviewListKt {
         // The summary comes after the card in the same box, so it is drawn over it. It uses the
         // same hasSummary test that reserved space inside the card.
         if (ratingState.hasSummary()) {
-            ReviewSectionsKt.ReviewSummary(ratingState, 28,
+            ReviewSectionsKt.ReviewSummary(new summary.RatingSummary.Loaded(ratingState.averageRating, ratingState.ratingCount, null, ratingState.statistics, ratingState.reviewTags), 28,
                     androidx.compose.foundation.layout.d_2.j(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 24, 7),
                     restartGroup, 56, 0);
         }

@@ -10,7 +10,7 @@ import app.ui.control.ChipKt;
 
 import com.bugsnag.android.h3_2;
 
-import details.ProductDetailsUiState;
+import summary.RatingSummary;
 
 import app.ratio.AspectRatio;
 
@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.productrating2.ProductRatings.ProductRatingsModel.ProductTags;
-import app.productrating2.ProductRatings.ProductRatingsModel.ProductTags.ProductTag;
+import app.productrating2.ProductRatings.ProductRatingsModel.Tags;
+import app.productrating2.ProductRatings.ProductRatingsModel.Tags.Tag;
 
 import r0.o2_2;
 
@@ -36,7 +36,7 @@ public final class ReviewSectionsKt {
      * Summary of tagged pros and contras, each a label over a scrolling chip row. Nothing is drawn
      * when uiState has no tags.
      */
-    public static final void ReviewSummary(ProductDetailsUiState.Content uiState, float horizontalPadding, androidx.compose.ui.Modifier modifier,
+    public static final void ReviewSummary(RatingSummary.Loaded uiState, float horizontalPadding, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e00.l_2.f("uiState", uiState);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-912754794);
@@ -47,7 +47,7 @@ public final class ReviewSectionsKt {
         } else {
             actualModifier = modifier;
         }
-        ProductTags tags = uiState.reviewTags;
+        Tags tags = uiState.reviewTags;
         // The early return still installs a restart block. Without it, a later state that does
         // carry tags could not recompose this call.
         if (tags == null) {
@@ -100,7 +100,7 @@ public final class ReviewSectionsKt {
         }
         cr.a_2.c(childFlags >> 3 & 0x70, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
         restartComposer.startReplaceableGroup(-663086506);
-        List<ProductTag> pros = tags.pros;
+        List<Tag> pros = tags.pros;
         // A list that is null or empty drops the label as well as the chips.
         if (pros != null && !((Collection) pros).isEmpty()) {
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -113,7 +113,7 @@ public final class ReviewSectionsKt {
         }
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(299312453);
-        List<ProductTag> contras = tags.contras;
+        List<Tag> contras = tags.contras;
         if (contras != null && !((Collection) contras).isEmpty()) {
             restartComposer.startReplaceableGroup(-663086052);
             // The 12 top spacer appears only when the pros section above was drawn. Contras shown
@@ -153,7 +153,7 @@ public final class ReviewSectionsKt {
      * Horizontally scrolling row of tag chips. It starts with a spacer of horizontalPadding and
      * puts an 8 spacer after every chip, including the last one.
      */
-    public static final void ReviewBulletList(List<ProductTag> tags, float horizontalPadding, androidx.compose.ui.Modifier modifier,
+    public static final void ReviewBulletList(List<Tag> tags, float horizontalPadding, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(289686972);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
@@ -193,19 +193,19 @@ public final class ReviewSectionsKt {
         cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
         wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, horizontalPadding), restartComposer);
         restartComposer.startReplaceableGroup(1114267227);
-        Iterable<ProductTag> iterable = (Iterable) tags;
+        Iterable<Tag> iterable = (Iterable) tags;
         ArrayList namedTags = new ArrayList<>();
         for (Object o : iterable) {
             Object element;
             Object candidate = element = o;
-            String name = ((ProductTag) element).name;
+            String name = ((Tag) element).name;
             // keeps only tags whose name is neither null nor blank
             if (((name != null && !v20.k_2.N(name) ? 0 : 1) ^ 1) != 0) {
                 namedTags.add(candidate);
             }
         }
         // Only tags that passed the name filter reach this loop.
-        for (ProductTag tag : (ArrayList<ProductTag>) namedTags) {
+        for (Tag tag : (ArrayList<Tag>) namedTags) {
             String name = tag.name;
             // A null name was already filtered out. The empty fallback only satisfies the non-null
             // text argument of Chip.
@@ -214,7 +214,7 @@ public final class ReviewSectionsKt {
             }
             // The count is shown in parentheses beside the name. For example, count 12 gives
             // "(12)".
-            ChipKt.Chip(name, new ButtonColors.Default(0), null, h3_2.d(new StringBuilder("("), tag.count, ")"), null, null, null, false,
+            ChipKt.Chip(name, new ButtonColors.Default(0), null, h3_2.d(new StringBuilder("("), tag.ratingCount, ")"), null, null, null, false,
                     false, null, restartComposer, 0, 1012);
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, 8.0F), restartComposer);

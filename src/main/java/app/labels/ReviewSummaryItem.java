@@ -55,7 +55,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
             // The theme white is read here for the column and read again later for the bottom
             // spacer.
             long white = ((AppColors) composer.consume(localColors)).getWhite();
-            androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rectangle = Shapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
             androidx.compose.ui.Modifier background = c_2.b(companion, white, rectangle);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -86,7 +86,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
                 b50.b_2.g(0, retrieve, new r0.o2_2<>(composer), composer, 2058660585);
-                ReviewsHeaderKt.ReviewsHeader(this.headerState, null, composer, 8, 2);
+                ReviewScreenKt.RatingHeader(this.headerState, null, composer, 8, 2);
                 wo.t0_2.b(e_2.d(companion, 12), composer);
                 TintedBoxComponents.showTintedBox(e_2.d(companion, (float) 0.5), 0.0f, 0L, composer, 6, 6);
                 // This value 16 is reused by a spacer, the row modifier, the info icon modifier

@@ -15,7 +15,7 @@ object RecommendationStatus {
         averageRating: Float?,
         val tags: ProductRatings.ProductRatingsModel.Tags?,
         val verifiedUrl: String?,
-    ) : RatingsUiState.Content(products, count, averageRating, statistics, isLoading) {
+    ) : RatingsUiState.Content(products, count, averageRating, statistics, isLoading, tags) {
         fun copy(isLoading: Boolean = this.isLoading): Loaded =
             Loaded(products, ratingCount, statistics, isLoading, averageRating, tags, verifiedUrl)
 

@@ -264,4 +264,75 @@ public interface ButtonColors {
          */
         public Filled(int ignored) {}
     }
+
+    /**
+     * The chip style the review tag chips pass to ChipKt.Chip (written from that call, new ButtonColors.Default(0)):
+     * an outlined chip on the theme's white, dark text, grey when disabled. The int is the variant the call passes.
+     */
+    public final class Default implements ChipStyle {
+        public final int variant;
+
+        public Default(int variant) {
+            this.variant = variant;
+        }
+
+        private static AppColors colors(Composer composer) {
+            return (AppColors) composer.consume(AppTheme.LocalColors);
+        }
+
+        @Override
+        public final long borderColor(Composer composer) {
+            return colors(composer).getOutline();
+        }
+
+        @Override
+        public final long selectedBorderColor(Composer composer) {
+            return colors(composer).getTextDark();
+        }
+
+        @Override
+        public final long disabledBorderColor(Composer composer) {
+            return colors(composer).getGreyLight();
+        }
+
+        @Override
+        public final long containerColor(Composer composer) {
+            return colors(composer).getWhite();
+        }
+
+        @Override
+        public final long contentColor(Composer composer) {
+            return colors(composer).getTextDark();
+        }
+
+        @Override
+        public final long disabledContainerColor(Composer composer) {
+            return colors(composer).getWhite();
+        }
+
+        @Override
+        public final long disabledContentColor(Composer composer) {
+            return colors(composer).getGreyLight();
+        }
+
+        @Override
+        public final long selectedContainerColor(Composer composer) {
+            return colors(composer).getGreyLight();
+        }
+
+        @Override
+        public final long selectedColor(Composer composer) {
+            return colors(composer).getTextDark();
+        }
+
+        @Override
+        public final long textColor(boolean enabled, boolean selected, Composer composer) {
+            return enabled ? colors(composer).getTextDark() : colors(composer).getGreyLight();
+        }
+
+        @Override
+        public final long secondaryTextColor(boolean enabled, boolean selected, Composer composer) {
+            return enabled ? colors(composer).getTextSecondary() : colors(composer).getGreyLight();
+        }
+    }
 }

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.ui.graphics.RectangleShapeKt under the alias the code uses (graphics.Shapes).
+package graphics;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class Shapes {
+    public static final Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private Shapes() {
+    }
+}
