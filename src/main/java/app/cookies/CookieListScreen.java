@@ -7,7 +7,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import app.config.Cookie;
 import app.filter.compose.ComposableFilterButtonKt;
@@ -86,7 +85,7 @@ public final class CookieListScreen {
                     // An empty list produces no rows, only the add button. Rows carry no
                     // per-cookie key, so they match earlier compositions by position.
                     Iterator iterator = ((Iterable) data).iterator();
-                    Composer.Companion.EmptyValue empty;
+                    Object empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         empty = Composer.Companion.getEmpty();
@@ -164,7 +163,7 @@ public final class CookieListScreen {
                         b50.b_2.g(0, columnMaterializer, new r0.o2_2<>(innerComposer),
                                 innerComposer, 2058660585);
                         String nameText = wo.t0_2.J(
-                                at.universal.shop.R.string.display_cookie_name, new Object[]{cookie.name}, innerComposer);
+                                at.universal.shop.R.string.display_cookie_name, new Object[]{cookie.key}, innerComposer);
                         androidx.compose.runtime.CompositionLocal typographyLocal = FontDefaults.LocalTypography;
                         androidx.compose.ui.text.TextStyle nameStyle = ((Typography) innerComposer.consume(typographyLocal)).body1;
                         Object[] valueArgs = new Object[1];
@@ -201,7 +200,7 @@ public final class CookieListScreen {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         innerComposer.endReplaceableGroup();
-                        ActionCancelIconKt.ActionCancelIcon(ClickableKt.clickable(element, false, onClick, 7),
+                        ActionCancelIconKt.ActionCancelIcon(adapters.Clickables.clickable(element, false, onClick, 7),
                                 innerComposer, 0, 0);
                         // Closes the row's groups and node, matching the starts made for this
                         // cookie.
