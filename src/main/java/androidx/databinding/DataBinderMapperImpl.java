@@ -13,5 +13,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.ViewBindingsMapper());
         // The product-detail layouts inflated through DataBindingUtil.
         addMapper(new app.product.binding.DetailBindingsMapper());
+        // The ui module's own mapper, for its layouts that none of the above binds: the brand recommendation block's
+        // skeleton and cards (job 8), colour cells, the bonus-number dialog, the logout row.
+        addMapper(new com.rennotro.ui.DataBinderMapperImpl());
     }
 }
