@@ -13,10 +13,13 @@ import tracking3.Source
  */
 sealed class Destination {
 
-    data class Webview(
+    data class Webview @JvmOverloads constructor(
         val url: String,
         val title: String?,
         val source: Source,
+        // The web view without the app's routing, and whether the page is asked for its web url (ProductDetailObserver).
+        val showReducedWebview: Boolean = false,
+        val isRequestingWebUrl: Boolean = false,
     ) : Destination()
 
     /** One inbox message (MessageInbox.openMessage opens it through LaunchActivityBridge.openSession). */

@@ -7,18 +7,19 @@ import android.os.Vibrator
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.catalog.ViewUtils
-import app.dv.actions.MiniDvConfiguration
+import app.dv.actions.DvTarget as MiniDvConfiguration
 import app.imageloading.ImageLoader
-import app.navigation.ProductViewActions
+import app.navigation.NavigationAction as ProductViewActions
 import app.navigation2.Destination
 import app.product.shipping.ShippingInfoFactory
-import app.product3.AvailabilityState
+import app.serializers.AvailabilityState
 import app.productdetail3.HintMessage
 import app.productdetail3.MiniProductDetailViewModel
 import app.productdetail3.ProductDetailImage
 import app.productdetail3.ProductDetailUiState
 import app.productdetail3.VariantSelectionState
-import app.toolbar.ToolbarConfig
+import app.toolbar.ToolbarActionHandler as ToolbarConfig
+import app.util.AppHelpers
 import app.toolbar.ToolbarTitle
 import at.universal.shop.R
 import com.rennotro.features.details.MiniProductDetailActivity
@@ -50,15 +51,15 @@ class ProductDetailObserver(
             viewModel.uiStateFlow.collect { uiState ->
                 when (uiState) {
                     // Loading leaves whatever content is already shown untouched.
-                    ProductDetailUiState.Loading -> {}
+                    is ProductDetailUiState.Loading -> {}
                     is ProductDetailUiState.ProductDetail -> {
                         val product = uiState.product
                         // The factory returns a pair: the delivery text and the click handler
                         // bound to it.
                         val (deliveryText, onClick) = ShippingInfoFactory.createShippingInfo(
-                            deliveryType = product.deliveryType,
-                            activity = activity,
-                            productDetailViewModel = activity.viewModel
+                            product.deliveryType,
+                            activity,
+                            activity.viewModel
                         )
 
                         // Each new product state replaces the whole composed content of the price
@@ -131,6 +132,9 @@ class ProductDetailObserver(
                         // checked.
                         AvailabilityState.NO_SHOW ->
                             activity.binding.deliveryStatus.isVisible = false
+
+                        // UNKNOWN keeps the status view as it is.
+                        AvailabilityState.UNKNOWN -> {}
                     }
                 }
             }
@@ -140,7 +144,7 @@ class ProductDetailObserver(
                 val fullLabelAction = activity::openEekScreen
                 // Without an EEK attribute both views keep their previous content. With an empty
                 // item list the recycler is hidden but its content is still replaced.
-                it.eekAttribute?.let { eekAttribute ->
+                it?.eekAttribute?.let { eekAttribute ->
                     activity.binding.powerEfficiencyRecycler.isVisible = eekAttribute.items.isNotEmpty()
                     activity.binding.powerEfficiencyRecycler.setContent {
                         MiniProductDetailContent(eekAttribute, activity)
@@ -238,12 +242,12 @@ class ProductDetailObserver(
                     val buttonText: CharSequence
                     val buttonIcon: Int?
                     when (configuration) {
-                        is MiniDvConfiguration.Edit -> {
+                        is MiniDvConfiguration.Secondary -> {
                             title = activity.getText(R.string.article_change)
                             buttonText = activity.getText(R.string.apply_changes)
                             buttonIcon = null
                         }
-                        is MiniDvConfiguration.Add -> {
+                        is MiniDvConfiguration.Primary -> {
                             title = activity.getText(R.string.article_add)
                             buttonText = activity.getText(R.string.detail_view_basket)
                             buttonIcon = R.drawable.checkout_basket_32
@@ -257,7 +261,7 @@ class ProductDetailObserver(
                     // The toolbar is set up again on every non-null configuration.
                     activity.binding.toolbar.setup(
                         activity.lifecycleScope,
-                        AppToolbar.Style.Title(ToolbarTitle(title, 2)),
+                        AppToolbar.ToolbarConfig.OnlyClose(ToolbarTitle(title, 2)),
                         activity.toolbarViewModel,
                         ToolbarConfig(activity, null),
                         activity.internalPrefs,
@@ -287,10 +291,10 @@ class ProductDetailObserver(
             viewModel.errorFlow.collect { error ->
                 if (error != null) {
                     activity.errorViewDelegate.show(
-                        activity = activity,
-                        data = error,
-                        lifeCycle = activity.lifecycleScope,
-                        matomoErrorTrackingViewId = null
+                        activity,
+                        error,
+                        activity.lifecycleScope,
+                        null
                     ) { activity.dealWithExitScreen() }
                 }
             }

@@ -7,7 +7,7 @@ import app.product3.ProductDetailData;
  * Either no variant chosen yet, carrying an optional variant list, or the single
  * VariantChosenEmpty state.
  */
-public abstract class VariantSelectionState {
+public abstract class VariantSelectionState extends productdetail.NoAvailableVariant {
 
     public static final class NoVariantChosen extends VariantSelectionState {
 

@@ -51,7 +51,7 @@ class MiniProductDetailActivity : MiniProductDetailActivityBase() {
     @Inject
     lateinit var configHelper: ConfigurationHelper
 
-    private val toolbarViewModel: ToolbarViewModel by viewModels()
+    val toolbarViewModel: ToolbarViewModel by viewModels()
 
     val viewModel: MiniProductDetailViewModel by viewModels()
 
@@ -59,7 +59,10 @@ class MiniProductDetailActivity : MiniProductDetailActivityBase() {
         inflateProductDetailBinding(layoutInflater)
     }
 
-    private var selectedOption = ""
+    var selectedOption = ""
+
+    // The product's size hint (ProductDetailObserver sets it).
+    var sizeHint = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
