@@ -43,5 +43,8 @@ public class CaptchaJobTest {
             }
         }
         assertTrue("the captcha sheet is shown", sheet instanceof CaptchaDialog);
+        // with the shop's picture, decoded by the app's image loader
+        android.widget.ImageView picture = sheet.findViewById(R.id.captcha);
+        assertTrue("no captcha picture", Screen.until(screen, () -> picture.getDrawable() != null, 10));
     }
 }
