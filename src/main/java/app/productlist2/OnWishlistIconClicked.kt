@@ -8,17 +8,16 @@ import com.rennotro.ui.productlist.ProductListViewModel
 import tracking3.Source
 import tracking3.SourceOfLinkOrder
 
-class OnWishlistIconClicked(private val viewModel: ProductListViewModel, private val wishlistItem: BaseProductElement?) {
+class OnWishlistIconClicked(private val viewModel: ProductListViewModel, private val wishlistItem: BaseProductElement) {
     suspend fun run() {
         // The source depends on whether the list is a search result.
         val source = if (viewModel.getArgs().isSerp()) Source.PRODUCTLIST_SERP else Source.PRODUCTLIST_MBA
         val sourceOfLinkOrder = SourceOfLinkOrder.singleOrder(source)
 
-        // wishlistItem may be null and is passed through unchanged.
         val result = viewModel.productRepository.invoke(viewModel.adParams, wishlistItem, sourceOfLinkOrder)
         // Only errors produce output. Success emits nothing, so the screen is not updated here.
         if (result is app.installment.result.Result.Error) {
-            val errorViewData = EntityItem.Factory.create<app.installment.result.Result.Error>(result)
+            val errorViewData = EntityItem.Factory.create(result)
 
             viewModel.filterEventFlow.emit(ErrorViewData(errorViewData, errorViewData.getDetails()))
         }

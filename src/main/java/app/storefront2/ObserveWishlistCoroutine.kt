@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Reapplies wishlist flags to loaded product recommendations on each emission. collectLatest
  * cancels an update still running when a newer one arrives.
  */
-private suspend fun StorefrontViewModel.observeWishlistAndUpdateRecommendations() {
+internal suspend fun StorefrontViewModel.observeWishlistAndUpdateRecommendations() {
     (resourceProvider.repository as WishlistRepository)
         .observeErrors()
         .toSharedFlow().collectLatest { repositoryData ->

@@ -95,7 +95,7 @@ class StorefrontActivityViewModel(
      * EmptyStorefront, before real data arrives.
      */
     private val _storefrontState = MutableStateFlow<StorefrontState>(LoadedStorefront(emptyList()))
-    val storefrontState: StateFlow<StorefrontState> = _storefrontState
+    val storefrontState: MutableStateFlow<StorefrontState> = _storefrontState
 
     /**
      * No replay or buffer: with no active collector, an emit returns at once and the event is
@@ -222,6 +222,8 @@ class StorefrontActivityViewModel(
     /** Loads the storefront and runs the launch's consent check. */
     fun create() {
         viewModelScope.launch { loadStorefrontData() }
+        // the hearts of the loaded product recommendations follow the wishlist
+        viewModelScope.launch { observeWishlistAndUpdateRecommendations() }
         viewModelScope.launch { launchCoroutine() }
     }
 

@@ -5,7 +5,7 @@ package app.wishlist
  * before it collects the wishlist state; it has the repository load the wishlist from the server
  * again, so the screen shows the server's current list.
  */
-class WishlistMutationUseCase(private val wishlistRepository: WishlistRepository) {
+class WishlistMutationUseCase(internal val wishlistRepository: WishlistRepository) {
     suspend operator fun invoke() {
         wishlistRepository.triggerWishlistUpdateFromServer()
     }

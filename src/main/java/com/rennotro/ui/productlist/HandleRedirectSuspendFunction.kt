@@ -4,18 +4,16 @@ import com.rennotro.ui.productlist.ProductListAction.OpenProduct
 import com.rennotro.ui.productlist.ProductListAction.Redirect
 import app.productlist.ProductClickData
 import app.shop.RedirectInformation
-import result.Result
-import routing.RoutingRequest
-import routing.RoutingUrl
+import app.installment.result.Result
 import app.melsano.data.UrlRoutingData
 
 /**
  * Any routing failure falls back to the original redirect. So does a null or unhandled result.
  */
 internal suspend fun ProductListViewModel.handleRedirect(redirectInfo: RedirectInformation) {
-  when (val result = urlRoutingUseCase.resolveRouting(RoutingRequest.ByUrl(RoutingUrl(redirectInfo.redirectUri)), "")) {
+  when (val result = urlRoutingUseCase.getReroutingDataAndUpdateScrid(redirectInfo.redirectUri, "")) {
     is Result.Error -> emitAction(ProductListAction.Redirect(redirectInfo))
-    is Result.Success<UrlRoutingData?> -> {
+    is Result.Success -> {
       when (val data = result.data) {
         is UrlRoutingData.ProductList -> {
           // A product list target stays on this screen: only the list data is replaced and a

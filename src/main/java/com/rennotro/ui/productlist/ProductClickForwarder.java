@@ -25,4 +25,9 @@ public final class ProductClickForwarder implements ProductListAdapter.OnProduct
         ProductListViewModel viewModel = this.activity.getProductListViewModel();
         viewModel.openProduct(product);
     }
+
+    @Override
+    public final void onWishlistClick(BaseProductElement product) {
+        ProductListViewModelCallsKt.onWishlistIconClicked(this.activity.getProductListViewModel(), product);
+    }
 }

@@ -310,5 +310,9 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
      */
     public interface OnProductClickListener {
         void onProductClick(BaseProductElement product);
+
+        /** The heart of a listed product was clicked. */
+        default void onWishlistClick(BaseProductElement product) {
+        }
     }
 }

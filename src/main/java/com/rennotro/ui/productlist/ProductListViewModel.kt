@@ -108,11 +108,11 @@ class ProductListViewModel(
     @JvmField internal val analytics: TrackingService = analytics
     @JvmField internal val remoteConfig: FeatureToggles = remoteConfig
     @JvmField internal val performanceMeasurer: PerformanceMonitor = performanceMeasurer
-    private val productRepository: ToggleWishlistUseCase = productRepository
+    internal val productRepository: ToggleWishlistUseCase = productRepository
     private val sessionRepository: AddToWishlistUseCase = sessionRepository
-    private val pagingRepository: WishlistMutationUseCase = pagingRepository
+    internal val pagingRepository: WishlistMutationUseCase = pagingRepository
     private val preferences: AppPreferences = prefs
-    private val favoritesService: GetUrlRoutingDataUseCase = favoritesService
+    internal val favoritesService: GetUrlRoutingDataUseCase = favoritesService
     @JvmField internal val trackingHelper: ProductListTracker = trackingHelper
     private val categoryNavigator: CategoryNavigator = categoryNavigator
     @JvmField internal val logger: CrashReporter = logger
@@ -154,7 +154,7 @@ class ProductListViewModel(
     val filterEvents: SharedFlow<Int> = filterEventFlow.asSharedFlow()
 
     // The error views the screen shows (ErrorViewSetup).
-    private val errorEventFlow = MutableSharedFlow<app.errorview.ErrorViewData>()
+    internal val errorEventFlow = MutableSharedFlow<app.errorview.ErrorViewData>()
     val errorEvents: SharedFlow<app.errorview.ErrorViewData> = errorEventFlow.asSharedFlow()
 
     @JvmField var adParams: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
@@ -202,11 +202,10 @@ class ProductListViewModel(
     fun getArgs(): ProductListArgs = args
 
     /**
-     * Start-up work run by the screen. The wishlist's add and remove events would update the shown
-     * items through updateItemSelection; the wishlist use cases passed in keep their repository
-     * private, so there is nothing to collect yet.
+     * Start-up work run by the screen. The wishlist's add and remove events update the shown
+     * items through updateItemSelection.
      */
-    suspend fun init() = Unit
+    suspend fun init() = app.productlist2.ViewModelInit(this, viewModelScope).run()
 
     /**
      * A click on a listed product opens it, with the click data built as for a single result; its
@@ -343,7 +342,7 @@ class ProductListViewModel(
         } else if (result is RedirectResult) {
             val redirectInformation = result.redirectInformation
             viewModelScope.launch {
-                actionFlow.emit(ProductListAction.Redirect(redirectInformation))
+                handleRedirect(redirectInformation)
             }
         } else if (result is ZeroResult) {
             val emptyData = EmptyScreenViewData(
@@ -516,7 +515,7 @@ class ProductListViewModel(
      * any other kind becomes a list item. Only itemUpdates receives the new list; the replayed
      * product data is left as it was.
      */
-    private suspend fun updateItemSelection(wishlistItem: WishlistItemEvent) {
+    internal suspend fun updateItemSelection(wishlistItem: WishlistItemEvent) {
         val updatedItems = getProductData()?.items ?: return
         val index = updatedItems.indexOfFirst {
             it.getProduct()?.element?.base?.productCode == wishlistItem.productCode

@@ -1,5 +1,7 @@
 package com.rennotro.ui.productlist
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.filter.ProductListFilterData
 import app.productlist.ProductListArgs
 import app.productlist.ProductListRequestData
@@ -177,3 +179,40 @@ fun tracking3.TrackingService.trackFilter(filters: Map<String, List<String>>, is
 /** The chosen sort order as a tracking parameter. */
 fun tracking3.TrackingService.trackSortOrder(key: String?) =
     trackParams(linkedMapOf("sort_order" to key.orEmpty()), false)
+
+/** A heart on a listed product toggles its wishlist state (OnWishlistIconClicked). */
+fun ProductListViewModel.onWishlistIconClicked(product: app.product.BaseProductElement) {
+    viewModelScope.launch { app.productlist2.OnWishlistIconClicked(this@onWishlistIconClicked, product).run() }
+}
+
+// The routing of a search redirect (handleRedirect): the URL routing use case the view model holds.
+internal val ProductListViewModel.urlRoutingUseCase: app.mapping.GetUrlRoutingDataUseCase get() = favoritesService
+
+/** A copy whose request data is replaced (a redirect to another product list). */
+internal fun ProductListArgs.copy(productListData: app.productlist.ProductListRequestData): ProductListArgs = ProductListArgs(
+    productListData, sourceSuggestionTypeForTracking, filterKeyToApply, isSERP, clearFiltersOnStart,
+    redirectToDetailOnOneResult, skipInitialTrackingEvent, lmPromo, voiceSearchState
+)
+
+/** A reload that starts over; forceRefresh is the reload's clearData. */
+internal fun ProductListViewModel.reload(isPaging: Boolean, forceRefresh: Boolean) =
+    reload(isPaging, null, 0, forceRefresh)
+
+internal fun app.shop.RedirectInformation.copy(redirectUri: String?): app.shop.RedirectInformation =
+    app.shop.RedirectInformation(redirectUri)
+
+// The detail target of a redirect under the names handleRedirect reads.
+internal val app.product3.DetailviewStartData.info: String? get() = sku
+internal val app.product3.DetailviewStartData.title: String? get() = akl
+internal val app.product3.DetailviewStartData.badge: tracking3.LmPromoData? get() = lmPromo
+internal val app.product3.DetailviewStartData.variants: List<tracking3.Source>? get() = source
+
+/** The click data of a product opened from a redirect (no default-mask argument). */
+internal fun ProductClickData(
+    sku: String?, akl: String?, imageUrl: String?, selectAllFieldsFromVariant: Boolean, orderNumber: String?,
+    category: String?, lmPromo: tracking3.LmPromoData?, source: List<tracking3.Source>?,
+    wasArticleNumberSearch: Boolean, productPositionInSearchResultList: Int?
+): app.productlist.ProductClickData = app.productlist.ProductClickData(
+    sku, akl, imageUrl, selectAllFieldsFromVariant, orderNumber, category, lmPromo, source,
+    wasArticleNumberSearch, productPositionInSearchResultList, 0
+)

@@ -33,7 +33,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Shows the product's name, brand, rating (only when ratings are shown and the product has one)
-     * and wishlist state; a click on the item goes to the click listener set at this bind.
+     * and wishlist state; a click on the item or its heart goes to the click listener set at this bind.
      */
     public void bind(BaseProductElement product, int position, boolean showRatings, Source source, ColorClickConfig colorConfig, UiCallback listener, Integer positionInSearch, boolean isInWishlist) {
         if (infoBinding != null) {
@@ -50,6 +50,14 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         if (imageBinding != null) {
             imageBinding.wishlistSelected.setVisibility(isInWishlist ? View.VISIBLE : View.GONE);
             imageBinding.wishlistNotSelected.setVisibility(isInWishlist ? View.GONE : View.VISIBLE);
+            // a click on the heart (either state) toggles the product's wishlist state
+            View.OnClickListener onHeart = view -> {
+                if (clickListener != null) {
+                    clickListener.onWishlistClick(product);
+                }
+            };
+            imageBinding.wishlistSelected.setOnClickListener(onHeart);
+            imageBinding.wishlistNotSelected.setOnClickListener(onHeart);
         }
         OnClick onClick = new OnClick(this, product);
         itemView.setOnClickListener(onClick);
