@@ -431,6 +431,15 @@ final class RestApi {
         information.addProperty("wasArticleNumberSearch", byNumber != null);
         information.addProperty("serviceCallId", ShopServer.randomId(6));
         information.addProperty("pageTitle", cat != null ? cat.name : query.isEmpty() ? "Alle Artikel" : "Suchergebnis für \"" + query + "\"");
+        // a search for a category's very name is sent on to that category's page (the app routes the redirect URL)
+        if (cat == null) {
+            for (Category c : data.categories) {
+                if (!query.isEmpty() && c.name.equalsIgnoreCase(query)) {
+                    information.addProperty("redirectUrl", c.uri);
+                    break;
+                }
+            }
+        }
         if (hits.isEmpty() && !query.isEmpty()) {
             JsonObject zero = new JsonObject();
             zero.addProperty("preMessage", "Leider keine Treffer für");
