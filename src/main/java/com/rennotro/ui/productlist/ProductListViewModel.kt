@@ -280,6 +280,9 @@ class ProductListViewModel(
         // The page type is tracked only once the page-view callback delivers a status.
         adsProvider.trackPageView(page) { status ->
             adParams = TrackingEventType.UseThisPageViewId(status.value)
+            // the list's page view event, under the list's title and this page view id (as the
+            // page-view-id handler of the first commit sends it)
+            trackPageViewUseCase(titleState.value.title, listOf(pageType), status.value)
             analytics.trackPageType(pageType, isProductList)
         }
     }
