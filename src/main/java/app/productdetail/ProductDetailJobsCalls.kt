@@ -268,7 +268,7 @@ val ProductDetailViewModel.ratings: Flow<com.rennotro.core.features.productratin
         val ratings = productRatingsUseCase.loadRatings(akl, 0, 3)
         if (ratings is app.productrating2.ProductRatings.ProductRatingsModel && (ratings.reviewCount ?: 0) > 0) {
             com.rennotro.core.features.productrating.data.ProductRatingsData.Available(
-                "", null, null, ratings.reviewCount, ratings.reviews.orEmpty(), ratings.avgRating, ratings.reviewStatistics.orEmpty(),
+                "", null, ratings.reviews, ratings.reviewCount, ratings.reviews.orEmpty(), ratings.avgRating, ratings.reviewStatistics.orEmpty(),
             )
         } else {
             com.rennotro.core.features.productrating.data.ProductRatingsData.NotAvailable

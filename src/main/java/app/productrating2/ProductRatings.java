@@ -740,12 +740,13 @@ public interface ProductRatings {
     }
 
     /**
-     * What the detail screen's ratings overview shows (RatingsJob): the rating criteria, the count,
-     * the reviews, whether more are loading, the average, the rating details and the info text.
-     * Written from its one caller.
+     * What the detail screen's ratings overview shows (RatingsJob): the reviews it lists (criteria, as a set), the count,
+     * the reviews, whether more are loading, the average, the rating details (the per-star statistics) and the info
+     * text. Written from its one caller; it is the overview view's state (ratingsui.RatingsUiState.Content), so
+     * ProductRatingOverviewMigrationView.setState takes it as it is.
      */
-    public static final class Content implements ProductRatings {
-        public final java.util.Set<String> criteria;
+    public static final class Content extends ratingsui.RatingsUiState.Content implements ProductRatings {
+        public final java.util.Set<ProductRatingsModel.Review> criteria;
         public final int count;
         public final List<?> reviews;
         public final boolean isLoading;
@@ -753,7 +754,9 @@ public interface ProductRatings {
         public final List<?> details;
         public final String infoText;
 
-        public Content(java.util.Set<String> criteria, int count, List<?> reviews, boolean isLoading, float average, List<?> details, String infoText) {
+        @SuppressWarnings("unchecked")
+        public Content(java.util.Set<ProductRatingsModel.Review> criteria, int count, List<?> reviews, boolean isLoading, float average, List<?> details, String infoText) {
+            super(criteria, count, average, (List<ProductRatingsModel.ReviewStatistic>) details, isLoading, null);
             this.criteria = criteria;
             this.count = count;
             this.reviews = reviews;
@@ -761,6 +764,11 @@ public interface ProductRatings {
             this.average = average;
             this.details = details;
             this.infoText = infoText;
+        }
+
+        @Override
+        public ratingsui.RatingsUiState.Content withLoading(boolean loading) {
+            return new ProductRatings.Content(criteria, count, reviews, loading, average, details, infoText);
         }
     }
 }

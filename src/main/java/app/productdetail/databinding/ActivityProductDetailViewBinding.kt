@@ -17,8 +17,7 @@ import com.rennotro.ui.views.BlockingShimmerLayout
 
 // Written from its users (ProductDetailActivity, ObserveViewModelCollector): the view binding of
 // layout/activity_product_detail_view, each view looked up once by its id (the included cards by
-// their include ids; the bonus-point rows, merged in, by their tags). The ratings overview is typed
-// as a plain view while its class (ProductRatingOverviewMigrationView) is on the bring-up list.
+// their include ids; the bonus-point rows, merged in, by their tags).
 class ActivityProductDetailViewBinding private constructor(val root: FrameLayout) {
 
     /** The product description card (product_description_card_element). */
@@ -89,37 +88,6 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
         val installmentPauseIcon: View = root.requireViewById(R.id.paymentPauseCheckbox)
     }
 
-    /**
-     * The ratings overview (a frame while ProductRatingOverviewMigrationView is on the bring-up
-     * list): it shows the average and count of its state, with the all-ratings, add-rating and
-     * info actions.
-     */
-    class RatingOverviewCard(val root: FrameLayout) {
-        var onAllRatingsClick: (() -> Unit)? = null
-        var onAddRatingClick: (() -> Unit)? = null
-        var onInfoClick: (() -> Unit)? = null
-
-        fun setState(content: app.productrating2.ProductRatings.Content) {
-            root.removeAllViews()
-            root.addView(ComposeView(root.context).apply {
-                setContent {
-                    androidx.compose.foundation.layout.Column {
-                        androidx.compose.material.Text("${content.average} (${content.count})")
-                        androidx.compose.material.TextButton(onClick = { onAllRatingsClick?.invoke() }) {
-                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.product_details_reviews_show_all))
-                        }
-                        androidx.compose.material.TextButton(onClick = { onAddRatingClick?.invoke() }) {
-                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.add_product_rating_page_title))
-                        }
-                        content.infoText?.let { info ->
-                            androidx.compose.material.TextButton(onClick = { onInfoClick?.invoke() }) { androidx.compose.material.Text(info) }
-                        }
-                    }
-                }
-            })
-        }
-    }
-
     /** The title of the collapsed toolbar. */
     class CollapsedToolbar(val productTitle: TextView)
 
@@ -182,7 +150,7 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val ratingsHeader: TextView = root.requireViewById<TextView>(R.id.ratingsHeadline)
     val ratingLayout: ComposeView = root.requireViewById<ComposeView>(R.id.ratingLayout)
     val ratingInfoIcon: View = root.requireViewById<View>(R.id.ratingInfoIcon)
-    val ratingOverview = RatingOverviewCard(root.requireViewById<FrameLayout>(R.id.productRatingsOverview))
+    val ratingOverview: com.rennotro.features.details.view.ProductRatingOverviewMigrationView = root.requireViewById(R.id.productRatingsOverview)
     val colorPickerButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.colorPickerButton)
     val shareButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.shareButton)
 

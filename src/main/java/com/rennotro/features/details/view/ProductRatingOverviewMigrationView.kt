@@ -28,6 +28,9 @@ class ProductRatingOverviewMigrationView(
     var onDetailsClicked: (() -> Unit)? = null
     @JvmField
     var onReviewsClicked: (() -> Unit)? = null
+    // Set by RatingsJob (the rating terms); the overview's content has no info action that calls it.
+    @JvmField
+    var onInfoClick: (() -> Unit)? = null
     fun setState(state: RatingOverviewState) {
         this.state.value = state
     }
