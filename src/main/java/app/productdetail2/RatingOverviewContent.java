@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import ratingsui.RatingsUiState;
 
 /**
- * Composable body that renders RatingsSection at full width from the loaded rating state.
+ * Composable body that renders RatingsSection at full width from the loaded rating state (nothing while the view's
+ * state is still null, before its first setState).
  */
 public final class RatingOverviewContent extends Lambda implements Function2 {
     public final ProductRatingOverviewMigrationView view;
@@ -29,7 +30,7 @@ public final class RatingOverviewContent extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
+        } else if (this.state.getValue() != null) {
             ProductRatingOverviewMigrationView productRatingOverviewMigrationView = this.view;
             // The state value is read on every run of this body, and the three callbacks are
             // created anew each time. They all target the same view.
