@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import start.ProgramStart;
 
-/** Job 13: a product's detail page, opened as the app opens it (Destination.ProductDetails), shows the shop's data of it, its ratings and its recommendations. */
+/** Job 13: a product's detail page, opened as the app opens it (Destination.ProductDetails), shows the shop's data of it, its ratings (line and overview card with the reviews) and its recommendations. */
 @RunWith(ProgramStart.Runner.class)
 public class ProductDetailJobTest {
     @Test
@@ -47,6 +47,9 @@ public class ProductDetailJobTest {
         }, 20);
         System.out.println("detail page: " + jobs.Screen.texts(activity));
         assertTrue("detail page shows " + jobs.Screen.texts(activity), shown != null);
+        // the ratings overview card lists the product's reviews the shop serves, with the show-all action
+        java.util.List<String> overview = jobs.Screen.texts(activity.findViewById(R.id.productRatingsOverview));
+        assertTrue("ratings overview shows " + overview, overview.contains("Sehr guter Kaffee") && overview.contains("Gut, aber laut"));
     }
 
 }
