@@ -229,6 +229,9 @@ open class ProductDetailViewModel(
     val navigation = navigationEvents.asSharedFlow()
 
     val errorState = MutableStateFlow<ErrorViewData?>(null)
+
+    // The product's ratings as ShowProductRating last loaded them.
+    val productStatisticsState = MutableStateFlow<app.productrating2.ProductRatings?>(null)
     val error = errorState.asStateFlow()
 
     val textState = MutableStateFlow(TextSection(""))
