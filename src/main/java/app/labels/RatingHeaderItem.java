@@ -4,9 +4,9 @@ import app.productrating2.HeaderState;
 import ratingsui.RatingsUiState;
 
 /**
- * Written from its caller (ReviewScreenKt): the first list item of the ratings screen, the product header and, for
- * loaded content with an average, the average as stars with the number of ratings. onShowRatingInfo is kept for the
- * rating info the caller hands in.
+ * Written from its caller (ReviewScreenKt): the first list item of the ratings screen. Loaded content is drawn by
+ * ReviewSummaryItem (header, stars with the info icon that calls onShowRatingInfo, statistics, review tags); otherwise
+ * the product header.
  */
 public final class RatingHeaderItem extends e00.n_2 implements d00.q_2 {
     public final kotlinx.coroutines.flow.StateFlow<HeaderState> headerState;
@@ -24,6 +24,13 @@ public final class RatingHeaderItem extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // Loaded content is the tree's own summary item (ReviewSummaryItem): header, stars, statistics and the review
+        // tags (pros and contras) as chips.
+        if (this.state instanceof RatingsUiState.Content) {
+            RatingsUiState.Content content = (RatingsUiState.Content) this.state;
+            return new ReviewSummaryItem(this.headerState, new summary.RatingSummary.Loaded(content.averageRating, content.ratingCount,
+                    null, content.statistics, content.reviewTags), this.onShowRatingInfo).invoke(scopeArg, composerArg, changedArg);
+        }
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

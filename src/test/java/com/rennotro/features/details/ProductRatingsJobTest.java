@@ -12,8 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import start.ProgramStart;
 
-/** Job 32: the ratings screen of a product loads its reviews from the shop and shows them. */
+/** Job 32: the ratings screen of a product loads its reviews from the shop and shows them, with their tags' summary. */
 @RunWith(ProgramStart.Runner.class)
+// a tall screen, so the list composes the reviews below the summary
+@org.robolectric.annotation.Config(qualifiers = "h1600dp")
 public class ProductRatingsJobTest {
     @Test
     public void ratingsScreenShowsTheProductsReviews() throws Exception {
@@ -30,5 +32,8 @@ public class ProductRatingsJobTest {
         System.out.println("ratings screen: " + jobs.Screen.texts(activity));
         // the newest review first, with its pros and contras
         assertTrue(shown != null && shown.contains("Das Mahlwerk ist etwas laut.") && shown.stream().anyMatch(t -> t.contains("Lautstärke")));
+        // the summary's tag chips: each pro and contra of the product's reviews with how many reviews name it
+        int pro = shown.indexOf("Geschmack");
+        assertTrue("ratings screen shows " + shown, pro >= 0 && "(2)".equals(shown.get(pro + 1)) && shown.contains("Lautstärke"));
     }
 }
