@@ -8,13 +8,12 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("com.rennotro.app");
-        // The bindings of the layouts whose binding classes are in the build (the module mappers are not yet).
+        // Mappers for the layouts whose bindings the module mappers make otherwise (asked first; the module mappers,
+        // loaded from the name above when these have no binding, bind the rest: e.g. the brand recommendation
+        // block's skeleton and cards, job 8).
         addMapper(new app.databinding.BuiltBindingsMapper());
         addMapper(new app.databinding.ViewBindingsMapper());
         // The product-detail layouts inflated through DataBindingUtil.
         addMapper(new app.product.binding.DetailBindingsMapper());
-        // The ui module's own mapper, for its layouts that none of the above binds: the brand recommendation block's
-        // skeleton and cards (job 8), colour cells, the bonus-number dialog, the logout row.
-        addMapper(new com.rennotro.ui.DataBinderMapperImpl());
     }
 }
