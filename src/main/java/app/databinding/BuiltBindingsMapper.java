@@ -12,7 +12,7 @@ import at.universal.shop.R;
 
 /**
  * The data-binding mapper for the layouts whose binding classes are in the build. The app's own mappers
- * (com.rennotro.ui/features/core DataBinderMapperImpl) stay listed; each layout here gets the binding class
+ * (com.rennotro.ui/features/core DataBinderMapperImpl) are asked after it; each layout here gets the binding class
  * those mappers give it, made with its (component, root view) constructor. The classes are named, not
  * imported, so one binding that is not built leaves the others working. Registered by
  * androidx.databinding.DataBinderMapperImpl.

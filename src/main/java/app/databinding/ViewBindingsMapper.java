@@ -20,8 +20,8 @@ import databinding.DataBindingInflater;
 
 /**
  * The data-binding mapper for the search, product-list and filter layouts whose bindings take their views in
- * the constructor: each binding is made as the app's own mapper (com.rennotro.ui.DataBinderMapperImpl, still
- * listed) makes it, from the views its id table maps (the search cells from their views by id), stored on the
+ * the constructor: each binding is made as the app's own mapper (com.rennotro.ui.DataBinderMapperImpl, asked
+ * after it) makes it, from the views its id table maps (the search cells from their views by id), stored on the
  * root and marked for a first rebind. Registered by androidx.databinding.DataBinderMapperImpl.
  */
 public final class ViewBindingsMapper extends databinding.DataBinderMapper {

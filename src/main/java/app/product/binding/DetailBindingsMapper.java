@@ -14,7 +14,7 @@ import at.universal.shop.R;
 
 /**
  * The data-binding mapper for the product-detail layouts that are inflated through DataBindingUtil (the module's
- * own mapper, com.rennotro.features.details.DataBinderMapperImpl, stays listed): each layout gets the binding
+ * own mapper, com.rennotro.features.details.DataBinderMapperImpl, is asked after it): each layout gets the binding
  * class that mapper gives it, its views found by their ids. Registered by androidx.databinding.DataBinderMapperImpl.
  */
 public final class DetailBindingsMapper extends databinding.DataBinderMapper {
