@@ -7,7 +7,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import app.dv.actions.DvTarget
@@ -22,7 +21,6 @@ import app.productdetail3.ProductAddedEvent
 import app.productdetail3.ProductDetailImage
 import app.productdetail3.ProductDetailUiState
 import app.theme.ThemedContent
-import app.ui.components2.VariantPickerKt
 import at.universal.shop.R
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton
 import com.rennotro.features.details.MiniProductDetailActivity
@@ -138,13 +136,18 @@ fun ProductDescriptionWrapper(
     }
 }
 
-/** The variant picker; a chosen variant loads its sku (as MiniProductSelectLambda does). */
+/** The variant lists, each option by its text; a chosen option loads its sku (as MiniProductSelectLambda does). */
 @Composable
 fun ProductRatingsContent(items: List<ProductDetailData.VariantList>, activity: MiniProductDetailActivity) {
     ThemedContent {
-        VariantPickerKt.VariantList(items, activity.selectedOption, { variant: ProductDetailData.ProductVariant? ->
-            if (variant != null) activity.viewModel.onSkuSelected(variant.sku)
-        }, currentComposer, 8)
+        Column {
+            items.forEach { list ->
+                Text(list.displayName.orEmpty())
+                list.variants.forEach { variant ->
+                    Text(variant.displayText.orEmpty(), Modifier.clickable { activity.viewModel.onSkuSelected(variant.sku) })
+                }
+            }
+        }
     }
 }
 

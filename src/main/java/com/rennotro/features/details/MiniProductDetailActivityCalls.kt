@@ -3,7 +3,7 @@ package com.rennotro.features.details.minicalls
 import android.view.LayoutInflater
 import android.widget.ImageButton
 import android.widget.TextView
-import app.navigation.NavigationAction
+import app.productdetail.ProductDetailObserver
 import app.product.binding.ProductDetailBinding
 import app.product.binding.ProductDetailBindingImpl
 import app.productdetail3.MiniProductDetailInit
@@ -14,7 +14,6 @@ import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton
 import com.rennotro.features.details.MiniProductDetailActivity
 import com.rennotro.features.details.fragment.ProductServicesView
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 
 // What MiniProductDetailActivity calls under other names than this tree's classes carry.
 
@@ -40,16 +39,9 @@ suspend fun MiniProductDetailViewModel.initialize() {
 }
 
 /**
- * Shows the view model's quantity in the count text and closes the activity on Back or Close,
- * until the calling scope is cancelled.
+ * Binds the view model's flows to the sheet's views (ProductDetailObserver: name, image, variants, availability,
+ * energy label, hints, quantity, navigation, mode, services, errors), until the calling scope is cancelled.
  */
 suspend fun MiniProductDetailViewModel.observeViewModelStateCoroutine(activity: MiniProductDetailActivity) = coroutineScope {
-    launch {
-        quantity.collect { activity.binding.countText.text = it.toString() }
-    }
-    launch {
-        uiEventChannel.collect {
-            if (it is NavigationAction.Back || it is NavigationAction.Close) activity.finish()
-        }
-    }
+    ProductDetailObserver(this@observeViewModelStateCoroutine, activity).observe(this)
 }
