@@ -71,9 +71,9 @@ public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
     public final ServiceCardBinding noticeCard;
     public final AppToolbar toolbar;
     /** The three views of the detail layout that the 37-view constructor does not take (null when it is used). */
-    public final ComposeView consentContainer;
-    public final View productInfoBackground;
-    public final TextView ratingsHeadline;
+    public ComposeView consentContainer;
+    public View productInfoBackground;
+    public TextView ratingsHeadline;
     /**
      * The included bindings and the tagged layout under the names ProductDetailBinding2 reads: the same objects as
      * includedCard, includedPanel, includedBlock, serviceCard, includedSection, hintsCard, includedBox, energyLabel,
@@ -153,9 +153,6 @@ public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
         this.composeFooter = composeFooter;
         this.noticeCard = noticeCard;
         this.toolbar = toolbar;
-        this.consentContainer = null;
-        this.productInfoBackground = null;
-        this.ratingsHeadline = null;
         this.infoSection = includedCard;
         this.priceSection = includedPanel;
         this.galleryBinding = includedBlock;
@@ -188,58 +185,14 @@ public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
             AppCompatImageView iconView, ComposeView composeLower, TextView ratingsHeadline, ImageButton actionButton,
             ServiceCardBinding infoCard, ProductServicesView servicesView, FloatingActionButton fabTertiary,
             ComposeView composeBottom, ComposeView composeFooter, ServiceCardBinding noticeCard, AppToolbar toolbar) {
-        super(bindingComponent, view, 11);
-        this.fabPrimary = fabPrimary;
-        this.includedCard = includedCard;
-        this.includedPanel = includedPanel;
-        this.bottomBar = bottomBar;
-        this.fabSecondary = fabSecondary;
-        this.composeHost = composeHost;
-        this.coordinatorLayout = coordinatorLayout;
-        this.includedBlock = includedBlock;
-        this.titleText = titleText;
-        this.dividerView = dividerView;
-        this.serviceCard = serviceCard;
-        this.includedSection = includedSection;
-        this.hintsCard = hintsCard;
-        this.includedBox = includedBox;
-        this.nestedScrollView = nestedScrollView;
-        this.energyLabel = energyLabel;
-        this.composeTop = composeTop;
-        this.infoContainer = infoContainer;
-        this.includedRow = includedRow;
-        this.productImage = productImage;
-        this.contentLayout = contentLayout;
-        this.shimmerLayout = shimmerLayout;
-        this.installmentView = installmentView;
-        this.subtitleText = subtitleText;
-        this.ratingOverview = ratingOverview;
-        this.actionsLayout = actionsLayout;
-        this.composeMiddle = composeMiddle;
-        this.iconView = iconView;
-        this.composeLower = composeLower;
-        this.actionButton = actionButton;
-        this.infoCard = infoCard;
-        this.servicesView = servicesView;
-        this.fabTertiary = fabTertiary;
-        this.composeBottom = composeBottom;
-        this.composeFooter = composeFooter;
-        this.noticeCard = noticeCard;
-        this.toolbar = toolbar;
+        this(bindingComponent, view, fabPrimary, includedCard, includedPanel, bottomBar, fabSecondary, composeHost,
+                coordinatorLayout, includedBlock, titleText, dividerView, serviceCard, includedSection, hintsCard, includedBox,
+                nestedScrollView, energyLabel, composeTop, infoContainer, includedRow, productImage, contentLayout,
+                shimmerLayout, installmentView, subtitleText, ratingOverview, actionsLayout, composeMiddle, iconView,
+                composeLower, actionButton, infoCard, servicesView, fabTertiary, composeBottom, composeFooter, noticeCard,
+                toolbar);
         this.consentContainer = consentContainer;
         this.productInfoBackground = productInfoBackground;
         this.ratingsHeadline = ratingsHeadline;
-        this.infoSection = includedCard;
-        this.priceSection = includedPanel;
-        this.galleryBinding = includedBlock;
-        this.ratingsSection = serviceCard;
-        this.specsSection = includedSection;
-        this.servicesCard = hintsCard;
-        this.variantsSection = includedBox;
-        this.energyLabelSection = energyLabel;
-        this.installmentSection = includedRow;
-        this.serviceHintsSection = infoCard;
-        this.relatedCard = noticeCard;
-        this.productConstraints = contentLayout;
     }
 }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import start.ProgramStart;
 
 /**
- * Job 8: a brand recommendation block (the category's brands) shows its headline and one card per brand, made
+ * A brand recommendation block (job 8: the category's brands) shows its headline and one card per brand, made
  * through the program's data-binding mapper chain, and a tapped card reports its brand.
  */
 @RunWith(ProgramStart.Runner.class)
