@@ -12,8 +12,10 @@ enum class AppLanguage(
     @JvmField val localeVariant2: String,
     @JvmField val localLanguage: String,
 ) {
-    GERMAN_GERMANY(Locale("de", "DE"), "de", "de-DE", "de"),
-    FRENCH_SWITZERLAND(Locale("fr", "CH"), "fr", "fr-CH", "fr");
+    // Swiss French before German, as the language dialog's lookup describes the supported list: an unset choice
+    // falls back to the last one (LocaleChangedRepository.getAppLanguage).
+    FRENCH_SWITZERLAND(Locale("fr", "CH"), "fr", "fr-CH", "fr"),
+    GERMAN_GERMANY(Locale("de", "DE"), "de", "de-DE", "de");
 
     /** The language code (as [code]). */
     @JvmField

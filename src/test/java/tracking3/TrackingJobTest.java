@@ -37,7 +37,7 @@ public class TrackingJobTest {
         // the start page asks for consent on its sheet: "accept all"
         SharedPreferences consentSdk = app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE);
         Activity storefront = Robolectric.buildActivity(StorefrontActivity.class, StorefrontIntents.createIntent(app, null)).setup().get();
-        String accept = "Tout accepter";
+        String accept = "Alle akzeptieren";
         assertTrue(Screen.texts(storefront).toString(), Screen.until(storefront, () -> Screen.texts(storefront).contains(accept), 15));
         assertTrue(Screen.tap(storefront, accept));
         assertTrue(Screen.until(storefront, () -> consentSdk.getBoolean("saved", false), 10));

@@ -30,8 +30,8 @@ public class FirstStartJobTest {
         // any screen shows the sheet; the app info screen hosts it in its own layout
         Activity screen = Robolectric.buildActivity(AppInfoActivity.class,
                 new LaunchActivityBridgeImpl().createIntent(application, Destination.Dismiss.INSTANCE)).setup().get();
-        // the banner's texts come from the shop's consent strings in the app's language (French on this device)
-        String accept = "Tout accepter";
+        // the banner's texts come from the shop's consent strings in the app's language (German, the one it starts in)
+        String accept = "Alle akzeptieren";
         assertTrue(Screen.texts(screen).toString(), Screen.until(screen, () -> Screen.texts(screen).contains(accept), 15));
         assertTrue(Screen.tap(screen, accept));
         assertTrue(Screen.until(screen, () -> consentSdk.getBoolean("saved", false), 10));

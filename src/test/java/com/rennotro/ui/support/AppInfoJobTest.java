@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import start.ProgramStart;
 import testing.settings.Screen;
 
-/** Job 40: the app info screen shows the app's version; its language dialog switches the app to German. */
+/** Job 40: the app info screen shows the app's version; its language dialog switches the app from German, the one it starts in, to French. */
 @RunWith(ProgramStart.Runner.class)
 public class AppInfoJobTest {
     @Test
@@ -35,14 +35,16 @@ public class AppInfoJobTest {
         String version = info.versionName + " (" + info.versionCode + ")";
         assertTrue(Screen.texts(screen).toString(), Screen.until(screen, () -> Screen.texts(screen).contains(version), 15));
 
-        // the language row opens the language dialog; German, then OK
+        // the language row opens the language dialog; French, then OK
         assertTrue(Screen.tap(screen, screen.getString(R.string.support_static_content_language)));
         Dialog dialog = Screen.until(screen, ShadowDialog::getLatestDialog, 3);
         assertNotNull(dialog);
-        dialog.findViewById(R.id.german).performClick();
+        // the dialog offers the other language than the current one: the app started in German
+        assertTrue(((android.widget.RadioButton) dialog.findViewById(R.id.french)).isChecked());
+        dialog.findViewById(R.id.french).performClick();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.frame(screen);
-        assertEquals(java.util.Locale.GERMANY.getISO3Language(),
+        assertEquals(new java.util.Locale("fr", "CH").getISO3Language(),
                 application.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).getString("currently_used_language", null));
     }
 }
