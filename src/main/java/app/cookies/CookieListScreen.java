@@ -19,7 +19,6 @@ import composablelambda.ComposableLambdaKt;
 
 import compositekey.CompositeKeyKt;
 
-import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 import foundationlayout.RowKt;
 import foundationlayout.RowScopeModifiers;
@@ -100,7 +99,7 @@ public final class CookieListScreen {
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, padding, 0.0F, padding, 5);
                         // row: cookie texts, spacer and delete icon
                         innerComposer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
@@ -138,7 +137,7 @@ public final class CookieListScreen {
                                 innerComposer, 2058660585);
                         // column: cookie name above cookie value
                         innerComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();

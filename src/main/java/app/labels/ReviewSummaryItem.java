@@ -5,11 +5,9 @@ import androidx.compose.foundation.layout.e_2;
 import at.universal.shop.R;
 import ui.components.TintedBoxComponents;
 import androidx.compose.runtime.Composer;
-import containers.Arrangements;
 import containers.ColumnPolicies;
 import containers.RowPolicies;
 import kotlinx.coroutines.flow.StateFlow;
-import foundation.ImageComposables;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import hashing.CompositeHashes;
@@ -58,7 +56,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
             androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
             androidx.compose.ui.Modifier background = c_2.b(companion, white, rectangle);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -94,7 +92,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 float spacing = 16;
                 wo.t0_2.b(e_2.d(companion, spacing), composer);
                 androidx.compose.ui.Modifier rowModifier = e_2.d(companion, spacing);
-                androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // Row with the rating bar and the info icon
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
@@ -129,7 +127,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     // Clicking the info icon goes through ReviewInfoClickHandler with this same
                     // summary, which passes on its info text.
                     androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.e_2.c(e_2.i(companion, spacing), false, new ReviewInfoClickHandler(this.onInfoClick, ratingSummary), 7);
-                    ImageComposables.image(d2.b_2.a(R.drawable.indicator_information_circle_32, composer), "", infoModifier, null, null, 0.0f, null, composer, 56, 120);
+                    androidx.compose.foundation.ImageKt.Image(d2.b_2.a(R.drawable.indicator_information_circle_32, composer), "", infoModifier, null, null, 0.0f, null, composer, 56, 120);
                     cv.i0_2.e(composer, false, true, false, false);
                     wo.t0_2.b(e_2.d(companion, 22), composer);
                     RatingStatisticsKt.ratingStatisticsList(loaded, null, composer, 8, 2);

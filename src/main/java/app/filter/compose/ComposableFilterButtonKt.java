@@ -13,7 +13,6 @@ import app.theme.FontDefaults;
 import app.theme.Typography;
 
 import b0.b1_2;
-import b0.p0_2;
 
 import b5.s0_2;
 
@@ -161,7 +160,7 @@ public final class ComposableFilterButtonKt {
                 composerImpl.startReplaceableGroup(1595907091);
                 androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenter();
                 androidx.compose.ui.layout.ContentScale color = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-                p0_2.a(c_2.v(defaultIcon, composerImpl), str, defaultModifier, centerVertically, color, 1.0f, null, composerImpl, 8 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (3670016 & i2), 0);
+                androidx.compose.foundation.ImageKt.Image(c_2.v(defaultIcon, composerImpl), str, defaultModifier, centerVertically, color, 1.0f, null, composerImpl, 8 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (3670016 & i2), 0);
                 composerImpl.endReplaceableGroup();
                 t0_2.b(androidx.compose.foundation.layout.d_2.j(defaultModifier, 0.0f, 0, 16, 0.0f, 11), composerImpl);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).headline5;

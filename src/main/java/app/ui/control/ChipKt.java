@@ -25,7 +25,6 @@ import jvminternal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import layout.Arrangement;
 import layout.Boxes;
 import layout.Rows;
 
@@ -392,7 +391,7 @@ public final class ChipKt {
                         Modifier.Companion rowModifier = Modifier.Companion;
                         // The label and secondary text sit in a start-arranged row with vertically
                         // centred children.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, content);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         int keyHash = content.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
