@@ -25,7 +25,7 @@ public final class PushHandler extends e00.n_2 implements d00.l_2 {
         io.reactivex.Single displayResult = pushDisplayHandler.display(this.$context, this.$pushMessage);
         // getClass makes a null display result throw here.
         displayResult.getClass();
-        // A bz.a_2 result is unwrapped through a(); any other result is wrapped in fz.g_2.
-        return displayResult instanceof bz.a_2 ? ((bz.a_2) displayResult).a() : new fz.g_2<>(displayResult);
+        // A result that fuses to an observable hands that on; any other result is wrapped in SingleToObservable.
+        return displayResult instanceof io.reactivex.internal.fuseable.FuseToObservable ? ((io.reactivex.internal.fuseable.FuseToObservable) displayResult).fuseToObservable() : new io.reactivex.internal.operators.single.SingleToObservable<>(displayResult);
     }
 }

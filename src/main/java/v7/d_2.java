@@ -8,7 +8,7 @@ public interface d_2 {
 
     void a(String text);
 
-    void b(g40.j_2 bytes);
+    void b(okio.ByteString bytes);
 
-    Object c(n_2.c message);
+    Object c(kotlin.coroutines.Continuation<? super String> continuation);
 }

@@ -15,27 +15,27 @@ public final class i_2 implements n_2.b_2 {
 
     @Override
     public void d(Map<String, ? extends Object> map) {
-        this.a.g.h(new w7.e_2(map));
+        this.a.g.h(new com.apollographql.apollo3.network.ws.internal.GeneralError(map));
     }
 
     @Override
     public void e(final String str, Map<String, ? extends Object> map) {
         e00.l_2.f("id", str);
-        this.a.g.h(new w7.i_2(str, map));
+        this.a.g.h(new com.apollographql.apollo3.network.ws.internal.OperationResponse(str, map));
     }
 
     @Override
     public void b(Exception exc) {
-        this.a.g.h(new w7.g_2(exc));
+        this.a.g.h(new com.apollographql.apollo3.network.ws.internal.NetworkError(exc));
     }
 
     @Override
     public void a(String str) {
-        this.a.g.h(new w7.h_2(str));
+        this.a.g.h(new com.apollographql.apollo3.network.ws.internal.OperationComplete(str));
     }
 
     @Override
     public void c(String str, Map<String, ? extends Object> map) {
-        this.a.g.h(new w7.j_2(str, map));
+        this.a.g.h(new com.apollographql.apollo3.network.ws.internal.OperationError(str, map));
     }
 }

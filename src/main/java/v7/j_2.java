@@ -18,7 +18,7 @@ public final class j_2 extends xz.c_2 {
     public ObjectRef B;
     public ObjectRef C;
     public Map D;
-    public w7.f_2 E;
+    public com.apollographql.apollo3.network.ws.internal.Event E;
     public e_2 F;
     public long G;
     public Object H;

@@ -21,7 +21,7 @@ public final class ResultMapper implements io.reactivex.functions.Function
     @Override
     public final Object apply(Object p0)
     {
-        // Type 0 casts the result to uy.k_2 and any other value casts it to uy.f_2; a transform
+        // Type 0 casts the result to a SingleSource and any other value to an ObservableSource; a transform
         // returning another type throws ClassCastException.
         int i = this.type;
         kotlin.jvm.functions.Function1 transform = this.transform;
@@ -32,7 +32,7 @@ public final class ResultMapper implements io.reactivex.functions.Function
             {
                 e00.l_2.f("$tmp0", transform);
                 e00.l_2.f("p0", p0);
-                return (uy.k_2) transform.invoke(p0);
+                return (io.reactivex.SingleSource) transform.invoke(p0);
             }
             default:
             {
@@ -41,7 +41,7 @@ public final class ResultMapper implements io.reactivex.functions.Function
                 List<Integer> marketingConsentTypes = AirshipImpl.marketingConsentTypes;
                 e00.l_2.f("$tmp0", transform);
                 e00.l_2.f("p0", p0);
-                return (uy.f_2) transform.invoke(p0);
+                return (io.reactivex.ObservableSource) transform.invoke(p0);
             }
         }
     }

@@ -1,10 +1,17 @@
 package graphql.response
 
 import java.util.UUID
-import n7.ErrorListReader
-import o7.AnyValueReader
-import o7.JsonReader
-import o7.JsonWriter
+import com.apollographql.apollo3.api.internal.ResponseParser
+import com.apollographql.apollo3.api.json.readAny
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.MapJsonWriter as JsonWriter
+import com.apollographql.apollo3.api.ApolloResponse as Response
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Error as GraphQLError
+import com.apollographql.apollo3.api.Executable.Variables as VariablesMap
+import com.apollographql.apollo3.api.ExecutionContext
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Reads a GraphQL response from the given [reader].
@@ -14,8 +21,8 @@ internal fun <D : Operation.Data> parseResponse(
   operation: Operation<D>,
   reader: JsonReader,
 ): Response<D> {
-  val defaultAdapters = customScalarAdapters.adapters
-  val executionContext = customScalarAdapters.executionContext
+  val defaultAdapters = customScalarAdapters
+  val executionContext = customScalarAdapters.adapterContext
 
   // Variables are written with deferred fragments included, and the resulting map goes into the
   // execution context that the data adapter reads.
@@ -24,8 +31,8 @@ internal fun <D : Operation.Data> parseResponse(
 
     // Serialize variables with the given adapters
     CustomScalarAdapters.Builder()
-      .apply { adapters.putAll(defaultAdapters) }
-      .executionContext(customScalarAdapters.executionContext.newBuilder().includeDeferred(true).build())
+      .addAll(defaultAdapters)
+      .adapterContext(customScalarAdapters.adapterContext.newBuilder().serializeVariablesWithDefaultBooleanValues(true).build())
       .build()
       .let { variablesAdapters ->
         operation.serializeVariables(this, variablesAdapters)
@@ -36,8 +43,8 @@ internal fun <D : Operation.Data> parseResponse(
   }
 
   val adapters = CustomScalarAdapters.Builder()
-    .apply { this.adapters.putAll(defaultAdapters) }
-    .executionContext(
+    .addAll(defaultAdapters)
+    .adapterContext(
       executionContext.newBuilder()
         .variables(VariablesMap(variables))
         .build()
@@ -55,8 +62,8 @@ internal fun <D : Operation.Data> parseResponse(
       val name = reader.nextName()
       when (name) {
         "data" -> data = operation.adapter().nullable().fromJson(reader, adapters)
-        "errors" -> errors = ErrorListReader.read(reader)
-        "extensions" -> extensions = AnyValueReader.read(reader) as? Map<String, Any?>
+        "errors" -> errors = (reader.readAny() as List<Map<String, Any?>>?)?.map { ResponseParser.parseError(it) }
+        "extensions" -> extensions = reader.readAny() as? Map<String, Any?>
         else -> {
           reader.skipValue()
         }
@@ -65,15 +72,15 @@ internal fun <D : Operation.Data> parseResponse(
     reader.endObject()
 
     val requestUuid = UUID.randomUUID()
-    response = Response(
+    response = Response.Builder(
       requestUuid = requestUuid,
       operation = operation,
       data = data,
-      errors = errors,
-      extensions = extensions.orEmpty(),
-      executionContext = ExecutionContext.Empty,
-      false,
-    )
+    ).errors(errors as List<GraphQLError>?)
+      .extensions(extensions.orEmpty())
+      .addExecutionContext(ExecutionContext.Empty)
+      .isLast(false)
+      .build()
   } catch (e: Throwable) {
     exception = e
   }

@@ -1,18 +1,14 @@
 package observable.subject;
 
-import serialization.Serializer;
-
 import uy.g_2;
 
 import yy.c_2;
 
 /**
- * Subclasses must implement initialize with serializer options.
+ * An observable that also takes values (accept) and hands them to its observers.
  */
-public abstract class AbstractSubject extends uy.c_2 implements c_2, g_2 {
+public abstract class AbstractSubject<T> extends uy.c_2<T> implements c_2<T> {
     public AbstractSubject() {}
-
-    public abstract void initialize(Serializer.Options options);
 
     /**
      * Same as the no-arg constructor; the argument is ignored.

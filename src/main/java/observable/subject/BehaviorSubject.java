@@ -12,7 +12,7 @@ import yy.e_2;
  * Holds the latest value and replays it to each new subscriber, then forwards every later value.
  * Subscribers live in a copy-on-write array that is swapped with compareAndSet.
  */
-public final class BehaviorSubject<T> extends AbstractSubject {
+public final class BehaviorSubject<T> extends AbstractSubject<T> {
     public static final Object[] NO_VALUES = null;
     /**
      * Starting array, and the array unsubscribe falls back to when the last subscriber leaves.
@@ -227,6 +227,11 @@ public final class BehaviorSubject<T> extends AbstractSubject {
                 disposed = true;
                 subject.unsubscribe(this);
             }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return disposed;
         }
 
         @Override

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 
-import http.HttpRequest;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
 /**
  * One step in a chain; each step receives the chain for the remaining steps.

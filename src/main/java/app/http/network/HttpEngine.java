@@ -2,8 +2,8 @@ package app.http.network;
 
 import kotlin.coroutines.Continuation;
 
-import http.HttpRequest;
-import http.HttpResponse;
+import com.apollographql.apollo3.api.http.HttpRequest;
+import com.apollographql.apollo3.api.http.HttpResponse;
 
 /**
  * Runs a finished HttpRequest and suspends until a response arrives.

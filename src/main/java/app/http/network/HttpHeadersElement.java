@@ -2,11 +2,11 @@ package app.http.network;
 
 import java.util.List;
 
-import api.EmptyExecutionContext;
-import api.CombinedExecutionContext;
-import api.ExecutionContext;
+import com.apollographql.apollo3.api.EmptyExecutionContext;
+import com.apollographql.apollo3.api.CombinedExecutionContext;
+import com.apollographql.apollo3.api.ExecutionContext;
 
-import http.HttpHeader;
+import com.apollographql.apollo3.api.http.HttpHeader;
 
 import runtime.Intrinsics;
 
@@ -24,14 +24,13 @@ public final class HttpHeadersElement implements ExecutionContext.Element {
         this.headers = list;
     }
 
-    @Override
     public final Object fold(Object acc) {
         ExecutionContext executionContext = (ExecutionContext) acc;
         Intrinsics.checkNotNullParameter("acc", executionContext);
         ExecutionContext minusKey = executionContext.minusKey(KEY);
         // If nothing else is left after the removal, this element alone is the result instead of a
         // combined context holding an empty part.
-        return minusKey == EmptyExecutionContext.INSTANCE ? this : new CombinedExecutionContext(this, minusKey);
+        return minusKey == EmptyExecutionContext.INSTANCE ? this : new CombinedExecutionContext(minusKey, this);
     }
 
     public static final class HttpHeadersKey implements ExecutionContext.Key<HttpHeadersElement> {
@@ -52,7 +51,12 @@ public final class HttpHeadersElement implements ExecutionContext.Element {
         Intrinsics.checkNotNullParameter("context", executionContext);
         // Adding an empty context leaves this element unchanged; otherwise the other context folds
         // this element in.
-        return executionContext == EmptyExecutionContext.INSTANCE ? this : (ExecutionContext) executionContext.fold(this);
+        return executionContext == EmptyExecutionContext.INSTANCE ? this : ExecutionContext.Element.DefaultImpls.plus(this, executionContext);
+    }
+
+    @Override
+    public final <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+        return ExecutionContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override

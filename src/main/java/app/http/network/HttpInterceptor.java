@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import http.HttpRequest;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
 /**
  * A chain position that forwards a request to whatever interceptors remain.

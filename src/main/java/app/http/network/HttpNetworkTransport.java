@@ -7,37 +7,37 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import api.ApolloRequest;
-import api.ApolloResponse;
-import api.ExecutionContext;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.ExecutionContext;
 import api.HttpRequestElement;
-import api.Operation;
+import com.apollographql.apollo3.api.Operation;
 
 import kotlin.coroutines.Continuation;
 
-import http.DefaultRequestComposer;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.RequestComposer;
+import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer;
+import com.apollographql.apollo3.api.http.HttpRequest;
+import com.apollographql.apollo3.api.http.HttpResponse;
+import com.apollographql.apollo3.api.http.HttpRequestComposer;
 
 import runtime.Intrinsics;
 
 import telemetry.Telemetry;
 
-import transport.NetworkTransport;
+import com.apollographql.apollo3.network.NetworkTransport;
 
 /**
  * Sends operations over HTTP: composes a request, passes it through the interceptors, and ends at
  * the engine.
  */
 public final class HttpNetworkTransport implements NetworkTransport {
-    public final RequestComposer requestComposer;
+    public final HttpRequestComposer requestComposer;
     public final HttpEngine engine;
     public final List<ChainInterceptor> interceptors;
     public final boolean debug;
     public final NetworkTerminator networkInterceptor;
 
-    public HttpNetworkTransport(DefaultRequestComposer defaultRequestComposer, HttpEngine httpEngine, ArrayList arrayList, boolean debug) {
+    public HttpNetworkTransport(DefaultHttpRequestComposer defaultRequestComposer, HttpEngine httpEngine, ArrayList arrayList, boolean debug) {
         this.requestComposer = defaultRequestComposer;
         this.engine = httpEngine;
         this.interceptors = arrayList;
@@ -85,14 +85,14 @@ public final class HttpNetworkTransport implements NetworkTransport {
         httpNetworkTransport.getClass();
         ApolloResponse.Builder newBuilder = apolloResponse.newBuilder();
         Intrinsics.checkNotNullParameter("requestUuid", uuid);
-        newBuilder.requestUuid = uuid;
+        newBuilder.requestUuid(uuid);
         int initTrigger = Telemetry.initTrigger;
         System.currentTimeMillis();
-        int statusCode = httpResponse.statusCode;
-        HttpHeadersElement httpHeadersElement = new HttpHeadersElement(httpResponse.headers);
+        int statusCode = httpResponse.getStatusCode();
+        HttpHeadersElement httpHeadersElement = new HttpHeadersElement(httpResponse.getHeaders());
         // plus goes through HttpHeadersElement.fold, so headers already in the context are
         // replaced, not kept twice.
-        newBuilder.executionContext = newBuilder.executionContext.plus(httpHeadersElement);
+        newBuilder.addExecutionContext(httpHeadersElement);
         return newBuilder.build();
     }
 
@@ -111,7 +111,7 @@ public final class HttpNetworkTransport implements NetworkTransport {
         HttpRequestElement.HttpRequestKey httpRequestKey = HttpRequestElement.KEY;
         // The request must carry an HttpRequestElement; checkNotNull throws if the context lacks
         // one.
-        ExecutionContext.Element element = apolloRequest.executionContext.get(httpRequestKey);
+        ExecutionContext.Element element = apolloRequest.getExecutionContext().get(httpRequestKey);
         Intrinsics.checkNotNull(element);
         HttpRequestElement httpRequestElement = (HttpRequestElement) element;
         HttpRequest httpRequest = this.requestComposer.compose(apolloRequest);

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
+import com.apollographql.apollo3.network.http.LoggingInterceptor;
+
 /**
  * Holds LoggingInterceptor.intercept's state across its suspension points; label records which one
  * to resume from.

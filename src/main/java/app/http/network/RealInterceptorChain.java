@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import http.HttpRequest;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
 import runtime.Intrinsics;
 

@@ -1,0 +1,17 @@
+package observable.subject;
+
+/**
+ * The values a subscription queues while its replay runs: buffers of four values, slot 4 of each
+ * buffer links to the next one; offset is the count in the last buffer (BehaviorSubject reads and
+ * fills it).
+ */
+public final class NodeQueue<T> {
+    public final Object[] head;
+    public Object[] tail;
+    public int offset;
+
+    public NodeQueue() {
+        head = new Object[5];
+        tail = head;
+    }
+}
