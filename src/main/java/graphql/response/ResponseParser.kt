@@ -1,8 +1,8 @@
 package graphql.response
 
 import java.util.UUID
-import com.apollographql.apollo3.api.internal.ResponseParser
-import com.apollographql.apollo3.api.json.readAny
+import n7.ErrorListReader
+import o7.AnyValueReader
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.MapJsonWriter as JsonWriter
 import com.apollographql.apollo3.api.ApolloResponse as Response
@@ -62,8 +62,8 @@ internal fun <D : Operation.Data> parseResponse(
       val name = reader.nextName()
       when (name) {
         "data" -> data = operation.adapter().nullable().fromJson(reader, adapters)
-        "errors" -> errors = (reader.readAny() as List<Map<String, Any?>>?)?.map { ResponseParser.parseError(it) }
-        "extensions" -> extensions = reader.readAny() as? Map<String, Any?>
+        "errors" -> errors = ErrorListReader.read(reader)
+        "extensions" -> extensions = AnyValueReader.read(reader) as? Map<String, Any?>
         else -> {
           reader.skipValue()
         }
