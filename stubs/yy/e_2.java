@@ -1,5 +1,5 @@
-// Adapter for io.reactivex.functions.Predicate (RxJava 2), minified yy.e_2.
+// Stands for io.reactivex.functions.Predicate (rxjava 2) under the minified name `yy.e_2`; its test keeps its name.
 package yy;
 
-public interface e_2<T> extends io.reactivex.functions.Predicate<T> {
+public interface e_2 extends io.reactivex.functions.Predicate<Object> {
 }
