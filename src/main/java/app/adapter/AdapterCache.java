@@ -1,9 +1,9 @@
 package app.adapter;
 
-import app.key.TypeKey;
-import app.load.LoadChain;
-import app.load.LoadStep;
-import app.transform.DefaultConverter;
+import com.bumptech.glide.util.MultiClassKey;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,11 +13,11 @@ public final class AdapterCache {
      * Shared placeholder chain over Object: one step with an empty decoder list and the default
      * converter.
      */
-    public static final LoadChain<?, ?, ?> defaultAdapter = new LoadChain<>(Object.class, Object.class, Object.class, Collections.singletonList(new LoadStep<>(Object.class, Object.class, Object.class, Collections.emptyList(), new DefaultConverter<>(), null)), null);
-    public final x.a_2<TypeKey, LoadChain<?, ?, ?>> adapterMap = new x.a_2<>();
+    public static final LoadPath<?, ?, ?> defaultAdapter = new LoadPath<>(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath<>(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder<>(), null)), null);
+    public final androidx.collection.ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> adapterMap = new androidx.collection.ArrayMap<>();
     /**
      * Holds a single TypeKey that threads can swap atomically.
      */
-    public final AtomicReference<TypeKey> cachedKey = new AtomicReference<>();
+    public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
 
 }

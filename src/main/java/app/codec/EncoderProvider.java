@@ -2,18 +2,18 @@ package app.codec;
 
 import androidx.annotation.NonNull;
 
-import app.codec.c_2;
+import com.bumptech.glide.load.EncodeStrategy;
 
-import g8.l_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link ResourceEncoder} for resources that also tells, for a given set of options, how they are encoded.
  * @param <T> The type of the data contained by the resource.
  */
-public interface EncoderProvider<T> extends ResourceEncoder<l_2<T>> {
+public interface EncoderProvider<T> extends ResourceEncoder<Resource<T>> {
     /**
      * Must never return null; the answer may depend on the options passed.
      */
     @NonNull
-    c_2 getEncoder(@NonNull Options options);
+    EncodeStrategy getEncoder(@NonNull Options options);
 }

@@ -8,15 +8,15 @@ import app.codec.e_2;
 import java.security.MessageDigest;
 
 public final class Options implements e_2 {
-    @NonNull public final a9.b_2 values = new a9.b_2<>();
+    @NonNull public final com.bumptech.glide.util.CachedHashCodeArrayMap values = new com.bumptech.glide.util.CachedHashCodeArrayMap<>();
 
     @Override
     public final void a(@NonNull MessageDigest messageDigest) {
         // Every stored option feeds its key bytes and value to its own updater in stored order;
         // MessageDigest is order-sensitive, so the digest is too.
-        for (int index = 0; index < values.c; index++) {
-            Option<?> option = (Option<?>) values.i(index);
-            Object value     = values.n(index);
+        for (int index = 0; index < values.size(); index++) {
+            Option<?> option = (Option<?>) values.keyAt(index);
+            Object value     = values.valueAt(index);
             Option.CacheKeyUpdater updater  = option.updater;
 
             // The key bytes are computed once and kept on the option.

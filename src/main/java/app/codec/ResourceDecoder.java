@@ -3,7 +3,7 @@ package app.codec;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g8.l_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
@@ -12,5 +12,5 @@ public interface ResourceDecoder<T, Z> {
     /**
      * The result is nullable, so callers must check it before use.
      */
-    @Nullable l_2<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
+    @Nullable Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
 }

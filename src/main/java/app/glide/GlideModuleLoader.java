@@ -1,5 +1,7 @@
 package app.glide;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 
 import androidx.datastore.preferences.protobuf.MessageFormatter;

@@ -1,6 +1,6 @@
 package app.keys;
 
-import d7.l_2;
+import coil.request.Options;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ public final class FileKeyGenerator implements KeyGenerator {
     }
 
     @Override
-    public final String toKey(Object object, l_2 target) {
+    public final String toKey(Object object, Options target) {
         File file = (File) object;
         // lastModified() is 0 for a missing file, so "/x.png" becomes "/x.png:0". Any edit changes
         // the key.

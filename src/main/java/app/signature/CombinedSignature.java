@@ -1,6 +1,6 @@
 package app.signature;
 
-import a9.j_2;
+import com.bumptech.glide.util.Util;
 
 import app.codec.e_2;
 
@@ -39,6 +39,6 @@ public final class CombinedSignature implements e_2 {
 
     @Override
     public final int hashCode() {
-        return j_2.f(version, signature);
+        return Util.hashCode(signature, version);
     }
 }

@@ -1,11 +1,13 @@
 package app.target;
 
-import util.SizeUtils;
+import com.bumptech.glide.util.Util;
 
 import android.graphics.drawable.Drawable;
 
-import request.Request;
-import request.RequestImpl;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
 
 /**
  * Lifecycle, load-start and load-failure callbacks are final no-ops, so subclasses supply only
@@ -19,7 +21,7 @@ public abstract class SizedTarget<T> implements Target<T> {
     public Request request;
 
     public SizedTarget() {
-        if (!SizeUtils.isValid(width, height)) {
+        if (!Util.isValidDimensions(width, height)) {
             throw new IllegalArgumentException(
                     "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given" + " width: " + width
                             + " and height: " + height);
@@ -52,7 +54,7 @@ public abstract class SizedTarget<T> implements Target<T> {
     }
 
     @Override
-    public final void setRequest(RequestImpl request) {
+    public final void setRequest(SingleRequest request) {
         // Stored as given. getRequest returns null until this is called.
         this.request = request;
     }

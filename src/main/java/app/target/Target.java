@@ -2,10 +2,12 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import lifecycle.LifecycleListener;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import request.Request;
-import request.RequestImpl;
+import com.bumptech.glide.manager.LifecycleListener;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
 
 /**
  * Receives the callbacks of one load (started, ready, failed or cleared), each with the drawable
@@ -55,7 +57,7 @@ public interface Target<R> extends LifecycleListener {
      *
      * @param request {@link Request} object to associate with this target.
      */
-    void setRequest(RequestImpl request);
+    void setRequest(SingleRequest request);
 
     /**
      * Removes the callback that was previously passed to {@link #getSize(SizeReadyCallback)}.

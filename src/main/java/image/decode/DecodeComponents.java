@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import image.pool.ResourcePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import java.util.List;
  */
 public final class DecodeComponents {
     public final AssetFetcher assetFetcher;
-    public final ResourcePool bitmapPool;
+    public final BitmapPool bitmapPool;
     public final ContentResolver contentResolver;
     public final List<ImageHeaderParser> parsers;
 
     public DecodeComponents(
             List<ImageHeaderParser> list,
             AssetFetcher assetFetcher,
-            ResourcePool bitmapPool,
+            BitmapPool bitmapPool,
             ContentResolver contentResolver) {
         this.assetFetcher = assetFetcher;
         this.bitmapPool = bitmapPool;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import image.drawable.DrawableHolder;
+import coil.transition.TransitionTarget;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two targets are equal when they wrap the same ImageView, and hashCode follows the view, so one
  * view maps to one target.
  */
-public final class ImageViewTarget implements ViewTarget, DrawableHolder, DefaultLifecycleObserver {
+public final class ImageViewTarget implements ViewTarget, TransitionTarget, DefaultLifecycleObserver {
     public boolean isAnimationRunning;
 
     public final ImageView imageView;

@@ -1,20 +1,20 @@
 package app.media.stream;
 
-import app.codec.Option;
-import app.codec.Options;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 
-import cache.LruCache;
+import com.bumptech.glide.util.LruCache;
 
-import fetch.UrlFetcher;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
 
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
-import model.GlideUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 import model.ModelCache;
-import model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Loads a GlideUrl as a stream and swaps in an equal URL seen before, so repeated requests for the
@@ -25,7 +25,7 @@ public final class CachingUrlLoader implements ModelLoader<GlideUrl, InputStream
      * Read on every request and passed to the fetcher. When the options leave it unset, 2500 ms
      * applies.
      */
-    public static final Option<Integer> TIMEOUT_MS = Option.of( "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+    public static final Option<Integer> TIMEOUT_MS = Option.memory( "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
 
     public static final class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
@@ -73,8 +73,8 @@ public final class CachingUrlLoader implements ModelLoader<GlideUrl, InputStream
             }
         }
 
-        int timeout = options.getValue(TIMEOUT_MS);
+        int timeout = options.get(TIMEOUT_MS);
 
-        return new LoadData<>(url, new UrlFetcher(url, timeout));
+        return new LoadData<>(url, new HttpUrlFetcher(url, timeout));
     }
 }

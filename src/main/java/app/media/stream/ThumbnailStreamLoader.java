@@ -3,21 +3,21 @@ package app.media.stream;
 import android.content.Context;
 import android.net.Uri;
 
-import app.codec.Options;
+import com.bumptech.glide.load.Options;
 import app.signature.ObjectKey;
 
 import com.bumptech.glide.Glide;
 
 import image.decode.DecodeComponents;
-import image.decode.ThumbnailFetcher;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 
 import java.io.InputStream;
 
-import model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import uriutil.UriUtils;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
 /**
  * Serves MediaStore image URIs from thumbnails. Any URI with a "video" path segment goes to
@@ -47,7 +47,7 @@ public final class ThumbnailStreamLoader implements ModelLoader<Uri, InputStream
     handles(Uri model) {
         // "video" must match a whole path segment. VideoThumbnailLoader tests the inverse, so each
         // MediaStore URI is handled by exactly one of the two.
-        return UriUtils.isMediaStoreUri(model) && !model.getPathSegments().contains("video") ;
+        return MediaStoreUtil.isMediaStoreUri(model) && !model.getPathSegments().contains("video") ;
     }
 
     @Override public LoadData<InputStream>
@@ -60,13 +60,7 @@ public final class ThumbnailStreamLoader implements ModelLoader<Uri, InputStream
 
         // only requests of a known size up to 512x384 are served from thumbnails
         if ((width != Integer.MIN_VALUE && height != Integer.MIN_VALUE) && (width <= 512 && height <= 384)) {
-            ThumbnailFetcher.ThumbnailStreamOpener thumbnailStreamOpener = new ThumbnailFetcher.ThumbnailStreamOpener(context.getContentResolver());
-            DecodeComponents decodeComponents = new DecodeComponents(
-                    Glide.get(context).getRegistry().getImageHeaderParsers(),
-                    thumbnailStreamOpener,
-                    Glide.get(context).getBitmapPool(), context.getContentResolver()
-                    );
-            loadData = new LoadData<>(signature, new ThumbnailFetcher(model, decodeComponents));
+            loadData = new LoadData<>(signature, ThumbFetcher.buildImageFetcher(context, model));
         }
 
         return loadData;

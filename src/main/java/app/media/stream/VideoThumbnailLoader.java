@@ -3,23 +3,23 @@ package app.media.stream;
 import android.content.Context;
 import android.net.Uri;
 
-import app.codec.Options;
+import com.bumptech.glide.load.Options;
 import app.signature.ObjectKey;
 
 import com.bumptech.glide.Glide;
 
 import image.decode.DecodeComponents;
-import image.decode.ThumbnailFetcher;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 
 import java.io.InputStream;
 
-import model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import uriutil.UriUtils;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
-import videodecode.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 /**
  * Serves MediaStore URIs with a "video" path segment from video thumbnails, under the same size
@@ -44,7 +44,7 @@ public final class VideoThumbnailLoader implements ModelLoader<Uri, InputStream>
 
     @Override public boolean
     handles(Uri model) {
-        return UriUtils.isMediaStoreUri(model) && model.getPathSegments().contains("video");
+        return MediaStoreUtil.isMediaStoreUri(model) && model.getPathSegments().contains("video");
     }
 
     @Override public LoadData<InputStream>
@@ -53,7 +53,7 @@ public final class VideoThumbnailLoader implements ModelLoader<Uri, InputStream>
         LoadData<InputStream> loadData = null;
 
         // This is null when the request sets no frame option.
-        Long intraMillisSeconds = options.getValue(VideoDecoder.FRAME_OPTION);
+        Long intraMillisSeconds = options.get(VideoDecoder.TARGET_FRAME);
         // only requests of a known size up to 512x384 are served from thumbnails
         if ((width != Integer.MIN_VALUE && height != Integer.MIN_VALUE) && (width <= 512 && height <= 384)) {
 
@@ -62,13 +62,7 @@ public final class VideoThumbnailLoader implements ModelLoader<Uri, InputStream>
             // a frame value of exactly -1 is served; unset or any other value returns null.
             if (intraMillisSeconds != null) {
                 if (intraMillisSeconds == -1) {
-                    ThumbnailFetcher.VideoThumbnailStreamOpener videoThumbnailStreamOpener = new ThumbnailFetcher.VideoThumbnailStreamOpener(context.getContentResolver());
-                    DecodeComponents decodeComponents = new DecodeComponents(
-                            Glide.get(context).getRegistry().getImageHeaderParsers(),
-                            videoThumbnailStreamOpener,
-                            Glide.get(context).getBitmapPool(), context.getContentResolver()
-                    );
-                    loadData = new LoadData<>(signature, new ThumbnailFetcher(model, decodeComponents));
+                    loadData = new LoadData<>(signature, ThumbFetcher.buildVideoFetcher(context, model));
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-import h8.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.util.List;
  * and a parser that throws ends the search with that exception.
  */
 public final class ImageHeaderParserUtils {
-    public static int getOrientation(List<ImageHeaderParser> list, InputStream inputStream, b_2 byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -30,7 +30,7 @@ public final class ImageHeaderParserUtils {
         while (i < size) {
             ImageHeaderParser imageHeaderParser = list.get(i);
             try {
-                int orientation = imageHeaderParser.b(inputStream, byteArrayPool);
+                int orientation = imageHeaderParser.getOrientation(inputStream, byteArrayPool);
                 if (orientation != -1) {
                     return orientation;
                 }
@@ -47,7 +47,7 @@ public final class ImageHeaderParserUtils {
     /**
      * Same search as getOrientation, with UNKNOWN taking the place of -1 as the no-answer value.
      */
-    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, InputStream inputStream, b_2 byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -60,7 +60,7 @@ public final class ImageHeaderParserUtils {
         while (i < size) {
             ImageHeaderParser imageHeaderParser = list.get(i);
             try {
-                ImageHeaderParser.ImageType type = imageHeaderParser.c(inputStream);
+                ImageHeaderParser.ImageType type = imageHeaderParser.getType(inputStream);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
