@@ -1,8 +1,9 @@
 package metrics;
 
-import ol.Encoding;
-import ol.Event;
-import ol.Transformer;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Immutable value for one send request. equals, hashCode and toString cover all five fields, and

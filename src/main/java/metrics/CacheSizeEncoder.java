@@ -1,11 +1,11 @@
 package metrics;
 
 import com.google.android.gms.internal.measurement.o3_2;
-import gq.FieldDescriptor;
-import gq.ObjectEncoder;
-import gq.ObjectEncoderContext;
-import jq.Protobuf;
-import ul.StorageMetrics;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -23,17 +23,17 @@ public final class CacheSizeEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         StorageMetrics storageMetrics = (StorageMetrics) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        long currentCacheSizeBytes = storageMetrics.a;
+        long currentCacheSizeBytes = storageMetrics.getCurrentCacheSizeBytes();
         // Both sizes stay long, so a cache above 2 GiB (2^31 bytes) is not truncated.
         encoderContext.add(currentCacheSizeBytesDescriptor, currentCacheSizeBytes);
-        encoderContext.add(maxCacheSizeBytesDescriptor, storageMetrics.b);
+        encoderContext.add(maxCacheSizeBytesDescriptor, storageMetrics.getMaxCacheSizeBytes());
     }
 
     static {
         INSTANCE = new CacheSizeEncoder();
         HashMap currentCacheSizeBytesProperties = o3_2.h(Protobuf.class, new jq.a_2(1));
-        currentCacheSizeBytesDescriptor = new FieldDescriptor("currentCacheSizeBytes", android.support.v4.media.session.a_2.e(currentCacheSizeBytesProperties));
+        currentCacheSizeBytesDescriptor = FieldDescriptor.builder("currentCacheSizeBytes").withProperty((Protobuf) currentCacheSizeBytesProperties.get(Protobuf.class)).build();
         HashMap maxCacheSizeBytesProperties = o3_2.h(Protobuf.class, new jq.a_2(2));
-        maxCacheSizeBytesDescriptor = new FieldDescriptor("maxCacheSizeBytes", android.support.v4.media.session.a_2.e(maxCacheSizeBytesProperties));
+        maxCacheSizeBytesDescriptor = FieldDescriptor.builder("maxCacheSizeBytes").withProperty((Protobuf) maxCacheSizeBytesProperties.get(Protobuf.class)).build();
     }
 }

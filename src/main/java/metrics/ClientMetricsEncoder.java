@@ -1,12 +1,12 @@
 package metrics;
 
 import com.google.android.gms.internal.measurement.o3_2;
-import gq.FieldDescriptor;
-import gq.ObjectEncoder;
-import gq.ObjectEncoderContext;
-import jq.Protobuf;
-import ul.ClientMetrics;
-import ul.TimeWindow;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -27,12 +27,12 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         ClientMetrics clientMetrics = (ClientMetrics) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        TimeWindow window = clientMetrics.a;
+        TimeWindow window = clientMetrics.getWindowInternal();
         // Fields are written in ascending number order, 1 through 4.
         encoderContext.add(windowDescriptor, window);
-        encoderContext.add(logSourceMetricsDescriptor, clientMetrics.b);
-        encoderContext.add(globalMetricsDescriptor, clientMetrics.c);
-        encoderContext.add(appNamespaceDescriptor, clientMetrics.d);
+        encoderContext.add(logSourceMetricsDescriptor, clientMetrics.getLogSourceMetricsList());
+        encoderContext.add(globalMetricsDescriptor, clientMetrics.getGlobalMetricsInternal());
+        encoderContext.add(appNamespaceDescriptor, clientMetrics.getAppNamespace());
     }
 
     static {
@@ -40,12 +40,12 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
         // block has finished, so they are all set by then.
         INSTANCE = new ClientMetricsEncoder();
         HashMap windowProperties = o3_2.h(Protobuf.class, new jq.a_2(1));
-        windowDescriptor = new FieldDescriptor("window", android.support.v4.media.session.a_2.e(windowProperties));
+        windowDescriptor = FieldDescriptor.builder("window").withProperty((Protobuf) windowProperties.get(Protobuf.class)).build();
         HashMap logSourceMetricsProperties = o3_2.h(Protobuf.class, new jq.a_2(2));
-        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", android.support.v4.media.session.a_2.e(logSourceMetricsProperties));
+        logSourceMetricsDescriptor = FieldDescriptor.builder("logSourceMetrics").withProperty((Protobuf) logSourceMetricsProperties.get(Protobuf.class)).build();
         HashMap globalMetricsProperties = o3_2.h(Protobuf.class, new jq.a_2(3));
-        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", android.support.v4.media.session.a_2.e(globalMetricsProperties));
+        globalMetricsDescriptor = FieldDescriptor.builder("globalMetrics").withProperty((Protobuf) globalMetricsProperties.get(Protobuf.class)).build();
         HashMap appNamespaceProperties = o3_2.h(Protobuf.class, new jq.a_2(4));
-        appNamespaceDescriptor = new FieldDescriptor("appNamespace", android.support.v4.media.session.a_2.e(appNamespaceProperties));
+        appNamespaceDescriptor = FieldDescriptor.builder("appNamespace").withProperty((Protobuf) appNamespaceProperties.get(Protobuf.class)).build();
     }
 }

@@ -1,8 +1,9 @@
 package metrics;
 
-import gq.FieldDescriptor;
-import gq.ObjectEncoder;
-import gq.ObjectEncoderContext;
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -16,7 +17,7 @@ public final class ClientMetricsWrapperEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        ClientMetricsHolder holder = (ClientMetricsHolder) value;
+        ProtoEncoderDoNotUse holder = (ProtoEncoderDoNotUse) value;
         ((ObjectEncoderContext) context).add(clientMetricsDescriptor, holder.getClientMetrics());
     }
 }

@@ -1,11 +1,11 @@
 package metrics;
 
 import com.google.android.gms.internal.measurement.o3_2;
-import gq.FieldDescriptor;
-import gq.ObjectEncoder;
-import gq.ObjectEncoderContext;
-import jq.Protobuf;
-import ul.LogEventDropped;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -22,19 +22,19 @@ public final class EventsDroppedEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         LogEventDropped logEventDropped = (LogEventDropped) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        long eventsDroppedCount = logEventDropped.a;
+        long eventsDroppedCount = logEventDropped.getEventsDroppedCount();
         // The count stays a long, so values above 2^31 - 1 keep their full value.
         encoderContext.add(eventsDroppedCountDescriptor, eventsDroppedCount);
-        encoderContext.add(reasonDescriptor, logEventDropped.b);
+        encoderContext.add(reasonDescriptor, logEventDropped.getReason());
     }
 
     static {
         INSTANCE = new EventsDroppedEncoder();
         HashMap eventsDroppedCountProperties = o3_2.h(Protobuf.class, new jq.a_2(1));
-        eventsDroppedCountDescriptor = new FieldDescriptor("eventsDroppedCount", android.support.v4.media.session.a_2.e(eventsDroppedCountProperties));
+        eventsDroppedCountDescriptor = FieldDescriptor.builder("eventsDroppedCount").withProperty((Protobuf) eventsDroppedCountProperties.get(Protobuf.class)).build();
         // reason uses number 3, and no field here uses 2. Renumbering reason would change how it
         // is encoded.
         HashMap reasonProperties = o3_2.h(Protobuf.class, new jq.a_2(3));
-        reasonDescriptor = new FieldDescriptor("reason", android.support.v4.media.session.a_2.e(reasonProperties));
+        reasonDescriptor = FieldDescriptor.builder("reason").withProperty((Protobuf) reasonProperties.get(Protobuf.class)).build();
     }
 }

@@ -1,11 +1,11 @@
 package metrics;
 
 import com.google.android.gms.internal.measurement.o3_2;
-import gq.FieldDescriptor;
-import gq.ObjectEncoder;
-import gq.ObjectEncoderContext;
-import jq.Protobuf;
-import ul.LogSourceMetrics;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -23,18 +23,18 @@ public final class LogSourceEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         LogSourceMetrics logSourceMetrics = (LogSourceMetrics) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        String logSource = logSourceMetrics.a;
+        String logSource = logSourceMetrics.getLogSource();
         encoderContext.add(logSourceDescriptor, logSource);
-        // logSourceMetrics.b is handed to the context as it is, so its contents are encoded as
+        // The dropped-event list is handed to the context as it is, so its contents are encoded as
         // whatever type it holds.
-        encoderContext.add(logEventDroppedDescriptor, logSourceMetrics.b);
+        encoderContext.add(logEventDroppedDescriptor, logSourceMetrics.getLogEventDroppedList());
     }
 
     static {
         INSTANCE = new LogSourceEncoder();
         HashMap logSourceProperties = o3_2.h(Protobuf.class, new jq.a_2(1));
-        logSourceDescriptor = new FieldDescriptor("logSource", android.support.v4.media.session.a_2.e(logSourceProperties));
+        logSourceDescriptor = FieldDescriptor.builder("logSource").withProperty((Protobuf) logSourceProperties.get(Protobuf.class)).build();
         HashMap logEventDroppedProperties = o3_2.h(Protobuf.class, new jq.a_2(2));
-        logEventDroppedDescriptor = new FieldDescriptor("logEventDropped", android.support.v4.media.session.a_2.e(logEventDroppedProperties));
+        logEventDroppedDescriptor = FieldDescriptor.builder("logEventDropped").withProperty((Protobuf) logEventDroppedProperties.get(Protobuf.class)).build();
     }
 }

@@ -1,12 +1,12 @@
 package metrics;
 
 import com.google.android.gms.internal.measurement.o3_2;
-import gq.FieldDescriptor;
-import gq.ObjectEncoder;
-import gq.ObjectEncoderContext;
-import jq.Protobuf;
-import ul.GlobalMetrics;
-import ul.StorageMetrics;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         GlobalMetrics globalMetrics = (GlobalMetrics) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        StorageMetrics storageMetrics = globalMetrics.a;
+        StorageMetrics storageMetrics = globalMetrics.getStorageMetricsInternal();
         // storageMetrics is passed as a whole object, not split into fields, so whatever encodes
         // StorageMetrics decides its contents.
         encoderContext.add(storageMetricsDescriptor, storageMetrics);
@@ -32,6 +32,6 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
     static {
         INSTANCE = new StorageMetricsEncoder();
         HashMap storageMetricsProperties = o3_2.h(Protobuf.class, new jq.a_2(1));
-        storageMetricsDescriptor = new FieldDescriptor("storageMetrics", android.support.v4.media.session.a_2.e(storageMetricsProperties));
+        storageMetricsDescriptor = FieldDescriptor.builder("storageMetrics").withProperty((Protobuf) storageMetricsProperties.get(Protobuf.class)).build();
     }
 }

@@ -1,11 +1,11 @@
 package metrics;
 
 import com.google.android.gms.internal.measurement.o3_2;
-import gq.FieldDescriptor;
-import gq.ObjectEncoder;
-import gq.ObjectEncoderContext;
-import jq.Protobuf;
-import ul.TimeWindow;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -23,16 +23,16 @@ public final class TimeWindowEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         TimeWindow timeWindow = (TimeWindow) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        long startMs = timeWindow.a;
+        long startMs = timeWindow.getStartMs();
         encoderContext.add(startMsDescriptor, startMs);
-        encoderContext.add(endMsDescriptor, timeWindow.b);
+        encoderContext.add(endMsDescriptor, timeWindow.getEndMs());
     }
 
     static {
         INSTANCE = new TimeWindowEncoder();
         HashMap startMsProperties = o3_2.h(Protobuf.class, new jq.a_2(1));
-        startMsDescriptor = new FieldDescriptor("startMs", android.support.v4.media.session.a_2.e(startMsProperties));
+        startMsDescriptor = FieldDescriptor.builder("startMs").withProperty((Protobuf) startMsProperties.get(Protobuf.class)).build();
         HashMap endMsProperties = o3_2.h(Protobuf.class, new jq.a_2(2));
-        endMsDescriptor = new FieldDescriptor("endMs", android.support.v4.media.session.a_2.e(endMsProperties));
+        endMsDescriptor = FieldDescriptor.builder("endMs").withProperty((Protobuf) endMsProperties.get(Protobuf.class)).build();
     }
 }

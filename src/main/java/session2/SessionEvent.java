@@ -1,5 +1,9 @@
 package session2;
 
+import com.google.firebase.sessions.ApplicationInfo;
+import com.google.firebase.sessions.EventType;
+import com.google.firebase.sessions.SessionInfo;
+
 import runtime.RuntimeChecks;
 
 /**

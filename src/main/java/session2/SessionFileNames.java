@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Base64;
 
-import processinfo.CurrentProcess;
+import com.google.android.gms.common.util.ProcessUtils;
 
 import text.StringBytes;
 
@@ -24,7 +24,7 @@ public final class SessionFileNames {
         if (sdkInt >= 33) {
             processName = android.os.Process.myProcessName();
         } else if (sdkInt < 28 || (processName = Application.getProcessName()) == null) {
-            processName = CurrentProcess.readName();
+            processName = ProcessUtils.getMyProcessName();
             if (processName == null) {
                 processName = "";
             }

@@ -9,7 +9,7 @@ import java.util.Queue;
 public final class EventSource implements y40.a_2 {
     public String name;
 
-    public a50.c_2 source;
+    public org.slf4j.helpers.SubstituteLogger source;
 
     public Queue<Record> entries;
 

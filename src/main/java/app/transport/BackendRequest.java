@@ -2,7 +2,7 @@ package app.transport;
 
 import com.google.auto.value.AutoValue;
 
-import metrics.MetricEvent;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Read-only view of a request. BackendRequestValue is its concrete form.
@@ -10,7 +10,7 @@ import metrics.MetricEvent;
 @AutoValue
 public abstract class BackendRequest {
 
-	public abstract Iterable<MetricEvent> getEvents();
+	public abstract Iterable<EventInternal> getEvents();
 
 	public abstract byte[] getExtras();
 }

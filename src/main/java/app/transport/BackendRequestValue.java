@@ -2,20 +2,20 @@ package app.transport;
 
 import java.util.Arrays;
 
-import metrics.MetricEvent;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Value holder for a batch of metric events plus an extra byte payload.
  */
 public final class BackendRequestValue extends BackendRequest {
 
-	public final Iterable<MetricEvent> events;
+	public final Iterable<EventInternal> events;
 	/**
 	 * The array is kept as given, so later changes to its contents change equals and hashCode.
 	 */
 	public final byte[] extras;
 
-	public BackendRequestValue(Iterable<MetricEvent> iterable, byte[] bArr) {
+	public BackendRequestValue(Iterable<EventInternal> iterable, byte[] bArr) {
 		events = iterable;
 		extras = bArr;
 	}
@@ -27,7 +27,7 @@ public final class BackendRequestValue extends BackendRequest {
 	}
 
 	@Override
-	public final Iterable<MetricEvent> getEvents() {
+	public final Iterable<EventInternal> getEvents() {
 		return events;
 	}
 

@@ -2,6 +2,9 @@ package app.transport;
 
 import android.support.v4.media.session.MediaSessionHelper;
 
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+import com.google.android.datatransport.runtime.backends.BackendResponse.Status;
+
 /**
  * Value holder for a backend status and how long to wait before the next request.
  */

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import factories.ContextModule;
 import dagger.internal.Factory;
 
 /**
@@ -17,7 +16,7 @@ public final class BackendStorageFactory implements Factory {
 	public final Provider<CreationContextFactory> creationContextProvider;
 
 	public BackendStorageFactory(
-			ContextModule applicationContextProvider,
+			Provider<Context> applicationContextProvider,
 			CreationContextFactoryProvider creationContextProvider) {
 		this.applicationContextProvider = applicationContextProvider;
 		this.creationContextProvider = creationContextProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.auto.value.AutoValue;
 
-import clocks.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Supplies the app context, two clocks and a backend name to backend creation.

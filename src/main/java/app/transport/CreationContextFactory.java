@@ -2,7 +2,7 @@ package app.transport;
 
 import android.content.Context;
 
-import clocks.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Holds the application context and both clocks. Nothing else is needed to build a

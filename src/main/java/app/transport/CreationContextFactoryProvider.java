@@ -2,13 +2,12 @@ package app.transport;
 
 import android.content.Context;
 
-import clocks.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 import clocks.MonotonicClockModule;
 import clocks.WallClockModule;
 
 import javax.inject.Provider;
 
-import factories.ContextModule;
 import dagger.internal.Factory;
 
 public final class CreationContextFactoryProvider implements Factory {
@@ -19,7 +18,7 @@ public final class CreationContextFactoryProvider implements Factory {
 
 	public final Provider<Clock> monotonicClockProvider;
 
-	public CreationContextFactoryProvider(ContextModule applicationContextProvider) {
+	public CreationContextFactoryProvider(Provider<Context> applicationContextProvider) {
 		// Both clock modules are fixed singletons. Only the context provider is injected from
 		// outside.
 		WallClockModule wallClockModule = WallClockModule.InstanceHolder.INSTANCE;

@@ -1,14 +1,13 @@
 package app.transport;
 
-import metrics.EncodedEvent;
-import metrics.MetricEvent;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Backend that encodes single events and sends them in batches.
  */
 public interface TransportBackend {
 
-	EncodedEvent encodeEvent(MetricEvent event);
+	EventInternal encodeEvent(EventInternal event);
 
 	BackendResponseValue send(BackendRequestValue request);
 }

@@ -2,8 +2,8 @@ package transport.store;
 
 import android.content.Context;
 
-import buttons.Factory;
-import inject.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ApplicationPackageProvider implements Factory {
     public final Provider<Context> contextProvider;

@@ -2,15 +2,15 @@ package transport.store;
 
 import java.io.Closeable;
 
-import metrics.EventRecord;
-import metrics.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Event storage keyed by TransportContext; callers close it when done.
  */
 public interface EventStore extends Closeable {
 
-    PersistedEvent persist(TransportContext transportContext, EventRecord event);
+    PersistedEvent persist(TransportContext transportContext, EventInternal event);
 
     boolean hasPendingEvents(TransportContext transportContext);
 

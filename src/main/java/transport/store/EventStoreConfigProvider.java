@@ -1,6 +1,6 @@
 package transport.store;
 
-import buttons.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
 public final class EventStoreConfigProvider implements Factory {
     @Override

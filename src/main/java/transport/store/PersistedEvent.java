@@ -1,21 +1,21 @@
 package transport.store;
 
-import metrics.EventRecord;
-import metrics.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * A stored event: its row id together with the context and payload it was persisted with.
  */
 public final class PersistedEvent extends PersistedEventBase {
     public final long id;
-    public final EventRecord event;
+    public final EventInternal event;
     public final TransportContext transportContext;
 
     /**
      * A null context or event throws NullPointerException, so equals and hashCode can dereference
      * both without checks.
      */
-    public PersistedEvent(long j, TransportContext transportContext, EventRecord event) {
+    public PersistedEvent(long j, TransportContext transportContext, EventInternal event) {
         this.id = j;
         if (transportContext == null) {
             throw new NullPointerException("Null transportContext");
@@ -28,7 +28,7 @@ public final class PersistedEvent extends PersistedEventBase {
     }
 
     @Override
-    public final EventRecord getEvent() {
+    public final EventInternal getEvent() {
         return this.event;
     }
 

@@ -2,8 +2,8 @@ package transport.store;
 
 import com.google.auto.value.AutoValue;
 
-import metrics.EventRecord;
-import metrics.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Value type for stored events; PersistedEvent implements it, and equality compares these three
@@ -11,7 +11,7 @@ import metrics.TransportContext;
  */
 @AutoValue
 public abstract class PersistedEventBase {
-    public abstract EventRecord getEvent();
+    public abstract EventInternal getEvent();
 
     public abstract long getId();
 

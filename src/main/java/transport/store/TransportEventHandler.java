@@ -1,7 +1,7 @@
 package transport.store;
 
-import clientmetrics.ClientMetrics;
-import clientmetrics.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 /**
  * Callbacks around sending events to the ClientMetrics backend.
@@ -14,5 +14,5 @@ public interface TransportEventHandler {
     /**
      * numEvents counts the events affected by the failed send.
      */
-    void onSendFailed(long numEvents, LogEventDropped.RetryStatus retryStatus, String reason);
+    void onSendFailed(long numEvents, LogEventDropped.Reason retryStatus, String reason);
 }
