@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.urbanairship.UAirship;
 
 import java.io.ByteArrayOutputStream;
@@ -39,11 +41,11 @@ public final class CodecCallbacks implements SqliteEventStore.EventCallback, par
                 Cursor cursor = (Cursor) obj;
                 ArrayList arrayList = new ArrayList();
                 while (cursor.moveToNext()) {
-                    metrics.TransportContextImpl.Builder builder = metrics.TransportContext.builder();
+                    TransportContext.Builder builder = TransportContext.builder();
                     builder.setBackendName(cursor.getString(1));
-                    builder.setPriority(priority.PriorityMapping.valueOf(cursor.getInt(2)));
+                    builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                     String string = cursor.getString(3);
-                    builder.extras = string == null ? null : Base64.decode(string, 0);
+                    builder.setExtras(string == null ? null : Base64.decode(string, 0));
                     arrayList.add(builder.build());
                 }
                 return arrayList;
