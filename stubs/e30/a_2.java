@@ -43,4 +43,11 @@ public final class a_2 {
     public static <T> ArrayList<T> z(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** The Dravono SDK's cookie builder (the SDK is served by no registry): a cookie of the given name and value on the domain. */
+    public static java.net.HttpCookie k(String domain, String name, String value) {
+        java.net.HttpCookie cookie = new java.net.HttpCookie(name, value);
+        cookie.setDomain(domain);
+        return cookie;
+    }
 }

@@ -2,7 +2,6 @@ package dravono.sdk;
 
 import android.content.Context;
 
-import cv.z_2;
 
 import d00.l_2;
 
