@@ -9,4 +9,11 @@ public class f_2 {
     public String d;
     public String e;
     public d_2 g;
+    /** The view visibility the text takes (0 shown). */
+    public int f;
+
+    /** True when the text is shown. */
+    public boolean a() {
+        return f == 0;
+    }
 }

@@ -9,4 +9,42 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    // Consent SDK text helpers that R8 merged into this holder (the SDK is not served: plain stand-ins).
+
+    /** Colours a consent text with the given colour, when there is one. */
+    @JvmStatic
+    fun k(
+        view: android.widget.TextView,
+        property: s3.f_2?,
+        color: String?,
+        bold: Boolean,
+        configuration: com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration?
+    ) {
+        if (!color.isNullOrEmpty()) view.setTextColor(android.graphics.Color.parseColor(color))
+    }
+
+    /** Shows a consent text. */
+    @JvmStatic
+    fun i(view: android.widget.TextView, text: String?) {
+        view.text = text
+    }
+
+    /** Colours a consent link with the link colour, when there is one. */
+    @JvmStatic
+    fun g(
+        view: android.widget.TextView,
+        property: com.lansano.otpublishers.headless.UI.UIProperty.e_2?,
+        linkUi: com.lansano.otpublishers.headless.UI.UIProperty.k_2?,
+        data: com.lansano.otpublishers.headless.UI.DataModels.a_2?,
+        configuration: com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration?
+    ) {
+        h(view, linkUi)
+    }
+
+    /** Colours a consent link with the link colour, when there is one. */
+    @JvmStatic
+    fun h(view: android.widget.TextView, linkUi: com.lansano.otpublishers.headless.UI.UIProperty.k_2?) {
+        val color = linkUi?.b
+        if (!color.isNullOrEmpty()) view.setTextColor(android.graphics.Color.parseColor(color))
+    }
 }

@@ -42,7 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
 import colorspace.i_2;
-import colorspace.v_2;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import app.productdetail.ActionClickListener;
 import app.productdetail.ActivityClickListener;
@@ -63,8 +63,8 @@ import w3.l0_2;
  * it needs, so an instance only works through the interface matching the object it was built with.
  * Any other call fails with a ClassCastException. kind matters only in apply.
  */
-public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, vp.b_2, ol.g_2, j0_2, gv.c_2,
-        hv.w_2.b_2, bw.p_2, SwipeRefreshLayout.f_2, b0_2 {
+public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, vp.b_2, com.google.android.datatransport.Transformer, j0_2, gv.c_2,
+        hv.w_2.b_2, bw.p_2, SwipeRefreshLayout.OnRefreshListener, b0_2 {
     public final int kind;
     public final Object target;
 
@@ -77,7 +77,7 @@ public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, 
     public final Object a() {
         // target must be an Activity. A new dx.a_2 is created on every call.
         Activity activity = (Activity) target;
-        return new dx.a_2(activity);
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(activity);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, 
         switch (kind) {
             case 3:
                 {
-                    yl.t_2 eventStore = (yl.t_2) target;
+                    com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore eventStore = (com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore) target;
                     Cursor cursor = (Cursor) obj;
                     // Each row holds a count in column 0 and a log source in column 1. Every row
                     // is recorded as dropped for MAX_RETRIES_REACHED. An empty cursor records
@@ -94,14 +94,14 @@ public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, 
                     while (cursor.moveToNext()) {
                         int droppedCount = cursor.getInt(0);
                         String logSource = cursor.getString(1);
-                        eventStore.b(droppedCount, ul.c_2.a_2.MAX_RETRIES_REACHED, logSource);
+                        eventStore.recordLogEventDropped(droppedCount, com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.MAX_RETRIES_REACHED, logSource);
                     }
                     return null;
                 }
             default:
                 {
-                    or.w_2 sessionEvent = (or.w_2) obj;
-                    String encoded = or.x_2.b.a(sessionEvent);
+                    com.google.firebase.sessions.SessionEvent sessionEvent = (com.google.firebase.sessions.SessionEvent) obj;
+                    String encoded = com.google.firebase.sessions.SessionEvents.INSTANCE.getSESSION_EVENT_ENCODER$com_google_firebase_firebase_sessions().encode(sessionEvent);
                     Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
                     // The encoded event is turned into bytes with the charset held in v20.a_2.b
                     // and also logged in full.
@@ -117,16 +117,21 @@ public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, 
     }
 
     @Override
+    public final void onRefresh() {
+        b();
+    }
+
+    @Override
     public final void c(vp.a_2 listener) {
         sp.a_2 provider = (sp.a_2) target;
         // Locking on the provider keeps the type check, the extra bookkeeping in c and the
         // registration on b atomic. When b is a vp.c_2, the listener is remembered in c before
         // being forwarded. It is always forwarded to b.
         synchronized (provider) {
-            if (provider.b instanceof vp.c_2) {
+            if (provider.b instanceof com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource) {
                 provider.c.add(listener);
             }
-            provider.b.c(listener);
+            provider.b.registerBreadcrumbHandler(listener);
         }
     }
 
@@ -171,10 +176,10 @@ public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, 
      */
     @Override
     public final double i(double x) {
-        v_2 params = (v_2) target;
-        double scale = params.b;
+        TransferParameters params = (TransferParameters) target;
+        double scale = params.getA();
         // Power segment at or above the threshold, linear segment below it.
-        return x >= params.e ? Math.pow(scale * x + params.c, params.a) : x * params.d;
+        return x >= params.getD() ? Math.pow(scale * x + params.getB(), params.getGamma()) : x * params.getC();
     }
 
     /**
@@ -796,6 +801,6 @@ public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, 
      */
     @Override
     public final void onResult(Object obj) {
-        ((v3.a_2) target).accept((vw.e_2) obj);
+        ((androidx.core.util.Consumer) target).accept((vw.e_2) obj);
     }
 }

@@ -18,4 +18,25 @@ public final class y_2 {
     public static void p(androidx.appcompat.widget.SwitchCompat toggle, String colors, String description) {
         toggle.setContentDescription(description);
     }
+    /** Colours a button: its background and its text, each when given. */
+    public static void l(android.widget.Button button, com.lansano.otpublishers.headless.UI.UIProperty.b_2 property,
+            String backgroundColor, String textColor, String radius,
+            com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration configuration) {
+        if (backgroundColor != null && backgroundColor.length() != 0) {
+            button.setBackgroundColor(android.graphics.Color.parseColor(backgroundColor));
+        }
+        if (textColor != null && textColor.length() != 0) {
+            button.setTextColor(android.graphics.Color.parseColor(textColor));
+        }
+    }
+
+    /** True when the logo takes the large-screen layout; the stand-in keeps the phone layout. */
+    public static boolean t(android.content.Context context) {
+        return false;
+    }
+
+    /** Shows a logo: the stand-in loads nothing from the network and shows the placeholder. */
+    public static void i(int placeholder, android.widget.ImageView imageView, String proxyUrl, String url, String tag) {
+        imageView.setImageResource(placeholder);
+    }
 }

@@ -2,4 +2,10 @@
 package com.lansano.otpublishers.headless.Public.DataModel;
 
 public class OTConfiguration {
+    private android.graphics.drawable.Drawable bannerLogo;
+
+    /** The logo the app set for the banner, or null. */
+    public android.graphics.drawable.Drawable getBannerLogo() {
+        return bannerLogo;
+    }
 }

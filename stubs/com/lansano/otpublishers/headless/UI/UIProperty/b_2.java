@@ -19,4 +19,6 @@ public class b_2 {
     public String c() {
         return c;
     }
+    /** The button's border radius. */
+    public String d;
 }

@@ -3,4 +3,12 @@ package com.lansano.otpublishers.headless.UI.UIProperty;
 
 public class e_2 {
     public s3.f_2 a;
+    /** b the link's URL, c whether it shows ("true"/"false"), d its content description. */
+    public String b;
+    public String c;
+    public String d;
+
+    public String a() {
+        return d;
+    }
 }

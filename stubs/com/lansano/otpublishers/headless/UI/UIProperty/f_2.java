@@ -8,4 +8,9 @@ public class f_2 {
     public String a() {
         return c;
     }
+    /** True when there is a logo to show (its URL, a(), is not empty). */
+    public boolean b() {
+        String url = a();
+        return url != null && url.length() != 0;
+    }
 }

@@ -7,5 +7,10 @@ public class j_2 {
     public s3.f_2 e;
     public s3.f_2 g;
     public f_2 n;
-    public f_2 l;
+    public e_2 l;
+    public String a;
+    public s3.f_2 d;
+    public s3.f_2 f;
+    public c_2 h;
+    public e_2 m;
 }
