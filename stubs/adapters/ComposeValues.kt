@@ -468,4 +468,8 @@ object ComposeValues {
             unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()), focusedLabelColor = Color(focusedLabel.toULong()),
             unfocusedLabelColor = Color(unfocusedLabel.toULong()), focusedPlaceholderColor = Color(focusedPlaceholder.toULong()),
             unfocusedPlaceholderColor = Color(unfocusedPlaceholder.toULong()))
+
+    /** PaddingValues.calculateBottomPadding() in dp, as the padding modifiers take it. */
+    @JvmStatic
+    fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 }

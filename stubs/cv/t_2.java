@@ -10,4 +10,10 @@ public final class t_2 {
         builder.append(suffix);
         return builder.toString();
     }
+    /** toString tail with a class name: appends the class's name and the suffix. */
+    public static String b(Class<?> type, StringBuilder builder, String suffix) {
+        builder.append(type.getName());
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -47,4 +47,26 @@ object a_2 {
         val color = linkUi?.b
         if (!color.isNullOrEmpty()) view.setTextColor(android.graphics.Color.parseColor(color))
     }
+
+    /** Colours a consent text with the given colour, when there is one. */
+    @JvmStatic
+    fun j(
+        view: android.widget.TextView,
+        property: s3.f_2?,
+        color: String?,
+        configuration: com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration?,
+        bold: Boolean,
+        style: Int
+    ) {
+        k(view, property, color, bold, configuration)
+    }
+
+    /** Gives a consent text its font; the stand-in keeps the theme's font. */
+    @JvmStatic
+    fun f(
+        view: android.widget.TextView,
+        font: com.lansano.otpublishers.headless.UI.UIProperty.d_2?,
+        configuration: com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration?
+    ) {
+    }
 }

@@ -26,7 +26,7 @@ import com.urbanairship.json.JsonException
 import java.io.File
 import java.util.LinkedHashMap
 import kotlin.reflect.KClass
-import wp.i0_2
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId as i0_2
 
 /**
  * Each override casts target to the type it needs, so calling a method whose type does not match
@@ -34,14 +34,14 @@ import wp.i0_2
  */
 class OTSdkListCallbacks(@JvmField val target: Any) :
     i_2,
-    s6.c_2.b_2,
-    mn.a_2<i0_2, Any>,
+    coil.EventListener.Factory,
+    mn.a_2,
     j0_2<Any?>,
     iv.b_2.b_3,
     com.urbanairship.iam.c_2.b_2,
     bw.p_2<uv.w_2>
 {
-    override fun a(): s6.c_2 = target as s6.c_2
+    override fun create(request: coil.request.ImageRequest): coil.EventListener = target as coil.EventListener
 
     override fun b(
         z: Boolean
@@ -51,16 +51,16 @@ class OTSdkListCallbacks(@JvmField val target: Any) :
     }
 
     override fun c(
-        task: mn.g_2<i0_2>
+        task: mn.g_2
     ): Any {
         // A successful send returns true even when the report file cannot be deleted; that case is
         // only logged.
         if (task.m()) {
-            val report: i0_2 = task.i()
+            val report: i0_2 = task.i() as i0_2
             val logger: tp.e_2 = tp.e_2.a
-            val format: String = String.format("Crashlytics report successfully enqueued to DataTransport: %s", report.c())
+            val format: String = String.format("Crashlytics report successfully enqueued to DataTransport: %s", report.sessionId)
             logger.b(format)
-            val reportFile: File = report.b()
+            val reportFile: File = report.reportFile
             if (reportFile.delete()) {
                 val format2: String = String.format("Deleted report file: %s", reportFile.getPath())
                 logger.b(format2)
@@ -131,14 +131,14 @@ class OTSdkListCallbacks(@JvmField val target: Any) :
      * NaN if value - f is negative under a fractional exponent.
      */
     override fun i(value: Double): Double {
-        val params: v_2 = target as v_2
-        val a: Double = params.b
-        val b: Double = params.e
-        val c: Double = params.d
+        val params = target as androidx.compose.ui.graphics.colorspace.TransferParameters
+        val a: Double = params.a
+        val b: Double = params.d
+        val c: Double = params.c
         if (value >= b * c) {
-            return (Math.pow(value - params.f, 1.0 / params.a) - params.c) / a
+            return (Math.pow(value - params.e, 1.0 / params.gamma) - params.b) / a
         }
-        return (value - params.g) / c
+        return (value - params.f) / c
     }
 
     override fun j(item: Any?) {
@@ -222,7 +222,7 @@ class OTSdkListCallbacks(@JvmField val target: Any) :
         fragment.h0(null)
         val searchView: SearchView = fragment.H0!!.a.D
         searchView.setIconifiedByDefault(false)
-        searchView.c()
+        searchView.onActionViewExpanded()
         searchView.clearFocus()
         val queryTextListener = com.lansano.otpublishers.headless.UI.fragment.y_2(fragment)
         searchView.setOnQueryTextListener(queryTextListener)

@@ -81,7 +81,7 @@ public final class GroupToggleListener implements CompoundButton.OnCheckedChange
                 RecyclerView.Adapter adapter = groupDetailsTvFragment.adapter;
                 // A null adapter is skipped. The flag below is still armed.
                 if (adapter != null) {
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
                 groupDetailsTvFragment.subGroupsToggleArmed = true;
                 return;

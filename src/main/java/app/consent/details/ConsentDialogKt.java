@@ -129,7 +129,7 @@ public final class ConsentDialogKt {
         // The effect is keyed on Unit, so it starts once when the dialog enters composition. Its
         // result is disposed when the dialog leaves, which is when the scroll position is
         // reported. A later change of listener does not restart the running effect.
-        EffectsKt.a(unit, effect, restartGroup);
+        EffectsKt.DisposableEffect(unit, effect, restartGroup, 0);
         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         long white = ((AppColors) restartGroup.consume(AppTheme.LocalAppColors)).getWhite();
         // The top bar shows the header's app-bar title and a close action that calls dismiss.
@@ -145,13 +145,13 @@ public final class ConsentDialogKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     TopBarKt.TopBar(null, null, null, consentData.header.appBar.title, null,
-                            ComposableLambdaKt.b(innerComposer, -778493014, new ConsentCloseAction(dismiss)), innerComposer,
+                            ComposableLambdaKt.composableLambda(innerComposer, -778493014, true, new ConsentCloseAction(dismiss)), innerComposer,
                             196608, 23);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambdaImpl topBar = ComposableLambdaKt.b(restartGroup, -615374825, new TopBarContent());
+        ComposableLambdaImpl topBar = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(restartGroup, -615374825, true, new TopBarContent());
         // Sheet body, laid out inside the padding that SheetHost passes in.
         final class SheetContent extends Lambda implements Function3 {
             public SheetContent() {
@@ -173,8 +173,8 @@ public final class ConsentDialogKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The column scrolls with the remembered scrollState, whose value is reported
                     // when the dialog is disposed.
-                    Modifier contentModifier = ComposeUtil.verticalScroll(androidx.compose.foundation.layout.d_2.j(modifier, 0.0f, padding.c(),
-                            0.0f, padding.a(), 5), scrollState);
+                    Modifier contentModifier = ComposeUtil.verticalScroll(androidx.compose.foundation.layout.d_2.j(modifier, 0.0f, adapters.ComposeValues.topPadding(padding),
+                            0.0f, adapters.ComposeValues.bottomPadding(padding), 5), scrollState);
                     Function2 checkedChanged = onConsentGroupCheckedChanged;
                     Function1 detailsClicked = onConsentDetailsClicked;
                     // Scrollable column with the texts and the consent groups
@@ -327,7 +327,7 @@ public final class ConsentDialogKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambdaImpl sheetContent = ComposableLambdaKt.b(restartGroup, -1688591956, new SheetContent());
+        ComposableLambdaImpl sheetContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(restartGroup, -1688591956, true, new SheetContent());
         // These captured copies hold the values this call actually used, so the restart block
         // reruns with the same scroll settings.
         final Function1 scrollCallback = scrollListener;
@@ -386,7 +386,7 @@ public final class ConsentDialogKt {
         Ratio ratio = Ratio.RATIO_0_5;
         Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(modifier, 16.0f, 20.0f, 24.0f, 0.0f, 8);
         ToggleAlignment alignment = ToggleAlignment.TOP;
-        ToggleButtonKt.toggleButton(checked, ComposableLambdaKt.b(restartGroup, -1470053838,
+        ToggleButtonKt.toggleButton(checked, ComposableLambdaKt.composableLambda(restartGroup, -1470053838, true,
                 new ConsentGroupCard(consentGroupEntry, textColor, detailsLabel, onDetailsClicked)), paddedModifier, null,
                 null, alignment, enabled, new ConsentGroupCheckedLambda(onCheckedChanged, consentGroupEntry), restartGroup,
                 196656, 24);

@@ -161,6 +161,11 @@ public class OTPublishersHeadlessSDK {
         prefs.edit().putInt(KEY_VENDOR_LEGIT + vendorId, legitInterest ? GIVEN : NOT_GIVEN).apply();
     }
 
+    /** The legitimate-interest choice for one vendor of a vendor list (the IAB vendor details' toggle). */
+    public void updateVendorLegitInterest(String vendorListMode, String vendorId, boolean legitInterest) {
+        prefs.edit().putInt(KEY_VENDOR_LEGIT + vendorListMode + "." + vendorId, legitInterest ? GIVEN : NOT_GIVEN).apply();
+    }
+
     private JSONObject purposes() {
         JSONObject out = new JSONObject();
         for (java.util.Map.Entry<String, ?> e : prefs.getAll().entrySet()) {

@@ -39,4 +39,10 @@ public final class y_2 {
     public static void i(int placeholder, android.widget.ImageView imageView, String proxyUrl, String url, String tag) {
         imageView.setImageResource(placeholder);
     }
+    /** Gives a view the background colour, when there is one. */
+    public static void k(android.view.View view, String color) {
+        if (color != null && color.length() != 0) {
+            view.setBackgroundColor(android.graphics.Color.parseColor(color));
+        }
+    }
 }

@@ -12,6 +12,8 @@ public class s0_2 extends androidx.fragment.app.Fragment {
     public String w1;
     /** The vendor's consent switch. */
     public CompoundButton j1;
+    /** The vendor's legitimate-interest switch. */
+    public CompoundButton k1;
     /** Listener of the SDK's UI events. */
     public a_2 J1;
     /** The SDK, the context, the helper that colours the switch, and its track colour and on/off thumb colours (app.preferences2.PreferenceToggleListener). */

@@ -29,4 +29,29 @@ public class b_2 {
             return null;
         }
     }
+    /** The SDK list's state: D and E its texts, G the parent-child JSON, J its reader, z its check. */
+    public String D;
+    public String E;
+    public String G;
+    public final ParentChildJson J = new ParentChildJson();
+    public final ParentChildCheck z = new ParentChildCheck();
+
+    /** True when all SDKs of the list are filtered in; the stand-in filters nothing. */
+    public boolean m() {
+        return false;
+    }
+
+    /** Reads the parent-child JSON; the stand-in gives it back as it is. */
+    public static class ParentChildJson {
+        public String b(String json) {
+            return json;
+        }
+    }
+
+    /** True when the parent-child JSON names any entry. */
+    public static class ParentChildCheck {
+        public boolean f(String json) {
+            return json != null && json.trim().length() > 2;
+        }
+    }
 }
