@@ -1,10 +1,10 @@
 package app.firststart
 
-import f0.h0_2
+import androidx.compose.foundation.lazy.LazyListState
 
-class ConsentBottomViewEffect(private val consentState: h0_2) {
+class ConsentBottomViewEffect(private val consentState: LazyListState) {
     suspend fun run() {
         // Passes the fixed value 2 on every run and reads no other state.
-        consentState.i(2)
+        consentState.animateScrollToItem(2)
     }
 }

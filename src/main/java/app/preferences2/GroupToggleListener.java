@@ -41,7 +41,7 @@ public final class GroupToggleListener implements CompoundButton.OnCheckedChange
                 y20.g_2.i(ViewModelKt.getViewModelScope(versionTapViewModel), null, null, new LaunchActivityBridge(versionTapViewModel, isChecked, null), 3);
                 return;
             case 1:
-                CompoundButton.OnCheckedChangeListener chipListener = ((Chip) obj).D;
+                CompoundButton.OnCheckedChangeListener chipListener = com.google.android.material.chip.ChipListeners.D((Chip) obj);
                 // Forwards to the chip's own listener. With none set, the change is ignored here.
                 if (chipListener != null) {
                     chipListener.onCheckedChanged(compoundButton, isChecked);
