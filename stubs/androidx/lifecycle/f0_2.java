@@ -1,4 +1,5 @@
-// Adapter for androidx.lifecycle.LiveData (lifecycle-livedata-core) under the R8 name `f0_2`: d() is its getValue().
+// Adapter for androidx.lifecycle.LiveData (lifecycle-livedata-core) under the R8 name `f0_2`: d() is its getValue();
+// i is postValue and k setValue (the spare MutableLiveData copy, i0_2, overrides both).
 package androidx.lifecycle;
 
 public class f0_2<T> extends LiveData<T> {
@@ -12,5 +13,13 @@ public class f0_2<T> extends LiveData<T> {
 
     public final T d() {
         return getValue();
+    }
+
+    public void i(T value) {
+        postValue(value);
+    }
+
+    public void k(T value) {
+        setValue(value);
     }
 }
