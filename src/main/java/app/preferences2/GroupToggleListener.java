@@ -41,7 +41,7 @@ public final class GroupToggleListener implements CompoundButton.OnCheckedChange
                 y20.g_2.i(ViewModelKt.getViewModelScope(versionTapViewModel), null, null, new LaunchActivityBridge(versionTapViewModel, isChecked, null), 3);
                 return;
             case 1:
-                CompoundButton.OnCheckedChangeListener chipListener = ((Chip) obj).D;
+                CompoundButton.OnCheckedChangeListener chipListener = com.google.android.material.chip.ChipListeners.D((Chip) obj);
                 // Forwards to the chip's own listener. With none set, the change is ignored here.
                 if (chipListener != null) {
                     chipListener.onCheckedChanged(compoundButton, isChecked);
@@ -81,7 +81,7 @@ public final class GroupToggleListener implements CompoundButton.OnCheckedChange
                 RecyclerView.Adapter adapter = groupDetailsTvFragment.adapter;
                 // A null adapter is skipped. The flag below is still armed.
                 if (adapter != null) {
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
                 groupDetailsTvFragment.subGroupsToggleArmed = true;
                 return;
