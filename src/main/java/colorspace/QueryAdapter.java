@@ -12,7 +12,7 @@ import com.urbanairship.json.JsonException;
 import java.util.LinkedHashMap;
 
 import runtime.Intrinsics;
-import encoding.Encoding;
+import com.google.android.datatransport.Encoding;
 import transport.store.CodecCallbacks;
 import transport.store.EventStore2;
 import com.google.android.gms.tasks.Continuation;
@@ -94,7 +94,7 @@ public final class QueryAdapter implements DoubleMapping, Function, EventStore2.
 
     @Override
     public Task toTask(Object o) {
-        final com.google.firebase.remoteconfig.internal.b_2 container = (com.google.firebase.remoteconfig.internal.b_2) o;
+        final com.google.firebase.remoteconfig.internal.ConfigContainer container = (com.google.firebase.remoteconfig.internal.ConfigContainer) o;
         // Always returns an already completed task with a null result; the argument is not used.
         return Tasks.forResult(null);
     }

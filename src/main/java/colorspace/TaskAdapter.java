@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import events.DroppedEvent;
-import encoding.Encoding;
+import com.google.android.datatransport.Encoding;
 import transport.store.EventStore2;
 import concurrency.ExecutorHolder;
 import app.crashreporting.CrashReporterImpl;
@@ -30,7 +30,7 @@ import inject.ComponentProvider;
 import inject.DeferredComponent;
 import androidx.core.math.MathUtils;
 import model.Payload;
-import nativecrash.NativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
 import nativecrash.NativeComponentHolder;
 import payloads.PayloadHolder;
 import providers.ValueProvider;
@@ -38,7 +38,7 @@ import selection.ItemSelectListener;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import work.WorkReport;
+import androidx.work.WorkInfo;
 
 /**
  * One adapter serves several callback interfaces. target is cast per method, and apply branches on
@@ -119,7 +119,7 @@ public final class TaskAdapter implements DoubleMapping, Hook, ANRWatchDog.ANRLi
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
-        _this.nativeComponentRef.set((NativeComponent) provider.get());
+        _this.nativeComponentRef.set((CrashlyticsNativeComponent) provider.get());
     }
 
     @Override
@@ -133,13 +133,13 @@ public final class TaskAdapter implements DoubleMapping, Hook, ANRWatchDog.ANRLi
     @Override
     public void onChanged(Object response) {
         final OTNetworkRequestCallback cb = (OTNetworkRequestCallback) target;
-        final WorkReport report = (WorkReport) response;
+        final WorkInfo report = (WorkInfo) response;
         // Null reports and unfinished states are ignored. Any finished state other than SUCCEEDED
         // reports false.
         if (report != null) {
-            final WorkReport.State state = report.state;
+            final WorkInfo.State state = report.getState();
             if (state.isFinished())
-                cb.onCompletion(state == WorkReport.State.SUCCEEDED);
+                cb.onCompletion(state == WorkInfo.State.SUCCEEDED);
         }
     }
 

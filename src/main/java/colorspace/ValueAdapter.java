@@ -31,8 +31,8 @@ import presentation.Presenter;
 import app.push.IntentProvider;
 import app.push.PendingIntentSender;
 import androidx.core.math.MathUtils;
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 import schedulers.SchedulerHolder;
 import single.DeferredSingle;
 import single.ErrorReturnSingle;
@@ -80,7 +80,7 @@ public final class ValueAdapter implements DoubleMapping, ResultAwaiter.ResultSu
         if (StringUtils.isBlank(deeplink))
             deeplinkResolved = Single.just(Boolean.FALSE);
         else {
-            final DeferredSingle intentSingle = intentProvider.getDeeplinkIntent(deeplink);
+            final Single intentSingle = intentProvider.getDeeplinkIntent(deeplink);
             Intrinsics.checkNotNullExpressionValue("getDeeplinkIntent(...)", intentSingle);
             final PendingIntentSender sender = PendingIntentSender.sender;
             final TaskAdapter mapper = new TaskAdapter(3, sender);

@@ -21,15 +21,15 @@ import o0.ReviewFlowLauncher;
 
 import ou.o_2;
 
-import metrics.h_2;
-import metrics.s_2;
+import rl.h_2;
+import rl.s_2;
 
 import tq.y_2;
 
 import vw.l_2;
 
-import transport.store.j_2;
-import transport.store.t_2;
+import yl.j_2;
+import yl.t_2;
 
 /**
  * Several callbacks merged into one class; {@code tag} selects what {@link #apply} does.

@@ -105,12 +105,12 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
         switch (this.kind) {
             case 6:
                 ProductListActivity productListActivity = (ProductListActivity) this.target;
-                g.a_2 activityResult = (g.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 int i2 = ProductListActivity.NONE;
                 e00.l_2.f("this$0", productListActivity);
                 // -1 is Activity.RESULT_OK. Cancelled results neither change args nor reload.
-                if (activityResult.a == -1) {
-                    Intent data = activityResult.b;
+                if (activityResult.getResultCode() == -1) {
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         ProductListViewModel productListViewModel = productListActivity.getProductListViewModel();
                         ProductListArgs args = productListActivity.getProductListViewModel().getArgs();
@@ -145,13 +145,13 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
                 return;
             default:
                 SearchActivity searchActivity = (SearchActivity) this.target;
-                g.a_2 activityResult2 = (g.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
                 int i5 = SearchActivity.DEFAULT_FLAG;
                 e00.l_2.f("this$0", searchActivity);
                 // Only a successful recognizer result is used. Anything else leaves the search
                 // text as it was.
-                if (activityResult2.a == -1) {
-                    Intent intent = activityResult2.b;
+                if (activityResult2.getResultCode() == -1) {
+                    Intent intent = activityResult2.getData();
                     ArrayList<String> results;
                     String spokenText;
                     if (intent != null && (results = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) != null) {
@@ -231,7 +231,7 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
     }
 
     @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
-    public final double map(double d) {
+    public final double invoke(double d) {
         // Kind 0 delegates to the platform OETF. Any other kind evaluates the parametric curve
         // held in target.
         switch (this.kind) {
@@ -239,16 +239,16 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
                 return ((ColorSpace.Rgb) ((ColorSpace) this.target)).getOetf().applyAsDouble(d);
             default:
                 androidx.compose.ui.graphics.colorspace.TransferParameters transferParameters = (androidx.compose.ui.graphics.colorspace.TransferParameters) this.target;
-                double d2 = transferParameters.b;
+                double d2 = transferParameters.getA();
                 // For d >= e the result is (b·d + c)^a + f; below e it is the field d times the
                 // input, plus g. Example: a=2, b=1, c=0, e=0, f=0 gives map(0.5) = 0.25.
-                return d >= transferParameters.e ? Math.pow((d2 * d) + transferParameters.c, transferParameters.a) + transferParameters.f : (transferParameters.d * d) + transferParameters.g;
+                return d >= transferParameters.getD() ? Math.pow((d2 * d) + transferParameters.getB(), transferParameters.getGamma()) + transferParameters.getE() : (transferParameters.getC() * d) + transferParameters.getF();
         }
     }
 
     @Override
     public final void j(Bundle bundle) {
-        ((sp.a_2) this.target).a.j(bundle);
+        ((up.a_2) ((sp.a_2) this.target).a).j(bundle);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
         // replaced on the next line.
         this$0.prefs.sharedPreferences.edit().commit();
         // This restarts the whole app process. Code placed after it cannot be relied on to run.
-        ProcessPhoenix.a(this$0.contextProvider.get());
+        ProcessPhoenix.triggerRebirth(this$0.contextProvider.get());
     }
 
     @Override

@@ -14,54 +14,54 @@ public final class ColorSpaceMapper {
      */
     public static final ColorSpace toColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         android.graphics.ColorSpace result;
-        if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.SRGB)) {
+        if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb())) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.ACES)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAces())) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ACES);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.ACESCG)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAcescg())) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ACESCG);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.ADOBE_RGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAdobeRgb())) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ADOBE_RGB);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.BT2020)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.BT2020);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.BT709)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt709())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.BT709);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.CIE_LAB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieLab())) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.CIE_LAB);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.CIE_XYZ)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieXyz())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.CIE_XYZ);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.DCI_P3)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDciP3())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.DCI_P3);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.DISPLAY_P3)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDisplayP3())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.DISPLAY_P3);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.EXTENDED_SRGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getExtendedSrgb())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.EXTENDED_SRGB);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.LINEAR_SRGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearSrgb())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.LINEAR_SRGB);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.NTSC_1953)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getNtsc1953())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.NTSC_1953);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.PRO_PHOTO_RGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getProPhotoRgb())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.SMPTE_C)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSmpteC())) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.SMPTE_C);
         } else {
             if (colorSpace instanceof androidx.compose.ui.graphics.colorspace.Rgb) {
                 androidx.compose.ui.graphics.colorspace.Rgb scaleMapping = (androidx.compose.ui.graphics.colorspace.Rgb) colorSpace;
-                float[] whitePoint = scaleMapping.whitePoint.toXyz();
-                androidx.compose.ui.graphics.colorspace.TransferParameters parameters = scaleMapping.transferParameters;
-                ColorSpace.Rgb.TransferParameters transferParameters = parameters != null ? new ColorSpace.Rgb.TransferParameters(parameters.b, parameters.c, parameters.d, parameters.e, parameters.f, parameters.g, parameters.a) : null;
+                float[] whitePoint = scaleMapping.getWhitePoint().toXyz$ui_graphics_release();
+                androidx.compose.ui.graphics.colorspace.TransferParameters parameters = scaleMapping.getTransferParameters();
+                ColorSpace.Rgb.TransferParameters transferParameters = parameters != null ? new ColorSpace.Rgb.TransferParameters(parameters.getA(), parameters.getB(), parameters.getC(), parameters.getD(), parameters.getE(), parameters.getF(), parameters.getGamma()) : null;
                 if (transferParameters != null) {
-                    result = new ColorSpace.Rgb(colorSpace.name, ((androidx.compose.ui.graphics.colorspace.Rgb) colorSpace).primaries, whitePoint, transferParameters);
+                    result = new ColorSpace.Rgb(colorSpace.getName(), ((androidx.compose.ui.graphics.colorspace.Rgb) colorSpace).getPrimaries(), whitePoint, transferParameters);
                 } else {
-                    String str = colorSpace.name;
+                    String str = colorSpace.getName();
                     androidx.compose.ui.graphics.colorspace.Rgb scaleMapping2 = (androidx.compose.ui.graphics.colorspace.Rgb) colorSpace;
-                    float[] primaries = scaleMapping2.primaries;
-                    OetfOperator oetfOperator = new OetfOperator(scaleMapping2.oetf);
+                    float[] primaries = scaleMapping2.getPrimaries();
+                    OetfOperator oetfOperator = new OetfOperator(scaleMapping2.getOetfFunc$ui_graphics_release());
                     // Without transfer parameters the curves come from the function objects.
                     // Channel 0's min/max is used as the range for all channels.
-                    result = new ColorSpace.Rgb(str, primaries, whitePoint, oetfOperator, new EotfOperator(scaleMapping2.eotf), colorSpace.getMinValue(0), colorSpace.getMaxValue(0));
+                    result = new ColorSpace.Rgb(str, primaries, whitePoint, oetfOperator, new EotfOperator(scaleMapping2.getEotfFunc$ui_graphics_release()), colorSpace.getMinValue(0), colorSpace.getMaxValue(0));
                 }
             } else {
                 result = ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
@@ -76,37 +76,37 @@ public final class ColorSpaceMapper {
         // Platform named spaces have an id equal to their Named ordinal, so the id comparison
         // identifies them.
         if (id == android.graphics.ColorSpace.Named.SRGB.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
         } else if (id == android.graphics.ColorSpace.Named.ACES.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.ACES;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAces();
         } else if (id == android.graphics.ColorSpace.Named.ACESCG.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.ACESCG;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAcescg();
         } else if (id == android.graphics.ColorSpace.Named.ADOBE_RGB.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.ADOBE_RGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAdobeRgb();
         } else if (id == android.graphics.ColorSpace.Named.BT2020.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.BT2020;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020();
         } else if (id == android.graphics.ColorSpace.Named.BT709.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.BT709;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt709();
         } else if (id == android.graphics.ColorSpace.Named.CIE_LAB.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.CIE_LAB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieLab();
         } else if (id == android.graphics.ColorSpace.Named.CIE_XYZ.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.CIE_XYZ;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieXyz();
         } else if (id == android.graphics.ColorSpace.Named.DCI_P3.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.DCI_P3;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDciP3();
         } else if (id == android.graphics.ColorSpace.Named.DISPLAY_P3.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.DISPLAY_P3;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDisplayP3();
         } else if (id == android.graphics.ColorSpace.Named.EXTENDED_SRGB.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.EXTENDED_SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getExtendedSrgb();
         } else if (id == android.graphics.ColorSpace.Named.LINEAR_EXTENDED_SRGB.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.LINEAR_EXTENDED_SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearExtendedSrgb();
         } else if (id == android.graphics.ColorSpace.Named.LINEAR_SRGB.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.LINEAR_SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearSrgb();
         } else if (id == android.graphics.ColorSpace.Named.NTSC_1953.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.NTSC_1953;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getNtsc1953();
         } else if (id == android.graphics.ColorSpace.Named.PRO_PHOTO_RGB.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.PRO_PHOTO_RGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getProPhotoRgb();
         } else if (id == android.graphics.ColorSpace.Named.SMPTE_C.ordinal()) {
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.SMPTE_C;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSmpteC();
         } else if (colorSpace instanceof ColorSpace.Rgb) {
             ColorSpace.Rgb rgb = (ColorSpace.Rgb) colorSpace;
             ColorSpace.Rgb.TransferParameters transferParameters = rgb.getTransferParameters();
@@ -124,7 +124,7 @@ public final class ColorSpaceMapper {
             result = new androidx.compose.ui.graphics.colorspace.Rgb(rgb.getName(), rgb.getPrimaries(), whitePoint, rgb.getTransform(), new CallbackAdapter(0, colorSpace), new FirebaseCallbackAdapter(0, colorSpace), colorSpace.getMinValue(0), colorSpace.getMaxValue(0), parameters, rgb.getId());
         } else {
             // Unnamed spaces that are not RGB, such as custom non-RGB models, fall back to SRGB.
-            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
         }
         return result;
     }

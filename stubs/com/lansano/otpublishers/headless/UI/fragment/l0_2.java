@@ -33,4 +33,19 @@ public class l0_2 extends Fragment {
 
     public void s0(com.lansano.otpublishers.headless.UI.DataModels.k_2 vendorListData) {
     }
+
+    /** The screen's view binding (the SDK inflates it): `a` its header, whose `b` is the all-vendors toggle. */
+    public final Binding binding = new Binding();
+
+    public Binding h0() {
+        return binding;
+    }
+
+    public static final class Binding {
+        public final Header a = new Header();
+
+        public static final class Header {
+            public androidx.appcompat.widget.SwitchCompat b;
+        }
+    }
 }
