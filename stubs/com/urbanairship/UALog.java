@@ -19,4 +19,9 @@ public final class UALog {
     public static void log(int priority, Throwable throwable, String message) {
         Log.println(priority, TAG, throwable == null ? message : message + "\n" + Log.getStackTraceString(throwable));
     }
+
+    /** Logs the message the function builds, at an android.util.Log priority. */
+    public static void log(int priority, Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        log(priority, throwable, message.invoke());
+    }
 }

@@ -21,7 +21,7 @@ import com.urbanairship.UALog
 import com.urbanairship.http.RequestException
 import com.urbanairship.json.JsonException
 
-import d0.k_2
+import androidx.compose.foundation.interaction.InteractionSource as k_2
 import d0.q_2
 
 
@@ -33,10 +33,10 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.StarProjectionImplKt
 
 import l2.e0_2
-import l2.y_2
-import l2.z_2
+import androidx.compose.ui.text.font.FontWeight as y_2
+import androidx.compose.ui.text.font.GenericFontFamily as z_2
 
-import r0.e1_2
+import androidx.compose.runtime.MutableState
 import r0.j0_2
 import r0.l3_2
 
@@ -54,7 +54,7 @@ class CommonUtils() : e0_2, y0_2 {
     constructor(variant: Int) : this()
 
     override fun b(name: z_2, fontWeight: y_2, fontStyle: Int): Typeface {
-        return createTypeface(name.c, fontWeight, fontStyle)
+        return createTypeface(name.name, fontWeight, fontStyle)
     }
 
     override fun c(view: View) {}
@@ -279,13 +279,13 @@ class CommonUtils() : e0_2, y0_2 {
 
         // Remembers a boolean state that a launched effect keeps in sync with the interaction source.
         @JvmStatic
-        fun collectInteractionAsState(interactionSource: k_2, composer: r0.i_2, changed: Int): e1_2 {
+        fun collectInteractionAsState(interactionSource: k_2, composer: androidx.compose.runtime.Composer, changed: Int): e1_2 {
             // Every composer.e group start below is closed by a matching composer.G. The three
             // must stay balanced.
             composer.e(-1692965168)
             composer.e(-492369756)
             var remembered = composer.f()
-            val empty = r0.i_2.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (remembered == empty) {
                 // The state starts as false and is created once per composition slot.
                 remembered = g2.t_2.q(false, l3_2.a)
@@ -322,14 +322,14 @@ class CommonUtils() : e0_2, y0_2 {
             // Only when the style is 0, the weight is y_2.z and there is no family name does this
             // return the shared default. An empty name with any other weight or style still goes
             // to Typeface.create by name.
-            if (l2.t_2.a(fontStyle, 0) && fontWeight == y_2.z && (familyName == null || familyName.length == 0)) {
+            if (l2.t_2.a(fontStyle, 0) && fontWeight == y_2.Normal && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT
             }
             // The third argument of Typeface.create is the italic flag, derived from fontStyle and
             // 1.
             return Typeface.create(
                 if (familyName == null) Typeface.DEFAULT else Typeface.create(familyName, 0),
-                fontWeight.a,
+                fontWeight.weight,
                 l2.t_2.a(fontStyle, 1),
             )
         }
