@@ -207,7 +207,7 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
 
     @Override
     public final void onSelectionChanged(int i, boolean z) {
-        ((SendChannel) this.target).h(new SelectionChangedEvent(i, z));
+        ((SendChannel) this.target).offer(new SelectionChangedEvent(i, z));
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
     @Override
     public final void h(nq.b_2 provider) {
         tp.c_2 subscriber = (tp.c_2) this.target;
-        ((mr.a_2) provider.get()).a(subscriber);
+        ((com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop) provider.get()).registerRolloutsStateSubscriber(com.google.firebase.remoteconfig.RemoteConfigComponent.DEFAULT_NAMESPACE, subscriber);
         // Level 3 is Log.DEBUG, so this line is written only when debug logging is enabled for
         // that tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
