@@ -60,6 +60,7 @@ public class t_2 {
         }
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object Z(Cursor cursor, a_2 function) {
         try {
             return function.apply(cursor);
@@ -68,8 +69,9 @@ public class t_2 {
         }
     }
 
-    public interface a_2 {
-        Object apply(Object input);
+    /** The library keeps its Function interface package-private: a plain interface of the same shape (apply maps one value to another). */
+    public interface a_2<T, U> {
+        U apply(T value);
     }
 
     public static final class b_2 {
