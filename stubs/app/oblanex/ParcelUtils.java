@@ -6,6 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelUtils {
+    /** No parcelable-write flags (the value the service proxy copy takes before writing a bundle). */
+    public static final int FLAG_NONE = 0;
+
     private ParcelUtils() {
     }
 

@@ -166,7 +166,7 @@ public final class SnackbarKt {
                 if ((defaults & 32) != 0) {
                     // Shape and colours follow the current theme locals, so a theme change yields
                     // new defaults on the next composition.
-                    currentShape = ((androidx.compose.material3.Shapes) restartComposer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).defaultShape;
+                    currentShape = FragmentModels.of(((androidx.compose.material3.Shapes) restartComposer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
@@ -204,7 +204,7 @@ public final class SnackbarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getContentAlignment();
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                         boolean newLine = contentActionOnNewLine;
                         FragmentModels innerShape = contentShape;
                         long innerBackground = contentBackground;
@@ -249,10 +249,10 @@ public final class SnackbarKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            // Elevation's slot (bits 25-27) shifted right by 9 lands in SnackbarHost's slot for
+            // Elevation's slot (bits 25-27) shifted right by 9 lands in the surface's slot for
             // argument 5 (bits 16-18). 12582912 is 6 << 21, marking the content lambda static. 95
             // defaults arguments 0-4 and 6.
-            androidx.compose.material3.SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1671434679, true, new SurfaceContent()), restartComposer,
+            material.SurfaceLayoutKt.SurfaceLayout(null, null, 0L, 0L, 0.0F, elevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1671434679, true, new SurfaceContent()), restartComposer,
                     dirty >> 9 & 458752 | 12582912, 95);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -281,7 +281,7 @@ public final class SnackbarKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 

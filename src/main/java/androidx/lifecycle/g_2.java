@@ -16,7 +16,7 @@ public final class g_2 implements y_2 {
     }
 
     @Override
-    public final void f(a0_2 source, p_2.a_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         f_2 observer = this.a;
         switch (ordinal) {

@@ -42,10 +42,10 @@ public final class h_2 implements Runnable {
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.b;
                 Context context = (Context) this.c;
                 initializer.getClass();
-                // API 28 and later build the main-looper handler through b_2.a. Older versions use
+                // API 28 and later build the main-looper handler as an async handler. Older versions use
                 // a plain Handler.
                 Handler handler = Build.VERSION.SDK_INT >= 28
-                        ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper())
+                        ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the delay ranges from 5000 to 5999 ms.
                 int delay = new Random().nextInt(Math.max(1000, 1));

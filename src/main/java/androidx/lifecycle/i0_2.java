@@ -21,6 +21,6 @@ public class i0_2<T> extends f0_2<T> {
     }
 
     public i0_2(Serializable serializable) {
-        super(serializable);
+        super((T) serializable);
     }
 }

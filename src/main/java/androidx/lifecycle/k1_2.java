@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public class k1_2 {
+public class k1_2 extends ViewModelStore {
     public final LinkedHashMap a = new LinkedHashMap<>();
 
     /**

@@ -4,13 +4,13 @@ import android.graphics.DashPathEffect;
 
 public final class LimitLine {
     public String label;
-    public final ChartLegend.LimitLabelPosition labelPosition;
+    public final Legend.LegendForm labelPosition;
     public final float lineWidth;
     public final float lineOffset;
     public final DashPathEffect dashPathEffect;
     public final int lineColor;
 
-    public LimitLine(String label, ChartLegend.LimitLabelPosition labelPosition, float lineWidth, float lineOffset, DashPathEffect dashPathEffect, int lineColor) {
+    public LimitLine(String label, Legend.LegendForm labelPosition, float lineWidth, float lineOffset, DashPathEffect dashPathEffect, int lineColor) {
         this.label = label;
         this.labelPosition = labelPosition;
         this.lineWidth = lineWidth;
@@ -24,7 +24,7 @@ public final class LimitLine {
      * Float.isNaN.
      */
     public LimitLine() {
-        this.labelPosition = ChartLegend.LimitLabelPosition.DEFAULT;
+        this.labelPosition = Legend.LegendForm.DEFAULT;
         this.lineWidth = Float.NaN;
         this.lineOffset = Float.NaN;
         this.dashPathEffect = null;

@@ -23,7 +23,7 @@ public abstract class ReviewFlowStub extends BinderStub {
         }
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
         // A subclass must also be a ReviewFlowCallback, or this cast throws.
-        ReviewFlowCallback callback = (ReviewFlowCallback) this;
+        ReviewFlowCallback callback = (ReviewFlowCallback) (Object) this;
         PlayServiceConnection connection = callback.client.connection;
         CompletionSource taskSource = callback.taskSource;
         // The connection may be null. The task result is still set in that case.

@@ -3,6 +3,7 @@
 package ui.spotlight;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,9 +21,30 @@ public final class SpotlightView extends FrameLayout {
 
     private final ViewGroup parent;
 
+    // The overlay's state that the tap-target library's click, long-click and outline helpers read: the listener, the
+    // target's bounds and radius, the outer circle's centre, radius and alpha (0..255), the last touch point.
+    public SpotlightListener listener;
+    public final Rect targetBounds = new Rect();
+    public float targetRadius;
+    public int[] outerCircleCenter;
+    public float outerCircleRadius;
+    public int outerCircleAlpha = 255;
+    public int topOffset;
+    public float lastTouchX;
+    public float lastTouchY;
+    public boolean interactable = true;
+    public boolean cancelable;
+
+    /** The distance between two points. */
+    public static double distance(int x1, int y1, int x2, int y2) {
+        return Math.hypot(x2 - x1, y2 - y1);
+    }
+
     private SpotlightView(Activity activity, ViewGroup parent, SpotlightConfig config, SpotlightListener listener) {
         super(activity);
         this.parent = parent;
+        this.listener = listener;
+        this.cancelable = config.cancelable;
         setClickable(true);
         TextView text = new TextView(activity);
         text.setText(config.description == null ? config.title : config.title + "\n" + config.description);

@@ -99,7 +99,7 @@ public abstract class AxisRenderer extends Renderer {
                 // 0..100 with 5 labels gives 0, 25, 50, 75, 100.
                 e = (double) (((float) abs) / ((float) (i - 1)));
                 int i3 = i;
-                axisBase.labelsToDraw = i3;
+                axisBase.entryCount = i3;
                 if (axisBase.entries.length < i3) {
                     axisBase.entries = new float[i3];
                 }
@@ -125,7 +125,7 @@ public abstract class AxisRenderer extends Renderer {
                         i2++;
                     }
                 }
-                axisBase.labelsToDraw = i2;
+                axisBase.entryCount = i2;
                 if (axisBase.entries.length < i2) {
                     axisBase.entries = new float[i2];
                 }
@@ -148,6 +148,6 @@ public abstract class AxisRenderer extends Renderer {
             return;
         }
         axisBase.entries = new float[0];
-        axisBase.labelsToDraw = 0;
+        axisBase.entryCount = 0;
     }
 }

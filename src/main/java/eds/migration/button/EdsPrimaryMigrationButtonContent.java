@@ -28,9 +28,9 @@ public final class EdsPrimaryMigrationButtonContent extends kotlin.jvm.internal.
         if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
             EdsPrimaryMigrationButton button = this.button;
             // Each state is collected, so a new text, enabled flag or icon recomposes the button.
-            String text = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.textState, composer).getValue();
-            boolean enabled = ((Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.enabledState, composer).getValue()).booleanValue();
-            Integer iconRes = (Integer) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.iconState, composer).getValue();
+            String text = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.textState, null, composer, 0, 1).getValue();
+            boolean enabled = ((Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.enabledState, null, composer, 0, 1).getValue()).booleanValue();
+            Integer iconRes = (Integer) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.iconState, null, composer, 0, 1).getValue();
             // 838 defaults modifier, description, loading, colors and maxLines. The nulls, false
             // and 0 passed here are replaced, and maxLines becomes Integer.MAX_VALUE.
             EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(text, null, null, width, size, enabled, false, iconRes, null, 0, new EdsPrimaryMigrationButtonOnClick(button), composer, 0, 0, 838);

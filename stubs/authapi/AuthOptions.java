@@ -1,0 +1,13 @@
+// Adapter for com.google.android.gms.auth.api.AuthProxyOptions (play-services-auth-base, a final class) under the name
+// the spare auth client copy takes: it holds the library's options.
+package authapi;
+
+import com.google.android.gms.auth.api.AuthProxyOptions;
+
+public final class AuthOptions {
+    public final AuthProxyOptions options;
+
+    public AuthOptions(AuthProxyOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,18 @@
+// Adapter for Play review's internal logger (com.google.android.play.core.review.internal.zzi, review) with the call the
+// spare review callback copy makes: info is its zzd (the info-level line; the order of its minified members follows the
+// log levels).
+package review;
+
+import com.google.android.play.core.review.internal.zzi;
+
+public final class ReviewLogger {
+    private final zzi logger;
+
+    public ReviewLogger(String tag) {
+        this.logger = new zzi(tag);
+    }
+
+    public int info(String format, Object... args) {
+        return logger.zzd(format, args);
+    }
+}
