@@ -1,6 +1,5 @@
 // Adapter for Play review's internal logger (com.google.android.play.core.review.internal.zzi, review) with the call the
-// spare review callback copy makes: info is its zzd (the info-level line; the order of its minified members follows the
-// log levels).
+// spare review callback copy makes: info is its zzc (the one that logs with Log.i).
 package review;
 
 import com.google.android.play.core.review.internal.zzi;
@@ -13,6 +12,6 @@ public final class ReviewLogger {
     }
 
     public int info(String format, Object... args) {
-        return logger.zzd(format, args);
+        return logger.zzc(format, args);
     }
 }
