@@ -9,10 +9,10 @@ import android.app.Activity;
 public final class LoginStartAction extends e00.n_2 implements d00.a_2 {
     public final Activity activity;
     public final boolean enabled;
-    public final p9.a_2.a_3 state;
+    public final auth.AuthRequest.CredentialsRequest state;
     public final LoginViewModel viewModel;
 
-    public LoginStartAction(LoginViewModel loginViewModel, Activity activity, p9.a_2.a_3 credentialsRequest, boolean enabled) {
+    public LoginStartAction(LoginViewModel loginViewModel, Activity activity, auth.AuthRequest.CredentialsRequest credentialsRequest, boolean enabled) {
         super(0);
         this.viewModel = loginViewModel;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class LoginStartAction extends e00.n_2 implements d00.a_2 {
         // finish.
         this.viewModel.emitViewAction(new LoginViewModel.ViewAction.ShowProgress(false));
         LoginViewModel loginViewModel = this.viewModel;
-        p9.a_2.a_3 credentialsRequest = this.state;
+        auth.AuthRequest.CredentialsRequest credentialsRequest = this.state;
         boolean enabled = this.enabled;
         Activity activity = this.activity;
         y20.g_2.i(g2.t_2.m(loginViewModel), null, null, new LoginCustomerAction(loginViewModel, credentialsRequest, activity, enabled, null), 3);

@@ -76,13 +76,13 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             // Any kind above 2 lands here, so target must be the syncnotif c_2 and data a
-            // Snackbar. bar.b(3) runs on every click. notifier.a is only ever set to true here,
+            // Snackbar. bar.dismiss() runs on every click. notifier.a is only ever set to true here,
             // never cleared.
             default: {
                 com.lansano.otpublishers.headless.Internal.syncnotif.c_2 notifier = (com.lansano.otpublishers.headless.Internal.syncnotif.c_2) target;
                 BaseTransientBottomBar bar = (Snackbar) data;
                 notifier.getClass();
-                bar.b(3);
+                bar.dismiss();
                 if (!notifier.a) {
                     notifier.a = true;
                 }

@@ -74,4 +74,10 @@ public final class ThemedAppRoot {
             endRestartGroup.updateScope(new ThemedContentRestorer());
         }
     }
+
+    /** The same, for a composableLambda as the decompiled screens pass it (Compose types its result Object, not Unit). */
+    @SuppressWarnings("unchecked")
+    public static final void ThemedContent(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        ThemedContent((kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }
