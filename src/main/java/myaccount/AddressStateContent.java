@@ -84,7 +84,7 @@ public final class AddressStateContent extends Lambda implements kotlin.jvm.func
                     cv.e0_2.d(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 b50.b_2.g(0, materializer, new o2_2<>(composer), composer, 2058660585);
-                Modifier alignedModifier = BoxScopeInstance.a.a(companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getCenter());
                 ImageKt.Image(new ImageSource.Gif(), alignedModifier, false, composer, 0, 4);
                 // These closing calls mirror the nested opening calls above; keep both sides in
                 // step when editing this block.
