@@ -92,4 +92,19 @@ public final class f_2 {
     public int h(int defaultValue) {
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
+
+    /** Wraps a value (JsonValue.wrapOpt as the JSON-object builder calls it); a JsonValue stays as it is. */
+    public static f_2 B(Object value) {
+        return value instanceof f_2 ? (f_2) value : new f_2(value);
+    }
+
+    /** This value (JsonSerializable.toJsonValue). */
+    public f_2 c() {
+        return this;
+    }
+
+    /** Whether the value is JSON null (JsonValue.isNull). */
+    public boolean n() {
+        return value == null;
+    }
 }
