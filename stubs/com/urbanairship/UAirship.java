@@ -28,6 +28,8 @@ public class UAirship {
     public final ou.x_2 r;
     /** The app's deep-link listener. */
     public Object a;
+    /** A part the R8-merged supplier in transport.store.UnifiedCallbacks hands out; no caller shows its type. */
+    public Object l;
 
     UAirship(Application application, AirshipConfigOptions options) {
         this.options = options;
@@ -91,7 +93,7 @@ public class UAirship {
     }
 
     /** The channel: i.c() is its id, l the clock attribute edits are stamped with, attributes what was set. */
-    public static final class Channel {
+    public static final class Channel extends channels.ChannelManager {
         public final Id i;
         public final Object l = new Object();
         public final Map<String, String> attributes = new HashMap<>();

@@ -4,6 +4,13 @@ package events;
 public interface EventSource {
 
     /** Receives the events of a source. */
-    interface Listener {
+    // firebase-components' EventHandler, whose handle() is onEvent() here.
+    interface Listener extends com.google.firebase.events.EventHandler<Object> {
+        void onEvent(com.google.firebase.events.Event event);
+
+        @Override
+        default void handle(com.google.firebase.events.Event<Object> event) {
+            onEvent(event);
+        }
     }
 }

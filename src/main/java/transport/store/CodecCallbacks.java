@@ -16,14 +16,14 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import reportmodel.Report;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 /**
  * Serves several callback interfaces; type picks the branch in apply and decode, and the other
  * methods ignore it.
  */
 public final class CodecCallbacks implements SqliteEventStore.EventCallback, parsing.JsonParser.ElementParser,
-        jsontransform.JsonTransform.ObjectDecoder, transform.Transformer, supply.Source, mapping.Mapper, observe.Observer,
+        jsontransform.JsonTransform.ObjectDecoder, com.google.android.datatransport.Transformer, supply.Source, mapping.Mapper, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor<Context>,
         loading.Loader.Callback {
     public final int type;
 
@@ -71,16 +71,16 @@ public final class CodecCallbacks implements SqliteEventStore.EventCallback, par
                 }
                 return bArr;
             case 5:
-                Report report = (Report) obj;
+                CrashlyticsReport report = (CrashlyticsReport) obj;
                 // Encodes the report as JSON text, then as UTF-8 bytes.
                 encoding.EncoderConfig.INSTANCE.getClass();
                 return jsontransform.JsonTransform.ENCODER.encode(report).getBytes(Charset.forName("UTF-8"));
             case 6:
-                payloads.Payload data = (payloads.Payload) obj;
+                com.google.firebase.messaging.reporting.MessagingClientEventExtension data = (com.google.firebase.messaging.reporting.MessagingClientEventExtension) obj;
                 // Each getClass() call here acts as a null check: a null argument throws
                 // NullPointerException.
                 data.getClass();
-                serializer.DataEncoder encoder = encoders.PayloadEncoding.ENCODER;
+                com.google.firebase.encoders.proto.ProtobufEncoder encoder = encoders.PayloadEncoding.ENCODER;
                 encoder.getClass();
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // An IOException from the encoder is swallowed, and whatever was written so far is
@@ -99,7 +99,7 @@ public final class CodecCallbacks implements SqliteEventStore.EventCallback, par
     public final Object decode(JsonReader jsonReader) throws IOException {
         switch (this.type) {
             case 3:
-                jsonencode.JsonEncoder jsonEncoder = jsontransform.JsonTransform.ENCODER;
+                com.google.firebase.encoders.DataEncoder jsonEncoder = jsontransform.JsonTransform.ENCODER;
                 reportmodel.RolloutAssignment.Builder assignmentBuilder = new reportmodel.RolloutAssignment.Builder();
                 // Reads one RolloutAssignment object. Unknown keys are skipped, so added fields do
                 // not break parsing.

@@ -18,9 +18,9 @@ import java.util.List;
  * One class serving several single-method interfaces; only get() reads type, and every other
  * method ignores it.
  */
-public final class UnifiedCallbacks implements SqliteEventStore.EventCallback, TextInputLayout.f_2, parsing.JsonParser.ElementParser,
+public final class UnifiedCallbacks implements SqliteEventStore.EventCallback, supply.Source, parsing.JsonParser.ElementParser,
         response.ResponseParser, events.EventSource.Listener, jsontransform.JsonTransform.ObjectDecoder, registrar.ComponentProcessor,
-        setup.Initializer.Step, observe.Observer {
+        setup.Initializer.Step, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor<Context> {
     public final int type;
 
     public UnifiedCallbacks(int i) {
@@ -69,7 +69,7 @@ public final class UnifiedCallbacks implements SqliteEventStore.EventCallback, T
      * Events are ignored.
      */
     @Override
-    public final void onEvent(events.Event event) {
+    public final void onEvent(com.google.firebase.events.Event event) {
     }
 
     @Override

@@ -1,0 +1,18 @@
+// Adapter for Firebase Crashlytics' CrashlyticsReportJsonTransform (firebase-crashlytics) under the readable name `parsing.JsonParser`:
+// ElementParser stands for its package-private ObjectParser<T> (parse(JsonReader), called decode here), which no class outside
+// the library can implement.
+package parsing;
+
+import android.util.JsonReader;
+
+import java.io.IOException;
+
+public final class JsonParser {
+    private JsonParser() {
+    }
+
+    /** CrashlyticsReportJsonTransform.ObjectParser: reads one value from the reader. */
+    public interface ElementParser {
+        Object decode(JsonReader reader) throws IOException;
+    }
+}
