@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The effect LinkClickHandler launches for an in-page anchor link ("#..."): scrolls the consent texts to their third
- * entry, the data-usage header (OnboardingLanguageList's order). Written from its caller; the listed
- * ConsentBottomViewEffect.kt shows the same fixed index 2.
+ * entry, the data-usage header (OnboardingLanguageList's order), through ConsentBottomViewEffect.kt. Written from its
+ * caller, which launches the effect as a suspend lambda.
  */
 public final class LegalsScrollEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final androidx.compose.foundation.lazy.LazyListState listState;
@@ -34,7 +34,7 @@ public final class LegalsScrollEffect extends SuspendLambda implements kotlin.jv
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
-            Object scrolled = listState.animateScrollToItem(2, 0, this);
+            Object scrolled = new ConsentBottomViewEffect(listState).run(this);
             if (scrolled == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return scrolled;
             }
