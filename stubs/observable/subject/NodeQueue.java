@@ -1,7 +1,8 @@
 package observable.subject;
 
 /**
- * The values a subscription queues while its replay runs: buffers of four values, slot 4 of each
+ * Stands for RxJava 2's AppendOnlyLinkedArrayList (its fields are private; R8 inlined its methods into the listed
+ * BehaviorSubject copy). The values a subscription queues while its replay runs: buffers of four values, slot 4 of each
  * buffer links to the next one; offset is the count in the last buffer (BehaviorSubject reads and
  * fills it).
  */
