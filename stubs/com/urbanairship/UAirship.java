@@ -30,6 +30,9 @@ public class UAirship {
     public Object a;
     /** A part the R8-merged supplier in transport.store.UnifiedCallbacks hands out; no caller shows its type. */
     public Object l;
+    /** Parts the R8-merged suppliers colorspace.ValueAdapter (e) and QueryAdapter (t) hand out; no caller shows their types. */
+    public Object e;
+    public Object t;
 
     UAirship(Application application, AirshipConfigOptions options) {
         this.options = options;
