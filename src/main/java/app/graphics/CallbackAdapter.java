@@ -62,7 +62,7 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
 
     @Override
     public final void a(Object obj) {
-        RemoteConfigManager.a((RemoteConfigManager) this.target, (Boolean) obj);
+        perfconfig.RemoteConfigManager.a((RemoteConfigManager) this.target, (Boolean) obj);
     }
 
     @Override

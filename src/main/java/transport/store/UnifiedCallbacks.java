@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.util.JsonReader;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.FirebaseCommonRegistrar;
+import firebasecommon.FirebaseCommonRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 import com.urbanairship.UAirship;
 import com.urbanairship.json.JsonException;
