@@ -10,7 +10,7 @@ import java.util.UUID;
 import com.apollographql.apollo3.api.ApolloRequest;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.ExecutionContext;
-import api.HttpRequestElement;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 
 import kotlin.coroutines.Continuation;
@@ -108,12 +108,12 @@ public final class HttpNetworkTransport implements NetworkTransport {
 
     @Override // transport.NetworkTransport
     public final <D extends Operation.Data> Flow<ApolloResponse<D>> execute(ApolloRequest<D> apolloRequest) {
-        HttpRequestElement.HttpRequestKey httpRequestKey = HttpRequestElement.KEY;
-        // The request must carry an HttpRequestElement; checkNotNull throws if the context lacks
+        CustomScalarAdapters.Key httpRequestKey = CustomScalarAdapters.Key;
+        // The request must carry its custom scalar adapters; checkNotNull throws if the context lacks
         // one.
         ExecutionContext.Element element = apolloRequest.getExecutionContext().get(httpRequestKey);
         Intrinsics.checkNotNull(element);
-        HttpRequestElement httpRequestElement = (HttpRequestElement) element;
+        CustomScalarAdapters httpRequestElement = (CustomScalarAdapters) element;
         HttpRequest httpRequest = this.requestComposer.compose(apolloRequest);
         Intrinsics.checkNotNullParameter("httpRequest", httpRequest);
         MultipleResponsesFlowBody multipleResponsesFlowBody = new MultipleResponsesFlowBody(this, httpRequest, (ApolloRequest) apolloRequest, httpRequestElement, null);
