@@ -10,9 +10,14 @@ public final class ReaderParser {
     private ReaderParser() {
     }
 
-    /** CrashlyticsReportJsonTransform.ObjectParser: reads one value from the reader. */
-    public interface JsonReaderAdapter {
+    /** CrashlyticsReportJsonTransform.ObjectParser, as jsontransform.JsonTransform.ObjectDecoder, its method named parse. */
+    public interface JsonReaderAdapter extends jsontransform.JsonTransform.ObjectDecoder {
         Object parse(JsonReader reader);
+
+        @Override
+        default Object decode(JsonReader reader) {
+            return parse(reader);
+        }
     }
 
     /** One of the library's private parse methods (which one no caller shows). */

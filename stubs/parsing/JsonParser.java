@@ -3,16 +3,11 @@
 // the library can implement.
 package parsing;
 
-import android.util.JsonReader;
-
-import java.io.IOException;
-
 public final class JsonParser {
     private JsonParser() {
     }
 
-    /** CrashlyticsReportJsonTransform.ObjectParser: reads one value from the reader. */
-    public interface ElementParser {
-        Object decode(JsonReader reader) throws IOException;
+    /** CrashlyticsReportJsonTransform.ObjectParser, as jsontransform.JsonTransform.ObjectDecoder: reads one value from the reader. */
+    public interface ElementParser extends jsontransform.JsonTransform.ObjectDecoder {
     }
 }
