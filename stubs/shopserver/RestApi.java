@@ -196,7 +196,8 @@ final class RestApi {
         } else if (product != null) {
             out.addProperty("screen", "detailview");
             JsonObject po = new JsonObject();
-            po.addProperty("sku", sku);
+            // the app opens a variant's page: the variant the URL names, else the product's first
+            po.addProperty("sku", data.variant(sku).sku);
             po.addProperty("selectSizeAxis", product.variants.size() > 1 && product.firstVariant().size != null);
             out.add("product", po);
         } else if (category != null || term != null) {

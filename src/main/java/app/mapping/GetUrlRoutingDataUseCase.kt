@@ -118,7 +118,7 @@ class GetUrlRoutingDataUseCase(
             url?.startsWith(config.urlConfig.deepLinkPrefix) == true -> {
                 val uri = Uri.parse(url)
                 val host = uri.host
-                val path = uri.path?.let { path -> path.stripLeadingSlash() }
+                val path = uri.path?.let { path -> path.stripLeadingSlash() }?.ifEmpty { null }
                 // The host selects the screen. Any other host becomes UNKNOWN and clears routing.
                 val routingTab = when (host) {
                     "p" -> RoutingTab.DETAILVIEW
@@ -151,8 +151,8 @@ class GetUrlRoutingDataUseCase(
                                 UrlRoutingData.Cleared.INSTANCE
                             } else {
                                 DetailviewStartData(
-                                        path, null, null, null,
-                                        SourceOfLinkOrder.singleOrder(Source.DEEPLINK), 14
+                                        path, path, null, null,
+                                        SourceOfLinkOrder.singleOrder(Source.DEEPLINK), 12
                                 ).let { UrlRoutingData.DetailView(it) }
                             }
                         }

@@ -60,7 +60,7 @@ class PushIntentProvider(private val context: Context) : IntentProvider {
             ProductDetailActivity.newIntent(
                 context,
                 // As DeeplinkNavigator.showBanner: the remaining arguments take their defaults.
-                DetailViewArgs(productNumber, null, null, false, null, null, false, emptyList<Any>(), null, null, 1748),
+                DetailViewArgs(productNumber, productNumber, null, false, null, null, false, emptyList<Any>(), null, null, 1748),
             ),
             promotionTarget,
         )

@@ -8,9 +8,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import app.di.AppComponent;
 import app.di.BaseApplication;
+import at.universal.shop.R;
 import com.google.firebase.messaging.RemoteMessage;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.urbanairship.UAirship;
@@ -40,7 +42,7 @@ public class MessagingServiceJobTest {
                 .addData("com.urbanairship.push.CANONICAL_PUSH_ID", "push-1")
                 .addData("com.urbanairship.title", "Barista One")
                 .addData("com.urbanairship.push.ALERT", "Jetzt 20 % günstiger")
-                .addData("product", "100100")
+                .addData("product", "100100-01")
                 .build());
 
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
@@ -51,14 +53,19 @@ public class MessagingServiceJobTest {
 
         // the user opens the notification
         assertTrue(UAirship.i().i.open(UAirship.i().i.shown.get(0)));
-        String opened = ProgramStart.await(() -> {
+        Intent opened = ProgramStart.await(() -> {
             for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null && next.getComponent().getClassName().equals(ProductDetailActivity.class.getName())) {
-                    return next.getComponent().getClassName();
+                    return next;
                 }
             }
             return null;
         }, 10);
-        assertEquals(ProductDetailActivity.class.getName(), opened);
+        assertNotNull("the product's page did not open", opened);
+        // the page shows the pushed product
+        ProductDetailActivity page = Robolectric.buildActivity(ProductDetailActivity.class, opened).setup().get();
+        TextView name = page.findViewById(R.id.cardDetails).findViewById(R.id.productName);
+        assertEquals("Aurelia Kaffeevollautomat Barista One",
+                ProgramStart.await(() -> name.getText().length() > 0 ? name.getText().toString() : null, 15));
     }
 }
