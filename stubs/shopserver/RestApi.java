@@ -754,11 +754,12 @@ final class RestApi {
             Variant v = p.firstVariant();
             JsonObject s = new JsonObject();
             s.addProperty("suggest", p.fullName());
-            s.addProperty("value", v.sku);
+            // the app shows a product suggestion's value as its text and opens the sku it reads from url
+            s.addProperty("value", p.fullName());
             s.addProperty("count", 1);
             s.addProperty("image", imageUrl(v.imageName()));
             s.addProperty("price", formatPrice(p.minPrice()));
-            s.addProperty("url", productUrl(p, v));
+            s.addProperty("url", v.sku);
             if (v.oldPrice != null) s.addProperty("basePrice", formatPrice(v.oldPrice));
             if (p.energyClass != null) s.addProperty("energyEfficiencyLabelImgName", "eek-" + p.energyClass);
             productItems.add(s);

@@ -52,6 +52,7 @@ class SearchActivity : SearchActivityBase() {
     val speechLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.data != null) {
             val text = it.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.get(0)
+            viewModel.newVoiceSearchText(text ?: "")
             viewModel.updateSearchText(text ?: "")
         }
     }
