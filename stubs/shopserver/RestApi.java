@@ -196,7 +196,8 @@ final class RestApi {
         } else if (product != null) {
             out.addProperty("screen", "detailview");
             JsonObject po = new JsonObject();
-            po.addProperty("sku", sku);
+            // the app opens a variant's page: the variant the URL names, else the product's first
+            po.addProperty("sku", data.variant(sku).sku);
             po.addProperty("selectSizeAxis", product.variants.size() > 1 && product.firstVariant().size != null);
             out.add("product", po);
         } else if (category != null || term != null) {
@@ -753,11 +754,12 @@ final class RestApi {
             Variant v = p.firstVariant();
             JsonObject s = new JsonObject();
             s.addProperty("suggest", p.fullName());
-            s.addProperty("value", v.sku);
+            // the app shows a product suggestion's value as its text and opens the sku it reads from url
+            s.addProperty("value", p.fullName());
             s.addProperty("count", 1);
             s.addProperty("image", imageUrl(v.imageName()));
             s.addProperty("price", formatPrice(p.minPrice()));
-            s.addProperty("url", productUrl(p, v));
+            s.addProperty("url", v.sku);
             if (v.oldPrice != null) s.addProperty("basePrice", formatPrice(v.oldPrice));
             if (p.energyClass != null) s.addProperty("energyEfficiencyLabelImgName", "eek-" + p.energyClass);
             productItems.add(s);
