@@ -28,11 +28,14 @@ open class ToolbarClickExecutor(
 
     override fun onHeaderClick() = click(ToolbarItem.MENU)
 
-    override fun onSearch() = click(ToolbarItem.SEARCH)
+    // AppToolbar binds each callback to a view of baur_toolbar (ToolbarBindings' slots): onSearch to the heart
+    // (heart_layout), onCloseClicked to the search icon (search), onToolbarImageClicked to the basket's image
+    // (basket) and onToolbarClicked to the basket (basket_layout).
+    override fun onSearch() = click(ToolbarItem.WISHLIST)
 
-    override fun onCloseClicked() = click(ToolbarItem.BASKET)
+    override fun onCloseClicked() = click(ToolbarItem.SEARCH)
 
-    override fun onToolbarImageClicked() = click(ToolbarItem.CLOSE)
+    override fun onToolbarImageClicked() = click(ToolbarItem.BASKET)
 
-    override fun onToolbarClicked() = click(ToolbarItem.WISHLIST)
+    override fun onToolbarClicked() = click(ToolbarItem.BASKET)
 }

@@ -52,4 +52,25 @@ public class ProductDetailJobTest {
         assertTrue("ratings overview shows " + overview, overview.contains("Sehr guter Kaffee") && overview.contains("Gut, aber laut"));
     }
 
+    /** Jobs 21 and 25: each icon of the product page's toolbar opens its own screen (the basket's icon and its image the basket page). */
+    @Test
+    public void theToolbarIconsOpenTheirOwnScreens() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        DetailViewArgs args = new DetailViewArgs("100100", "100100-01", null, false, null, null, false, false, new ArrayList<>(), null, null);
+        Intent intent = new LaunchActivityBridgeImpl().createIntent(app, new Destination.ProductDetails(args, null));
+        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        View toolbar = activity.findViewById(R.id.toolbar);
+
+        int[] icons = {R.id.heart_layout, R.id.search, R.id.basket_layout, R.id.basket};
+        Class<?>[] screens = {com.rennotro.ui.wishlist.WishlistActivity.class, com.rennotro.ui.search.SearchActivity.class,
+                com.rennotro.ui.webview.WebviewActivity.class, com.rennotro.ui.webview.WebviewActivity.class};
+        for (int i = 0; i < icons.length; i++) {
+            toolbar.findViewById(icons[i]).performClick();
+            Intent next = ProgramStart.await(() -> org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(), 5);
+            assertEquals("icon " + app.getResources().getResourceEntryName(icons[i]), screens[i].getName(),
+                    next == null ? null : next.getComponent().getClassName());
+        }
+        assertTrue("the product page stays open", !activity.isFinishing());
+    }
 }
