@@ -12,10 +12,10 @@ enum class AppLanguage(
     @JvmField val localeVariant2: String,
     @JvmField val localLanguage: String,
 ) {
-    // Swiss French before German, as the language dialog's lookup describes the supported list: an unset choice
-    // falls back to the last one (LocaleChangedRepository.getAppLanguage).
-    FRENCH_SWITZERLAND(Locale("fr", "CH"), "fr", "fr-CH", "fr"),
-    GERMAN_GERMANY(Locale("de", "DE"), "de", "de-DE", "de");
+    // German first: CheckoutApiImpl picks the French basket page for ordinal 1. The supported list keeps its own
+    // order (Swiss French, then German; an unset choice falls back to its last one, see AppComponent).
+    GERMAN_GERMANY(Locale("de", "DE"), "de", "de-DE", "de"),
+    FRENCH_SWITZERLAND(Locale("fr", "CH"), "fr", "fr-CH", "fr");
 
     /** The language code (as [code]). */
     @JvmField

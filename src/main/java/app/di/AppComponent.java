@@ -83,7 +83,7 @@ public final class AppComponent extends WidgetComponentBase {
         this.localeChangedRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new LocaleChangedRepository(
                 () -> trackingServiceProvider.get(),
                 prefsProvider.get(),
-                new SupportedAppLanguages(new ArrayList<>(Arrays.asList(AppLanguage.values()))),
+                new SupportedAppLanguages(new ArrayList<>(Arrays.asList(AppLanguage.FRENCH_SWITZERLAND, AppLanguage.GERMAN_GERMANY))),
                 contextProvider));
         this.appGraphProvider = dagger.internal.DoubleCheck.provider(this::createAppGraph);
         this.apiLayerProvider = dagger.internal.DoubleCheck.provider(() -> new ApiLayer(
@@ -480,7 +480,7 @@ public final class AppComponent extends WidgetComponentBase {
     }
 
     public static SupportedAppLanguages supportedLanguages(AppComponent component) {
-        return new SupportedAppLanguages(new ArrayList<>(Arrays.asList(AppLanguage.values())));
+        return new SupportedAppLanguages(new ArrayList<>(Arrays.asList(AppLanguage.FRENCH_SWITZERLAND, AppLanguage.GERMAN_GERMANY)));
     }
 
     public static app.catalog.StreamCloser2 streamCloser(AppComponent component) {

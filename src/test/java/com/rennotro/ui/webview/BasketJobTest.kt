@@ -53,4 +53,16 @@ class BasketJobTest {
         val html = page.inputStream.bufferedReader().readText()
         assertTrue(html, html.contains("2 × Brevano Wasserkocher Steam 1.7"))
     }
+
+    /** The app runs in German (the supported languages' fallback): the web view asks the shop for its German basket page. */
+    @Test
+    fun theGermanAppLoadsTheGermanBasketPage() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val base = ProgramStart.prepare(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.Basket(Source.MENU))
+        val activity = Robolectric.buildActivity(WebviewActivity::class.java, intent).setup().get()
+
+        assertEquals(base + "warenkorb", ProgramStart.await({ Shadows.shadowOf(activity.binding.webViewContainer.webView).lastLoadedUrl }, 10))
+    }
 }
