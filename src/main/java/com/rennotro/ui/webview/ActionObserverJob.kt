@@ -54,7 +54,7 @@ class ActionObserverJob(
 
         ConsentRejected.INSTANCE -> ViewUtils.showToast(activity, R.string.notification_consent_rejected)
 
-        ReloadPage.INSTANCE -> activity.finish()
+        ReloadPage.INSTANCE -> view.reload()
 
         // Steps back exactly one entry first, so the check below sees the history after that step.
         ClearHistory.INSTANCE -> {
@@ -145,7 +145,8 @@ class ActionObserverJob(
 
         is LoadUrl -> activity.webViewClient.loadUrl(value.url, value.headers)
 
-        is WishlistUpdated -> activity.startActivity(Intent(activity, MyAccountActivity::class.java))
+        // the page changed the wishlist: the app reads it again (as the bridge's updateWishlist does)
+        is WishlistUpdated -> activity.viewModel.applicationScopeHolder.updateWishlist()
       }
     }
   }

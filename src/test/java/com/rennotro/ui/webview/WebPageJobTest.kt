@@ -3,9 +3,21 @@ package com.rennotro.ui.webview
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
+import android.net.Uri
+import android.webkit.CookieManager
+import android.webkit.WebView
 import app.navigation2.Destination
+import app.webview.WebViewDownloader
+import app.webview.WebViewJavaScriptBridge
 import com.rennotro.app.App
+import com.rennotro.ui.pdf.PdfActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import jobs.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,5 +42,74 @@ class WebPageJobTest {
 
         assertEquals(page, ProgramStart.await({ Shadows.shadowOf(webView).lastLoadedUrl }, 10))
         assertEquals("Kontakt", activity.binding.titleView.text.toString())
+    }
+
+    @Test
+    fun aShopPageOpensWithoutAPromotionScreen() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val base = ProgramStart.prepare(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val page = base + "service/kontakt"
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.Webview(page, "Kontakt", Source.OTHER))
+        val activity = Robolectric.buildActivity(WebviewActivity::class.java, intent).setup().get()
+        assertEquals(page, ProgramStart.await({ Shadows.shadowOf(activity.binding.webViewContainer.webView).lastLoadedUrl }, 10))
+
+        // the url-resolver's answer names no promotion: no other screen opens over the page
+        val started = ProgramStart.await({ Shadows.shadowOf(activity).nextStartedActivity }, 3)
+        assertNull("started: " + started?.component?.className, started)
+    }
+
+    /** The page's bridge tells that the page changed the wishlist: the app reads it again (its hearts follow it) and stays on the page. */
+    @Test
+    fun theWishlistThePageChangedIsReadAgain() {
+        val (base, activity) = openShopPage()
+        val webView = activity.binding.webViewContainer.webView
+        assertEquals(200, pagePost(webView, base + "api/wishlist/v1", "{\"sku\":\"100300-01\"}"))
+        (Shadows.shadowOf(webView).getJavascriptInterface("Bridge") as WebViewJavaScriptBridge).wishlistUpdated("1")
+
+        val wishlist = ((activity.application as App).componentHolder.generatedComponent() as AppComponent).wishlistRepository.get()
+        assertTrue("the app reads the wishlist again", ProgramStart.await({ wishlist.containsItem("100300-01") }, 10))
+        val started = Shadows.shadowOf(activity).nextStartedActivity
+        assertNull("started: " + started?.component?.className, started)
+    }
+
+    /** A file the page offered is downloaded: it opens in the PDF screen, and the page is reloaded and stays open. */
+    @Test
+    fun aFinishedDownloadOpensTheFileAndKeepsThePage() {
+        val (base, activity) = openShopPage()
+        val webView = activity.binding.webViewContainer.webView
+        (Shadows.shadowOf(webView).downloadListener as WebViewDownloader).callback
+            .onFileReady(Uri.parse("/no/such/file.pdf"), "100300.pdf", base + "datasheets/100300.pdf")
+
+        val opened = ProgramStart.await({ Shadows.shadowOf(activity).nextStartedActivity }, 10)
+        assertEquals(PdfActivity::class.java.name, opened?.component?.className)
+        assertFalse("the web view closed", activity.isFinishing)
+        assertEquals(1, Shadows.shadowOf(webView).reloadInvocations)
+    }
+
+    /** After the launch (the customer's session), a shop page in the web view, loaded and with nothing else opened over it. */
+    private fun openShopPage(): Pair<String, WebviewActivity> {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val base = ProgramStart.prepare(context)
+        launch(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val page = base + "service/kontakt"
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.Webview(page, "Kontakt", Source.OTHER))
+        val activity = Robolectric.buildActivity(WebviewActivity::class.java, intent).setup().get()
+        assertEquals(page, ProgramStart.await({ Shadows.shadowOf(activity.binding.webViewContainer.webView).lastLoadedUrl }, 10))
+        ProgramStart.await({ Shadows.shadowOf(activity).nextStartedActivity }, 3)
+        return base to activity
+    }
+
+    /** A request of the page: with the headers and cookies the app handed to the web view. */
+    private fun pagePost(webView: WebView, url: String, json: String): Int {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        Shadows.shadowOf(webView).lastAdditionalHttpHeaders.forEach { (name, value) -> connection.setRequestProperty(name, value) }
+        CookieManager.getInstance().getCookie(url)?.let { connection.setRequestProperty("Cookie", it) }
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.responseCode
     }
 }
