@@ -210,6 +210,7 @@ class MyAccountViewModel internal constructor(
                     // not wait on that call.
                     _uiState.value = UiState.LoggedOut
                     customerRepository.logoutCustomer()
+                    refreshMyAccountUseCase.repository.refresh()
                 }
             }
         }

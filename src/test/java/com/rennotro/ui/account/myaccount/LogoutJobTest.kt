@@ -19,7 +19,7 @@ import start.ProgramStart
 
 /**
  * Job 27: the logged-in customer logs out in my account: the shop ends the session and hands out anonymous tokens,
- * which the app keeps in place of the customer's, and the screen no longer shows the customer's data.
+ * which the app keeps in place of the customer's, and the screen shows its logged-out content instead of the customer's data.
  */
 @RunWith(ProgramStart.Runner::class)
 class LogoutJobTest {
@@ -44,5 +44,8 @@ class LogoutJobTest {
         val token = runBlocking { customers.getStoredCustomerToken() } as CustomerToken.ValidCustomerToken
         assertNotEquals(customerToken.masterToken, token.masterToken)
         assertFalse(AccountJobs.texts(activity).toString(), "47110815" in AccountJobs.texts(activity))
+        // the screen turns to its logged-out content at once, without being paused and resumed
+        val header = app.getString(R.string.myaccount_logged_out_header)
+        assertTrue(AccountJobs.texts(activity).toString(), ProgramStart.await({ header in AccountJobs.texts(activity) }, 15))
     }
 }
