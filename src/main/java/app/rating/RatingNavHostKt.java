@@ -107,18 +107,18 @@ public final class RatingNavHostKt {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 RatingFormularComposable formular = new RatingFormularComposable(viewModel, onDismissRequested, onUpdateRating, currentOnHeadlineChanged, currentOnCommentChanged, currentOnProsChanged, currentOnConsChanged, currentOnNicknameChanged, currentOnPhotoChanged, currentOnTagsChanged, currentOnRecommendChanged, currentOnPrivacyChanged, currentOnFormularSubmitRequested, currentOnAnonymousChanged, currentNavController);
-                NavGraphBuilderKt.composable(builder, "formular", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705083569, true, formular));
+                NavGraphBuilderKt.composable(builder, "formular", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705083569, true, formular));
                 // The preview route gets onSubmitRating, while the formular route gets
                 // onFormularSubmitRequested; keep the two submit callbacks apart.
                 RatingPreviewComposable preview = new RatingPreviewComposable(viewModel, onSubmitRating, onDismissRequested, currentNavController);
-                NavGraphBuilderKt.composable(builder, "preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1110032248, true, preview));
+                NavGraphBuilderKt.composable(builder, "preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1110032248, true, preview));
                 return Unit.INSTANCE;
             }
         }
         // (flags >> 15) & 112 moves bits 19–21 (startDestination) to bits 4–6, and (flags >> 6) &
         // 896 moves bits 13–15 (modifier) to bits 7–9. For example, flags 0x80000 gives 0x10, and
         // OR-ing in 8 gives 0x18.
-        NavHostKt.NavHost(resolvedNavController, resolvedStartDestination, resolvedModifier, null, null, null, null, null, null, null, new RatingNavGraph(), composerImpl, ((flags >> 15) & 112) | 8 | ((flags >> 6) & 896), 0, 1016);
+        NavHostKt.NavHost(resolvedNavController, resolvedStartDestination, resolvedModifier, null, null, null, null, null, null, new RatingNavGraph(), composerImpl, ((flags >> 15) & 112) | 8 | ((flags >> 6) & 896), 504);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
