@@ -18,8 +18,9 @@ public final class UpdateTitleFunction extends FunctionReferenceImpl implements 
         e00.l_2.f("p0", value);
         InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
-        // Unlike the name and evaluation updates, this does not call updateInstallmentButtonState.
+        // Must come before updateInstallmentButtonState, which reads the state after this change.
         installmentViewModel.cardTitleFlow.setValue(value);
+        installmentViewModel.updateInstallmentButtonState();
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,18 @@
 package com.rennotro.features.details;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.productdetail.AddProductRatingArgs;
 import app.productdetail3.InstallmentViewModel;
+import at.universal.shop.R;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,11 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import start.ProgramStart;
 
-/** Job 33: the user fills the rating form of a product and sends it; the rating reaches the shop. */
+/** Job 33: the user fills the rating form of a product, looks at its preview and sends it; the rating reaches the shop. */
 @RunWith(ProgramStart.Runner.class)
 public class AddProductRatingJobTest {
+    /**
+     * The form's submit button follows the title as it does the other fields (typed last, it turns on; cleared,
+     * off); "Continue to preview" shows the preview, whose submit stores the rating on the shop.
+     */
     @Test
-    public void sentRatingIsStoredByTheShop() throws Exception {
+    public void ratingGoesThroughThePreviewAndIsStoredByTheShop() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
         // as the product detail's "add rating" action builds it (addProductRatingIntent)
@@ -29,14 +39,24 @@ public class AddProductRatingJobTest {
                 .putExtras(new AddProductRatingArgs("100200", "Filterkaffeemaschine", "").toBundle("Arguments"));
         AddProductRatingActivity activity = Robolectric.buildActivity(AddProductRatingActivity.class, intent).setup().get();
         InstallmentViewModel form = activity.getViewModel();
-        // the form's handlers, as its fields call them
+        String next = app.getString(R.string.add_product_rating_continue_to_preview);
+        // the form's handlers, as its fields call them, the title last
         new UpdateRatingFunction(1, form, InstallmentViewModel.class, "onUpdateRating", "", 0).k(4);
-        new UpdateTitleFunction(1, form, InstallmentViewModel.class, "onUpdateTitle", "", 0).k("Schnell und heiß");
         new UpdateDetailedEvaluationFunction(1, form, InstallmentViewModel.class, "onUpdateDetailedEvaluation", "", 0).k("Kocht zehn Tassen in fünf Minuten.");
         new UpdateNameFunction(1, form, InstallmentViewModel.class, "onUpdateName", "", 0).k("Anna");
         new UpdateTermsAndConditionsFunction(1, form, InstallmentViewModel.class, "onUpdateTermsAndConditions", "", 0).k(true);
-        assertTrue((Boolean) form.submitEnabled.getValue());
-        new SubmitRatingFunction(0, form, InstallmentViewModel.class, "onSubmit", "", 0).d();
+        UpdateTitleFunction title = new UpdateTitleFunction(1, form, InstallmentViewModel.class, "onUpdateTitle", "", 0);
+        title.k("Schnell und heiß");
+        assertEquals("the title typed last turns the button on", Boolean.TRUE, ProgramStart.await(() -> enabled(activity, next), 5));
+        title.k("");
+        assertEquals("a cleared title turns it off", Boolean.TRUE, ProgramStart.await(() -> Boolean.FALSE.equals(enabled(activity, next)) ? true : null, 5));
+        title.k("Schnell und heiß");
+        assertEquals(Boolean.TRUE, ProgramStart.await(() -> enabled(activity, next), 5));
+
+        assertTrue(jobs.Screen.tap(activity, next));
+        String commit = app.getString(R.string.add_product_rating_preview_commit);
+        assertTrue("the preview shows", ProgramStart.await(() -> jobs.Screen.texts(activity).contains(commit), 10));
+        assertTrue(jobs.Screen.tap(activity, commit));
 
         String stored = ProgramStart.await(() -> {
             String reviews = reviewsOf("100200");
@@ -66,6 +86,27 @@ public class AddProductRatingJobTest {
         }, 20);
         assertTrue(result != null && result.showFailedMessage && !result.showSuccessMessage);
         assertTrue(!activity.isFinishing());
+    }
+
+    /** Whether the button showing [label] takes taps (null while the screen shows no such button). */
+    private static Boolean enabled(android.app.Activity activity, String label) {
+        java.util.List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(activity.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            android.view.View v = views.pop();
+            if (v instanceof ViewRootForTest) nodes.add(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.push(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            nodes.addAll(node.getChildren());
+            java.util.List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text == null || !text.toString().contains(label)) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        return null;
     }
 
     /** The product's reviews as the shop's GraphQL API gives them. */
