@@ -142,6 +142,16 @@ public final class ShopServer {
         }
     }
 
+    /** For the jobs' tests, what reached the server: each review feedback's payload (JSON), in the order they came. */
+    public static synchronized java.util.List<String> reviewFeedback() {
+        if (data == null) return java.util.List.of();
+        synchronized (data.feedback) {
+            java.util.List<String> out = new java.util.ArrayList<>();
+            for (com.google.gson.JsonObject f : data.feedback) out.add(f.toString());
+            return out;
+        }
+    }
+
     /** For the jobs' tests, what reached the image CDN: each image request ("path User-Agent"), in the order they came. */
     public static synchronized java.util.List<String> imageRequests() {
         if (data == null) return java.util.List.of();

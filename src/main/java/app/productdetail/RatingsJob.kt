@@ -1,13 +1,16 @@
 package app.productdetail
 
 import androidx.core.view.isVisible
+import androidx.lifecycle.viewModelScope
 import app.productdetail3.ProductDetailViewModel
+import app.productdetail3.sendReviewFeedback
 import app.productrating2.ProductRatings
 import com.rennotro.core.features.productrating.data.ProductRatingsData
 import com.rennotro.features.details.ProductDetailActivity
 import com.rennotro.features.details.view.RatingSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 internal class RatingsJob(private val viewModel: ProductDetailViewModel, private val activity: ProductDetailActivity) : suspend (CoroutineScope) -> Unit {
 
@@ -44,6 +47,10 @@ internal class RatingsJob(private val viewModel: ProductDetailViewModel, private
                     ratingOverview.onAllRatingsClick = { activity.openAllRatings() }
                     ratingOverview.onAddRatingClick = { activity.openAddRating() }
                     ratingOverview.onInfoClick = { activity.showRatingTerms() }
+                    // a review's report goes to the shop, as on the all-ratings screen
+                    ratingOverview.onRatingActionListener = { review, action ->
+                        activity.productDetailViewModel.viewModelScope.launch { activity.productDetailViewModel.sendReviewFeedback(review, action) }
+                    }
                     // Missing criteria, count and average fall back to an empty set, 0 and 0f, so
                     // a summary without a count gets count 0.
                     binding.ratingOverview.setState(
