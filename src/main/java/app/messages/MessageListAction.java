@@ -1,8 +1,9 @@
 package app.messages;
 
 /**
- * What the inbox screen asks of its view model, written from the inbox screens that send it:
- * refresh the list or open one message.
+ * What the inbox screen asks, written from the inbox screens that send it: RefreshAction, which
+ * the top bar's back button sends and MessageActionHandler hands to the activity's back dispatcher,
+ * or open one message.
  */
 public abstract class MessageListAction {
 

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /**
  * Written from its callers (MessagesActivity, MessagesListContent, MessageActionHandler): the inbox
@@ -27,22 +26,17 @@ class MessagesViewModel(
         .map { result ->
             when (result) {
                 is Result.Success -> MessagesUiState.Loaded(
-                    result.data.ifEmpty { null }?.map {
+                    result.data.map {
                         MessageListItem.MessageItem(
                             it.messageId,
                             it.title,
                             it.timestamp.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),
                             !it.isRead
                         )
-                    } ?: listOf(MessageListItem.EmptyMessage())
+                    }
                 )
                 is Result.Error -> MessagesUiState.Error.INSTANCE
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MessagesUiState.LoadingState(null))
-
-    /** The list's refresh action: loads the inbox's messages again. */
-    fun refresh() {
-        viewModelScope.launch { messagesRepository.loadMessages() }
-    }
 }

@@ -30,7 +30,7 @@ public final class MessageActionHandler extends kotlin.jvm.internal.Lambda imple
         Intrinsics.checkNotNullParameter("action", messageListAction);
         // RefreshAction is matched by equality with its shared instance, not by type.
         if (Intrinsics.areEqual(messageListAction, MessageListAction.RefreshAction.instance)) {
-            ((MessagesViewModel) this.$activity.viewModel.getValue()).refresh();
+            this.$activity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             if (messageListAction instanceof MessageListAction.OpenMessageAction) {
                 MessagesViewModel messagesViewModel = (MessagesViewModel) this.$activity.viewModel.getValue();
