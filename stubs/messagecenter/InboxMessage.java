@@ -14,4 +14,7 @@ public abstract class InboxMessage {
     public abstract long getCreatedMillis();
 
     public abstract boolean isExpired();
+
+    /** The URL of the message's body, the page the message center shows for it. */
+    public abstract String getMessageBodyUrl();
 }

@@ -68,6 +68,7 @@ final class RestApi {
         if (p.startsWith("api/customer/v1")) return customer(r);
         if (p.equals("api/inform/rating/new/store")) return storeRating(r);
         if (p.equals("api/inform/rating/feedback")) return ratingFeedback(r);
+        if (p.startsWith("api/messages/") && p.endsWith("/body")) return messageBody(r);
         if (p.equals("api/inform/reco/galvario")) return galvario(r);
         if (p.equals("api/deliverydate")) return deliveryDate(r);
         if (p.contains("argus") || p.startsWith("api/tracking") || p.startsWith("criteo/") || p.endsWith("servlet/LandmarkServlet")) return tracking(r);
@@ -1529,6 +1530,18 @@ final class RestApi {
         if (!known) return Response.notFound("review " + reviewId);
         data.feedback.add(payload);
         return Response.json(new JsonObject());
+    }
+
+    /** The body of a message-center message (its body URL, api/messages/<id>/body), as the message's web page. */
+    private Response messageBody(Request r) {
+        String id = r.path.substring("api/messages/".length(), r.path.length() - "/body".length());
+        for (JsonObject m : data.messages) {
+            if (id.equals(ShopData.str(m, "id"))) {
+                return Response.text(200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                        + escape(ShopData.str(m, "title")) + "</title></head><body><p>" + escape(ShopData.str(m, "body")) + "</p></body></html>");
+            }
+        }
+        return Response.notFound("message " + id);
     }
 
     // ---- tracking, galvario, delivery date ----

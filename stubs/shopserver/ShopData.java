@@ -33,6 +33,8 @@ final class ShopData {
     final List<Category> categories = new ArrayList<>();
     final List<Product> products = new ArrayList<>();
     final List<Customer> customers = new ArrayList<>();
+    /** The bodies of the message center's messages (RestApi.messageBody): id, title, body. */
+    final List<JsonObject> messages = new ArrayList<>();
     final List<JsonObject> services = new ArrayList<>();
     final List<JsonObject> promotions = new ArrayList<>();
     final JsonObject forceUpdate;
@@ -214,6 +216,7 @@ final class ShopData {
             c.returnedItems = o.get("returnedItems").getAsInt();
             customers.add(c);
         }
+        for (JsonElement e : root.getAsJsonArray("messages")) messages.add(e.getAsJsonObject());
         for (JsonElement e : root.getAsJsonArray("services")) services.add(e.getAsJsonObject());
         for (JsonElement e : root.getAsJsonArray("promotions")) promotions.add(e.getAsJsonObject());
         forceUpdate = root.getAsJsonObject("forceUpdate");

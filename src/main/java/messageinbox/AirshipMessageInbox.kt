@@ -19,6 +19,6 @@ class AirshipMessageInbox(
     override fun openMessage(messageId: String) {
         val message = airship.events.firstOrNull { it.messageId == messageId }
         airship.setUserId(messageId)
-        launchActivityBridge.openSession(application, Destination.MessageDetail(Message(messageId, message?.title)))
+        launchActivityBridge.openSession(application, Destination.MessageDetail(Message(messageId, message?.title, message?.messageBodyUrl)))
     }
 }
