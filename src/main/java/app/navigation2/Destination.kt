@@ -1,6 +1,7 @@
 package app.navigation2
 
 import android.view.View
+import app.dv.actions.SourceAction
 import app.product3.DetailViewArgs
 import app.productlist.ProductListRequestData
 import app.promotion2.PromotionTarget
@@ -61,6 +62,9 @@ sealed class Destination {
 
     /** sharedView: the product image the opening transition starts from, or null. */
     data class ProductDetails(val args: DetailViewArgs, val sharedView: View?) : Destination()
+
+    /** The quick product sheet (MiniProductDetailActivity); sourceAction: where it was opened from, null for a plain add. */
+    data class ProductDetail(val args: DetailViewArgs, val sourceAction: SourceAction?) : Destination()
 
     data class External(val url: String) : Destination()
 

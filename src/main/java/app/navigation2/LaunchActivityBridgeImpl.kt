@@ -7,8 +7,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.app.ActivityOptionsCompat
 import app.catalog.Bundleable
+import app.dv.actions.MiniDvArgs
+import app.dv.actions.SourceAction
 import app.productlist2.ProductListIntents
 import app.storefront2.StorefrontIntents
+import com.rennotro.features.details.MiniProductDetailActivity
 import com.rennotro.features.details.ProductDetailActivity
 import com.rennotro.ui.account.login.ForgotPasswordActivity
 import com.rennotro.ui.account.login.LoginActivity
@@ -88,6 +91,10 @@ class LaunchActivityBridgeImpl : LaunchActivityBridge {
             destination.requestData?.let { ProductListIntents.createIntentFromRequest(context, it) }
                 ?: StorefrontIntents.createIntent(context, null)
         is Destination.ProductDetails -> ProductDetailActivity.newIntent(context, destination.args)
+        // the sheet adds to the basket (OtherSource) unless its caller names another source
+        is Destination.ProductDetail -> Intent(context, MiniProductDetailActivity::class.java).putExtras(
+            MiniDvArgs(destination.args, destination.sourceAction ?: SourceAction.OtherSource.INSTANCE).toBundle(ARGUMENTS)
+        )
         is Destination.External -> Intent(Intent.ACTION_VIEW, Uri.parse(destination.url))
         is Destination.WhatsApp -> Intent(Intent.ACTION_VIEW, Uri.parse(destination.url))
         is Destination.Call -> Intent(Intent.ACTION_DIAL, Uri.parse(telUri(destination.number)))

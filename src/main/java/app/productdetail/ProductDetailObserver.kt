@@ -195,7 +195,7 @@ class ProductDetailObserver(
                     }
 
                     is ProductViewActions.OpenPdf -> {
-                        val pdfArgs = PdfActivity.PdfArgs(null, it.filePath, it.link, it.headline)
+                        val pdfArgs = PdfActivity.PdfArgs(null, it.link, it.filePath, it.headline)
                         val intent = Intent(activity, PdfActivity::class.java)
                         intent.putExtras(pdfArgs.toBundle("Arguments"))
                         activity.startActivity(intent)

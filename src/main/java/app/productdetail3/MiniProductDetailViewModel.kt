@@ -219,12 +219,12 @@ class MiniProductDetailViewModel(
         } else {
             ProductAddedEvent.ToWishlist
         }
-        // The hint event is emitted first, so it always goes out before Close is launched.
+        // The hint event is emitted first, so it always goes out before Back is launched.
         productAddedEvents.emit(event)
-        // Close is emitted in its own coroutine, so this function returns without waiting for that
+        // Back is emitted in its own coroutine, so this function returns without waiting for that
         // emission.
         viewModelScope.launch {
-            uiEventChannel.emit(NavigationAction.Close.INSTANCE)
+            uiEventChannel.emit(NavigationAction.Back.INSTANCE)
         }
     }
 }

@@ -109,7 +109,7 @@ class WishlistSwipeHelper(recycler: RecyclerView, private val onDropped: (Int) -
 
 /**
  * The empty wishlist's recommendations (app.wishlist2.WishlistContentComposable): the section with its
- * headline, or the type's title when it has none; a product opens its detail screen, an energy label
+ * headline, or the type's title when it has none; a product opens the quick product sheet, an energy label
  * its label screen, the wishlist icon adds the product, and the first display is tracked once per page view.
  */
 @Composable
@@ -139,7 +139,7 @@ private fun WishlistRecommendations(result: ProductRecommendationResult, activit
         { product, _ ->
             activity.viewModel.launchActivityBridge.start(
                 activity,
-                Destination.ProductDetails(WishlistViewModel.buildWishlistUiModel(product.baseProduct, null, null), null),
+                Destination.ProductDetail(WishlistViewModel.buildWishlistUiModel(product.baseProduct, null, null), null),
             )
         },
         Modifier.padding(horizontal = 12.dp).fillMaxWidth().wrapContentHeight(),
