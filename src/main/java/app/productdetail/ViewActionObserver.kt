@@ -8,6 +8,7 @@ import app.installment.data.InstallmentRequest
 import app.navigation.NavigationAction
 import app.navigation2.Destination
 import app.navigation2.DestinationMapper
+import app.productdetail3.AddToBasketHint
 import app.productdetail3.ProductDetailViewModel
 import app.productdetail3.VariantSelectionState
 import app.catalog.ViewUtils
@@ -197,6 +198,14 @@ class ViewActionObserver(
 
                         else -> {
                         }
+                    }
+                }
+
+                is NavigationAction.ShowAddToBasketHint -> {
+                    // the add button's hint: the variant is sold out, or a variant is still to be chosen
+                    when (value.hint) {
+                        is AddToBasketHint.Unavailable -> ViewUtils.showToast(activity, R.string.toast_add_to_basket_not_available)
+                        is AddToBasketHint.MissingSelection -> ViewUtils.showToast(activity, R.string.toast_add_to_basket_select_variant)
                     }
                 }
 

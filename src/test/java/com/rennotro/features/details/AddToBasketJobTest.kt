@@ -16,12 +16,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
 import start.ProgramStart
 
 /**
  * Job 20: the detail page's add-to-basket button puts the shown variant in the customer's basket on the shop server,
- * and the toolbar's basket badge takes the count the app reads back.
+ * and the toolbar's basket badge takes the count the app reads back; on a sold-out variant it sends nothing and says so.
  */
 @RunWith(ProgramStart.Runner::class)
 class AddToBasketJobTest {
@@ -43,5 +44,20 @@ class AddToBasketJobTest {
         assertEquals(before + 1, ProgramStart.await({ ShopServer.basketCounts()["200100-01"]?.takeIf { it > before } }, 15))
         val badge = activity.findViewById<TextView>(R.id.basket_badge)!!
         assertEquals("1", ProgramStart.await({ badge.text.toString().takeIf { it == "1" } }, 15))
+    }
+
+    @Test
+    fun onASoldOutVariantTheAddButtonSaysSoAndSendsNothing() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ProgramStart.prepare(context)
+        val args = DetailViewArgs("100100", "100100-02", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
+        val intent = app.navigation2.LaunchActivityBridgeImpl().createIntent(context, Destination.ProductDetails(args, null))
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        assertNotNull(ProgramStart.await({ activity.productDetailViewModel.productState.value }, 30))
+
+        ProductDetailRefreshHandler(activity).invoke()
+
+        assertEquals("Toast add to basket not available", ProgramStart.await({ ShadowToast.getTextOfLatestToast() }, 10))
+        assertEquals(0, ShopServer.basketCounts()["100100-02"] ?: 0)
     }
 }
