@@ -16,10 +16,11 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The screen state: loading until the product is there, then the product with its wishlist flag and
- * its four recommendation rows (as CombinedStateFlow, still on the bring-up list, combines them).
+ * its four recommendation rows (as CombinedStateFlow, still on the bring-up list, combines them). The
+ * wishlist flag is the one isOnWishlist writes and the heart's click reads (isLoadingState).
  */
 val ProductDetailViewModel.combinedState: Flow<ProductDetailUiState>
-    get() = combine(productState, isFavoriteState, combine(prudsysResult, similarResult, seriesResult, sponsoredResult) { rows -> rows }) { product, isOnWishlist, rows ->
+    get() = combine(productState, isLoadingState, combine(prudsysResult, similarResult, seriesResult, sponsoredResult) { rows -> rows }) { product, isOnWishlist, rows ->
         if (product == null) ProductDetailUiState.Loading.INSTANCE
         else ProductDetailUiState.ProductDetail(product, isOnWishlist, rows[0], rows[1], rows[2], rows[3])
     }

@@ -4,12 +4,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Written from its users in app/productdetail3/ProductDetailViewModel.kt (only the members it calls).
+/**
+ * The loaded product's wishlist state: follows whether its sku is on the wishlist (isOnWishlist) until the next
+ * product's lookup cancels it (ProductDetailViewModel.pendingSkuJob).
+ */
 class LoadSkuDetailsBlock(
     private val viewModel: ProductDetailViewModel,
     private val sku: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The view model's source names this block but not its body; nothing is done here yet.
+        viewModel.isOnWishlist(sku)
     }
 }

@@ -21,6 +21,42 @@ import start.ProgramStart;
 /** Job 13: a product's detail page, opened as the app opens it (Destination.ProductDetails), shows the shop's data of it, its ratings (line and overview card with the reviews) and its recommendations. */
 @RunWith(ProgramStart.Runner.class)
 public class ProductDetailJobTest {
+    /** Job 23: the detail page's heart shows whether the product is on the wishlist, and toggles it there on the shop server. */
+    @Test
+    public void theHeartShowsAndTogglesTheProductOnTheWishlist() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        DetailViewArgs args = new DetailViewArgs("100100", "100100-01", null, false, null, null, false, false, new ArrayList<>(), null, null);
+        Intent intent = new LaunchActivityBridgeImpl().createIntent(app, new Destination.ProductDetails(args, null));
+        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        ProgramStart.await(() -> activity.getProductDetailViewModel().productState.getValue(), 15);
+        assertEquals(Boolean.FALSE, heartFilled(activity));
+
+        // the heart's click: the product goes on the wishlist, and the heart shows it there
+        new app.productdetail.ProductDetailSubmitLambda(activity).invoke();
+        assertTrue(ProgramStart.await(() -> shopserver.ShopServer.wishlistSkus().contains("100100-01"), 10));
+        assertTrue(ProgramStart.await(() -> heartFilled(activity), 10));
+
+        // a second click takes it off again
+        new app.productdetail.ProductDetailSubmitLambda(activity).invoke();
+        assertTrue(ProgramStart.await(() -> !shopserver.ShopServer.wishlistSkus().contains("100100-01"), 10));
+        assertTrue(ProgramStart.await(() -> !heartFilled(activity), 10));
+    }
+
+    /** Whether the heart of the cart row is the filled one: the screen state the row is drawn from. */
+    private static Boolean heartFilled(ProductDetailActivity activity) {
+        kotlinx.coroutines.flow.Flow<app.productdetail3.ProductDetailUiState> screen =
+                app.productdetail.ObserveViewModelCollectorCallsKt.getCombinedState(activity.getProductDetailViewModel());
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super app.productdetail3.ProductDetailUiState>, Object> first =
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(screen, continuation);
+        try {
+            Object state = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, first);
+            return ((app.productdetail3.ProductDetailUiState.ProductDetail) state).isOnWishlist;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void theDetailPageShowsTheProductTheShopServes() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
