@@ -93,10 +93,10 @@ internal val ProductDetailViewModel.featureFlags: ToggleWishlistUseCase get() = 
 internal suspend operator fun ToggleWishlistUseCase.invoke(product: BaseProductElement, source: List<*>, pageContext: TrackingEventType) =
     invoke(pageContext, product, source as List<Source>)
 
-/** After the wishlist change: the wishlist is loaded again from the server and the sheet closes (Back: Close is the error exit). */
+/** After the wishlist change: the wishlist is loaded again from the server and the sheet closes. */
 internal suspend fun MiniProductDetailViewModel.applySourceAndRefresh() {
     (productImagesUseCase.repository as WishlistRepository).triggerWishlistUpdateFromServer()
-    uiEventChannel.emit(NavigationAction.Back.INSTANCE)
+    uiEventChannel.emit(NavigationAction.Close.INSTANCE)
 }
 
 /** The product-level tracking of the pieces (an event type and the block that builds the event). */
