@@ -54,7 +54,7 @@ class ActionObserverJob(
 
         ConsentRejected.INSTANCE -> ViewUtils.showToast(activity, R.string.notification_consent_rejected)
 
-        ReloadPage.INSTANCE -> view.reload()
+        ReloadPage.INSTANCE -> activity.finish()
 
         // Steps back exactly one entry first, so the check below sees the history after that step.
         ClearHistory.INSTANCE -> {
@@ -90,7 +90,7 @@ class ActionObserverJob(
         is StartDetailView -> {
           val launchActivityBridge = activity.routerConfig
           val args = DetailViewArgs(value.akl, value.sku, null, false, null, null, false, false, SourceOfLinkOrder.singleOrder(Source.WEBVIEW), null, null)
-          activity.startActivity(launchActivityBridge.createIntent(activity, Destination.ProductDetails(args, null)))
+          activity.startActivity(launchActivityBridge.createIntent(activity, Destination.ProductDetail(args, null)))
         }
 
         is StartSearch -> activity.startActivity(

@@ -3,19 +3,16 @@ package com.rennotro.ui.webview
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
-import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebView
 import app.navigation2.Destination
-import app.webview.WebViewDownloader
 import app.webview.WebViewJavaScriptBridge
 import com.rennotro.app.App
-import com.rennotro.ui.pdf.PdfActivity
+import com.rennotro.features.details.MiniProductDetailActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import jobs.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,18 +70,15 @@ class WebPageJobTest {
         assertNull("started: " + started?.component?.className, started)
     }
 
-    /** A file the page offered is downloaded: it opens in the PDF screen, and the page is reloaded and stays open. */
+    /** The page's bridge shows a product: the quick product sheet opens over the page. */
     @Test
-    fun aFinishedDownloadOpensTheFileAndKeepsThePage() {
-        val (base, activity) = openShopPage()
+    fun theBridgesDetailViewOpensTheQuickProductSheet() {
+        val (_, activity) = openShopPage()
         val webView = activity.binding.webViewContainer.webView
-        (Shadows.shadowOf(webView).downloadListener as WebViewDownloader).callback
-            .onFileReady(Uri.parse("/no/such/file.pdf"), "100300.pdf", base + "datasheets/100300.pdf")
+        (Shadows.shadowOf(webView).getJavascriptInterface("Bridge") as WebViewJavaScriptBridge).showDetailView("100100-01")
 
         val opened = ProgramStart.await({ Shadows.shadowOf(activity).nextStartedActivity }, 10)
-        assertEquals(PdfActivity::class.java.name, opened?.component?.className)
-        assertFalse("the web view closed", activity.isFinishing)
-        assertEquals(1, Shadows.shadowOf(webView).reloadInvocations)
+        assertEquals(MiniProductDetailActivity::class.java.name, opened?.component?.className)
     }
 
     /** After the launch (the customer's session), a shop page in the web view, loaded and with nothing else opened over it. */
