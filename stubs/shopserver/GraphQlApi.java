@@ -550,8 +550,8 @@ final class GraphQlApi {
         double last = Math.round((exactRate * installments - rate * (installments - 1)) * 100) / 100.0;
         double overall = Math.round((rate * (installments - 1) + last) * 100) / 100.0;
         double surcharge = overall - baseValue;
-        List<Object> order = new ArrayList<>(List.of("SINGLE_INSTALLMENT", "NUMBER_OF_INSTALLMENTS", "OVERALL_PRICE", "YEARLY_INTEREST_RATE"));
-        if (pause) order.add("PAYMENT_PAUSE");
+        List<Object> order = new ArrayList<>(List.of("SINGLE_INSTALLMENT", "OVERALL_PRICE", "YEARLY_INTEREST_RATE_FACTOR"));
+        if (pause) order.add("PAYMENT_PAUSE_SURCHARGE");
         return obj("InstallmentData", "displayOrder", order, "paymentPause", pause, "currency", "EUR", "supportsPaymentPause", baseValue >= MIN_VALUE,
                 "numberOfInstallments", installments, "numberOfRegularInstallments", installments - 1,
                 "yearlyInterestFactor", money(YEARLY_RATE * 100, "PERCENT"),

@@ -5,6 +5,9 @@ package app.tracking4;
  * raw values the app does not know.
  */
 public enum Format {
+    // InstallmentDataRepositoryImpl.formatInstallmentValue: 0 an amount in the currency, 1 a percentage
+    EURO_CHF("EURO_CHF"),
+    PERCENT("PERCENT"),
     UNKNOWN__("UNKNOWN__");
 
     public final String serialName;

@@ -26,7 +26,7 @@ public class InstallmentDataRepositoryImplTest {
             new InstallmentRequest.Chosen(new InstallmentPrice(4999), new InstallmentConfig(6, false));
 
     private static app.product2.InstallmentData response(ArrayList<InstallmentDisplayItem> order, String error) {
-        InstallmentValue value = new InstallmentValue(12.5, Format.UNKNOWN__);
+        InstallmentValue value = new InstallmentValue(12.5, Format.EURO_CHF);
         return new app.product2.InstallmentData(order, false, "EUR", true, 6, 5, null, null, null,
                 new ArrayList<>(Arrays.asList(3, 6)),
                 new app.product2.InstallmentData.OverallPrice(value, "OverallPrice"), null, null, null, null, null,

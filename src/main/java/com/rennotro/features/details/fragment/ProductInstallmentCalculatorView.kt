@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import app.details.support.InstallmentSeekBarListener
 import app.installment.data.InstallmentData
 import app.installment.data.InstallmentRequest
+import app.product.adapters.InstallmentAdapter
 import app.product.binding.ProductInstallmentBinding
 import at.universal.shop.R
 import databinding.DataBindingInflater
@@ -63,6 +64,12 @@ public class ProductInstallmentCalculatorView @JvmOverloads constructor(
         binding.pauseCheckbox.visibility = if (data.supportsPaymentPause) View.VISIBLE else View.GONE
         binding.pauseCheckbox.isChecked = data.selectedPaymentPause
         binding.pauseCheckbox.setOnCheckedChangeListener { _, checked -> installmentPauseChosenListener?.invoke(checked) }
+
+        // The plan's values (rate, instalment count, overall price, interest...) as rows, in the answer's display order.
+        val rows = binding.optionsRecycler.adapter as? InstallmentAdapter
+            ?: InstallmentAdapter().also { binding.optionsRecycler.adapter = it }
+        rows.items = data.installmentValues
+        rows.notifyDataSetChanged()
 
         // On the product page the card opens the full calculator with the shown request.
         if (mode == DisplayMode.AS_CARD_IN_PRODUCT_DETAIL_VIEW) {
