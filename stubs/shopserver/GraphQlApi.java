@@ -597,7 +597,7 @@ final class GraphQlApi {
                 String label = type.equals("WARRANTY") ? "Garantie" : "Lieferung und Montage";
                 clusters.computeIfAbsent(label, k -> new ArrayList<>()).add(obj("Service", "serviceType", type, "serviceIcon", links.imageUrl("icon-" + type.toLowerCase(Locale.ROOT)),
                         "uuid", RestApi.sha256(type + ":" + sku).substring(0, 32), "name", ShopData.str(s, "name"), "price", euros, "gratis", euros == 0,
-                        "preselected", s.get("preselected").getAsBoolean(), "mandatory", s.get("mandatory").getAsBoolean(), "layerLink", base + "service/" + type.toLowerCase(Locale.ROOT)));
+                        "preselected", s.get("preselected").getAsBoolean(), "mandatory", s.get("mandatory").getAsBoolean(), "layerLink", "service_" + type.toLowerCase(Locale.ROOT)));
             }
         }
         List<Object> list = new ArrayList<>();

@@ -1,9 +1,12 @@
 package app.productdetail
 
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.flow.FlowCollector
 import app.productdetail3.ProductDetailViewModel
+import app.productdetail3.serviceMoreInfo
+import kotlinx.coroutines.launch
 
 class ServicesObserver(
     private val viewModel: ProductDetailViewModel,
@@ -33,6 +36,9 @@ class ServicesObserver(
                     // activity.viewModel, not the viewModel passed to this observer.
                     activity.binding.serviceInformationCardContainer.servicesClickedCallback =
                         { service, isSelected -> activity.viewModel.toggleServices(service, isSelected) }
+                    // A service's "more info" link opens its service-layer page (as in the quick sheet).
+                    activity.binding.serviceInformationCardContainer.onMoreInfosClickedCallback =
+                        { data -> activity.viewModel.viewModelScope.launch { activity.viewModel.serviceMoreInfo(data) } }
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.rennotro.features.details.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -48,6 +49,41 @@ public class ProductServicesJobTest {
         CheckBox check = card.findViewById(R.id.serviceCheckbox);
         check.performClick();
         assertEquals(before + 1, chosen.size());
+    }
+
+    @Test
+    public void aServicesMoreInfoLinkOpensItsServicePage() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        String base = ProgramStart.prepare(app);
+        DetailViewArgs args = new DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, new ArrayList<>(), null, null);
+        Intent intent = new LaunchActivityBridgeImpl().createIntent(app, new Destination.ProductDetails(args, null));
+        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        View card = activity.findViewById(R.id.serviceInformationCardContainer);
+        // the warranty's row (the first service) shows its "more info" link with a word on it
+        TextView link = ProgramStart.await(() -> (TextView) card.findViewById(R.id.serviceMoreInfo), 15);
+        assertEquals(View.VISIBLE, link.getVisibility());
+        assertTrue(link.getText().length() > 0);
+
+        link.performClick();
+
+        Intent next = ProgramStart.await(() -> org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(), 5);
+        assertEquals(com.rennotro.ui.webview.WebviewActivity.class.getName(), next.getComponent().getClassName());
+        android.app.Activity page = Robolectric.buildActivity(com.rennotro.ui.webview.WebviewActivity.class, next).setup().get();
+        android.webkit.WebView web = webView(page.getWindow().getDecorView());
+        String url = ProgramStart.await(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl(), 10);
+        // the shop's service-layer page of the warranty, in the app's language
+        assertTrue(url, url.startsWith(base) && url.endsWith("/servicelayer/service_warranty"));
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void texts(View view, List<String> into) {
