@@ -404,7 +404,7 @@ final class GraphQlApi {
         if (p.energyClass != null) {
             downloads.add(obj("Download", "link", base + "datasheets/" + p.masterSku + "/product-sheet.pdf", "type", "PRODUCT_DATASHEET"));
             downloads.add(obj("Download", "link", base + "datasheets/" + p.masterSku + "/energy-label.pdf", "type", "ENERGY_LABEL"));
-            power.add(obj("PowerEfficiencyFlag", "color", colorOfClass(p.energyClass), "level", p.energyClass, "link", base + "datasheets/" + p.masterSku + "/energy-label.pdf",
+            power.add(obj("PowerEfficiencyFlag", "color", colorOfClass(p.energyClass), "level", p.energyClass, "link", links.imageUrl(p.masterSku + "/eek-" + p.energyClass),
                     "text", "Energieeffizienzklasse " + p.energyClass, "hasOldLabel", false, "iconUrl", links.imageUrl("eek-" + p.energyClass)));
             legal.add(obj("Hint", "iconUrl", links.imageUrl("eek-" + p.energyClass), "text", "Energielabel und Produktdatenblatt", "serviceLayerId", "energy-label"));
         }

@@ -521,7 +521,7 @@ final class RestApi {
             eek.addProperty("component", "product");
             eek.addProperty("class", p.energyClass);
             eek.addProperty("image", imageUrl("eek-" + p.energyClass));
-            eek.addProperty("label", base + "datasheets/" + p.masterSku + "/energy-label.pdf");
+            eek.addProperty("label", imageUrl(p.masterSku + "/eek-" + p.energyClass));
             eeks.add(eek);
             JsonObject sheet = new JsonObject();
             sheet.addProperty("name", "Produktdatenblatt");

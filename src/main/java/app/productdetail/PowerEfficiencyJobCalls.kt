@@ -34,12 +34,13 @@ fun DownloadSectionComposable(eek: app.product2.PowerEfficiency, onDataSheetClic
     }
 }
 
-/** The product's energy labels; a click opens the label screen. */
+/** The product's energy labels, each by its text (its class); a click opens the label screen. */
 @Composable
 fun ProductDetailEekLabelsContent(eek: app.product2.PowerEfficiency, activity: ProductDetailActivity) {
     Column {
         eek.items.orEmpty().filterIsInstance<EnergyLabel>().forEach { label ->
-            Text(label.url.orEmpty(), Modifier.clickable { activity.productDetailViewModel.onEnergyLabelClicked(label) })
+            val text = (label as? sa.PowerEfficiencyLabel)?.let { it.text ?: it.level }.orEmpty()
+            Text(text, Modifier.clickable { activity.productDetailViewModel.onEnergyLabelClicked(label) })
         }
     }
 }
