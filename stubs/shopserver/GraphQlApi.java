@@ -404,7 +404,7 @@ final class GraphQlApi {
         if (p.energyClass != null) {
             downloads.add(obj("Download", "link", base + "datasheets/" + p.masterSku + "/product-sheet.pdf", "type", "PRODUCT_DATASHEET"));
             downloads.add(obj("Download", "link", base + "datasheets/" + p.masterSku + "/energy-label.pdf", "type", "ENERGY_LABEL"));
-            power.add(obj("PowerEfficiencyFlag", "color", colorOfClass(p.energyClass), "level", p.energyClass, "link", base + "datasheets/" + p.masterSku + "/energy-label.pdf",
+            power.add(obj("PowerEfficiencyFlag", "color", colorOfClass(p.energyClass), "level", p.energyClass, "link", links.imageUrl(p.masterSku + "/eek-" + p.energyClass),
                     "text", "Energieeffizienzklasse " + p.energyClass, "hasOldLabel", false, "iconUrl", links.imageUrl("eek-" + p.energyClass)));
             legal.add(obj("Hint", "iconUrl", links.imageUrl("eek-" + p.energyClass), "text", "Energielabel und Produktdatenblatt", "serviceLayerId", "energy-label"));
         }
@@ -550,8 +550,8 @@ final class GraphQlApi {
         double last = Math.round((exactRate * installments - rate * (installments - 1)) * 100) / 100.0;
         double overall = Math.round((rate * (installments - 1) + last) * 100) / 100.0;
         double surcharge = overall - baseValue;
-        List<Object> order = new ArrayList<>(List.of("SINGLE_INSTALLMENT", "NUMBER_OF_INSTALLMENTS", "OVERALL_PRICE", "YEARLY_INTEREST_RATE"));
-        if (pause) order.add("PAYMENT_PAUSE");
+        List<Object> order = new ArrayList<>(List.of("SINGLE_INSTALLMENT", "OVERALL_PRICE", "YEARLY_INTEREST_RATE_FACTOR"));
+        if (pause) order.add("PAYMENT_PAUSE_SURCHARGE");
         return obj("InstallmentData", "displayOrder", order, "paymentPause", pause, "currency", "EUR", "supportsPaymentPause", baseValue >= MIN_VALUE,
                 "numberOfInstallments", installments, "numberOfRegularInstallments", installments - 1,
                 "yearlyInterestFactor", money(YEARLY_RATE * 100, "PERCENT"),
@@ -597,7 +597,7 @@ final class GraphQlApi {
                 String label = type.equals("WARRANTY") ? "Garantie" : "Lieferung und Montage";
                 clusters.computeIfAbsent(label, k -> new ArrayList<>()).add(obj("Service", "serviceType", type, "serviceIcon", links.imageUrl("icon-" + type.toLowerCase(Locale.ROOT)),
                         "uuid", RestApi.sha256(type + ":" + sku).substring(0, 32), "name", ShopData.str(s, "name"), "price", euros, "gratis", euros == 0,
-                        "preselected", s.get("preselected").getAsBoolean(), "mandatory", s.get("mandatory").getAsBoolean(), "layerLink", base + "service/" + type.toLowerCase(Locale.ROOT)));
+                        "preselected", s.get("preselected").getAsBoolean(), "mandatory", s.get("mandatory").getAsBoolean(), "layerLink", "service_" + type.toLowerCase(Locale.ROOT)));
             }
         }
         List<Object> list = new ArrayList<>();
