@@ -215,7 +215,7 @@ fun PagerContent(state: BottomViewState.BottomView, onAction: (ConsentUiEvent) -
                 when (item) {
                     is ConsentEvent.Consent -> BottomSheet(at.universal.shop.R.drawable.legals_cookie_32) { m -> ContentScreen(m, item.consentData, onAction) }
                     is ConsentEvent.Languages -> BottomSheet(at.universal.shop.R.drawable.navigation_language_switch_32) { m ->
-                        LazyColumn(m) { items(item.language) { l -> ClickableText(l.localLanguage, { onAction(ConsentUiEvent.LanguageChosen(l)) }) } }
+                        LanguageList(m, item.language) { l -> onAction(ConsentUiEvent.LanguageChosen(l)) }
                     }
                     else -> BottomSheet(at.universal.shop.R.drawable.service_app_32) { m ->
                         PermissionRationale(m) { onAction(if (it) ConsentUiEvent.SettingsOpened.INSTANCE else ConsentUiEvent.ConsentReset.INSTANCE) }

@@ -9,10 +9,12 @@ import app.consent.ConsentDetailData
 import app.consent.ConsentState
 import app.consent.ConsentState2
 import app.consent4.BottomViewState
+import app.consent4.ConsentButton
 import app.consent4.ConsentEvent
 import app.consent4.ConsentUiEvent
 import app.consent4.WebviewAction
 import app.catalog.UrlResolver
+import app.consentview.ClickAction
 import languages.LocaleChangedRepository
 import languages.LocaleChangedRepository as UserRepository
 import app.launch.AppLaunchUseCase
@@ -207,6 +209,12 @@ class FirstStartViewModel(
                 }
             }
 
+            // The sheet's settings button opens the consent dialog with its group toggles; the other
+            // buttons save at once.
+            ConsentUiEvent.ConsentClicked(ConsentButton.SettingsButton.INSTANCE) -> {
+                setState(BottomViewState.Consent.INSTANCE)
+            }
+
             is ConsentUiEvent.ConsentClicked -> {
                 viewModelScope.launch {
                     HandleConsentClickTask(this@FirstStartViewModel, clickAction).run()
@@ -256,6 +264,40 @@ class FirstStartViewModel(
                     // UI.
                     consentState.value = sortCategories(newState)
                 } else if (currentState == ConsentState.Empty.INSTANCE) {
+                }
+            }
+
+            // The consent dialog's and its details page's actions.
+            is ClickAction.Toggle -> {
+                val groups = (consentState.value as? ConsentState.DataAvailable)?.data?.consentGroupData?.groups.orEmpty()
+                val group = groups.find { it.groupId == clickAction.id }
+                val sdk = groups.flatMap { it.items }.find { it.sdkId == clickAction.id }
+                if (group != null) {
+                    onClick(ConsentUiEvent.ConsentGroupCheckedChanged(group, clickAction.checked))
+                } else if (sdk != null) {
+                    onClick(ConsentUiEvent.ConsentSdkCheckedChanged(
+                        ConsentDetailData.Sdk(sdk.name.trim(), sdk.sdkId, sdk.state.accepted), clickAction.checked))
+                    // The details page shows the group anew with the switched SDK.
+                    (consentState.value as? ConsentState.DataAvailable)?.data?.consentGroupData?.groups
+                        ?.find { it.items.any { item -> item.sdkId == sdk.sdkId } }
+                        ?.let { onClick(ConsentUiEvent.ConsentDetailsClicked(it)) }
+                }
+            }
+
+            is ClickAction.ShowDetails -> {
+                onClick(ConsentUiEvent.ConsentDetailsClicked(clickAction.group))
+            }
+
+            is ClickAction.LinkClick -> {
+                clickAction.link?.let { onClick(ConsentUiEvent.LinkClicked(it)) }
+            }
+
+            ClickAction.Close -> {
+                // Saving the dialog returns to the sheet's pages and stores each group as chosen (the
+                // reject button's save of the groups' current states), which takes the consent page away.
+                setState(lastContentState)
+                viewModelScope.launch {
+                    HandleConsentClickTask(this@FirstStartViewModel, ConsentUiEvent.ConsentClicked(ConsentButton.RejectButton.INSTANCE)).run()
                 }
             }
 

@@ -25,7 +25,7 @@ import app.theme.LocalEmpTypography
 
 /**
  * The consent groups with a switch each (always-active groups can't be switched), the legal links and
- * the accept button, which closes the sheet. The list starts at [initialPage] and reports its first
+ * the save button, which closes the sheet. The list starts at [initialPage] and reports its first
  * visible row to [onPageChanged].
  */
 @Composable
@@ -56,7 +56,7 @@ fun ConsentDialog(
             }
         }
         items(strings.legalData.data) { link -> ClickableText(link.text, { onLinkClick(link) }) }
-        item { ClickableText(strings.acceptText.text, onClose, Modifier.padding(vertical = 16.dp)) }
+        item { ClickableText(stringResource(at.universal.shop.R.string.consent_settings_save), onClose, Modifier.padding(vertical = 16.dp)) }
     }
 }
 
