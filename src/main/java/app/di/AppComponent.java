@@ -265,7 +265,8 @@ public final class AppComponent extends WidgetComponentBase {
         // The tag manager's remote source: the REST service under this build's endpoint configuration.
         this.screenTrackingSettings = dagger.internal.DoubleCheck.provider(() -> new remote.RemoteService(appInfo(), queryBuilderProvider.get()));
         this.shopPreferences = prefsProvider;
-        this.productDetailStore = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()));
+        // Unscoped: each view model gets its own use case, whose push state (reset()) belongs to its screen.
+        this.productDetailStore = () -> new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get());
         this.appPreferencesHolder = () -> appPreferencesDataStore.get().getDataStore(contextProvider.get());
         this.sessionProvider = dagger.internal.DoubleCheck.provider(() -> new coroutines.AppCoroutineScope(
                 app.module.SerializationModule.provideRequestScope(configStore, app.module.AppModule.provideAppScope(flowHelpers))));

@@ -19,6 +19,8 @@ internal suspend fun PreferencesActivity.observeEvents() = ObserveEventsCoroutin
 internal suspend fun PreferencesActivity.initPreferences() {
     binding.icon.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
     binding.primarySwitch.isChecked = viewModel.appPreferencesUseCase.getOnboardingState() == true
+    // isPushChanged() compares the stored push flag with the state reset() sets: push on as the screen opens
+    if (binding.primarySwitch.isChecked) viewModel.appPreferencesUseCase.reset()
     binding.primarySwitch.setOnCheckedChangeListener { _, isChecked ->
         lifecycleScope.launch { viewModel.appPreferencesUseCase.setOnboardingFlag(isChecked) }
     }
