@@ -1,6 +1,7 @@
 // Stand-in for Firebase Remote Config (com.google.firebase.remoteconfig.FirebaseRemoteConfig, readable name in package
 // remoteconfig; the SDK is not served here): it answers from the values it holds, the defaults put into defaultConfigsCache.
-// No config server is reachable, so fetch() finds nothing new and activate() changes nothing.
+// No config server is reachable, so fetch() finds nothing new and activate() changes nothing; it counts the fetches it is
+// asked for, as the config server would see them (fetchCount()).
 package remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -11,8 +12,16 @@ public class FirebaseRemoteConfig {
     /** The cache the defaults are put into. */
     public final ConfigCache defaultConfigsCache = new ConfigCache();
 
+    private final java.util.concurrent.atomic.AtomicInteger fetches = new java.util.concurrent.atomic.AtomicInteger();
+
     public Task<Void> fetch() {
+        fetches.incrementAndGet();
         return Tasks.forResult(null);
+    }
+
+    /** How many fetches the app asked for. */
+    public int fetchCount() {
+        return fetches.get();
     }
 
     public Task<Boolean> activate() {

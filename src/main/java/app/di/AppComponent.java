@@ -406,7 +406,7 @@ public final class AppComponent extends WidgetComponentBase {
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
                 sessionProvider.get(), crashReporterProvider.get(), prefsProvider.get(), loggerProvider.get(), imageLoaderConfig(),
-                new analytics.NoOpAnalyticsTracker(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
+                featureToggles.get(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
                 new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()), dravonoTracking.get(), criteoTracking.get(),
                 localeOrDefault(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import airship.Airship;
-import analytics.NoOpAnalyticsTracker;
+import featuretoggle.firebase.FeatureToggles;
 import app.AppInfo;
 import buildinfo.BuildType;
 import app.crashreporting.CrashReporter;
@@ -49,7 +49,7 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
     public final Airship airship;
     public final AppInfo appInfo;
     public final OnboardingPreferences appPreferencesUseCase;
-    public final NoOpAnalyticsTracker featureFlags;
+    public final FeatureToggles featureFlags;
     public final DravonoTrackingApi dravonoTracking;
     public final LaunchActivityBridge launchActivityBridge;
     public final logging.CrashReporter logger;
@@ -64,7 +64,7 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
                                                        AppPreferences prefs,
                                                        logging.CrashReporter logger,
                                                        ImageLoaderConfig imageLoaderConfig,
-                                                       NoOpAnalyticsTracker noOpAnalyticsTracker,
+                                                       FeatureToggles featureToggles,
                                                        Airship airship,
                                                        LaunchActivityBridge launchActivityBridge,
                                                        AppInfo appInfo,
@@ -78,7 +78,7 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
         this.prefs = prefs;
         this.logger = logger;
         this.analyticsBridge = imageLoaderConfig;
-        this.featureFlags = noOpAnalyticsTracker;
+        this.featureFlags = featureToggles;
         this.airship = airship;
         this.launchActivityBridge = launchActivityBridge;
         this.appInfo = appInfo;
