@@ -265,7 +265,8 @@ public final class AppComponent extends WidgetComponentBase {
         // The tag manager's remote source: the REST service under this build's endpoint configuration.
         this.screenTrackingSettings = dagger.internal.DoubleCheck.provider(() -> new remote.RemoteService(appInfo(), queryBuilderProvider.get()));
         this.shopPreferences = prefsProvider;
-        this.productDetailStore = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()));
+        // Unscoped: each view model gets its own use case, whose push state (reset()) belongs to its screen.
+        this.productDetailStore = () -> new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get());
         this.appPreferencesHolder = () -> appPreferencesDataStore.get().getDataStore(contextProvider.get());
         this.sessionProvider = dagger.internal.DoubleCheck.provider(() -> new coroutines.AppCoroutineScope(
                 app.module.SerializationModule.provideRequestScope(configStore, app.module.AppModule.provideAppScope(flowHelpers))));
@@ -405,7 +406,7 @@ public final class AppComponent extends WidgetComponentBase {
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
                 sessionProvider.get(), crashReporterProvider.get(), prefsProvider.get(), loggerProvider.get(), imageLoaderConfig(),
-                new analytics.NoOpAnalyticsTracker(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
+                featureToggles.get(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
                 new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()), dravonoTracking.get(), criteoTracking.get(),
                 localeOrDefault(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
     }
