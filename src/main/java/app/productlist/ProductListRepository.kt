@@ -22,7 +22,7 @@ import app.wishlist.WishlistRepository
 import ids.Serializer
 import kotlinx.coroutines.flow.Flow
 import productlist.model.ProductListResponseEmma
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flowOf
 import languages.AppLanguage
 import app.shop.RedirectInformation
 import app.productlist.emma.NavigationInfo
@@ -59,12 +59,6 @@ class ProductListRepository(
     private val productListDataSource: SearchDataSource = productListDataSource
     internal val filterCacheById = LinkedHashMap<Int, CombinedFilters>()
     private val sortOrdersById = LinkedHashMap<Int, ProductListSortOrderCollection>()
-    /**
-     * With a replay of one, a collector that subscribes after emit still receives the latest
-     * result. Every call returns this same flow, so existing collectors also see the results of
-     * later calls.
-     */
-    private val productListFlow: MutableSharedFlow<Result<ProductListResult>> = MutableSharedFlow(replay = 1)
 
     suspend fun getProductList(
         request: ProductListRequest
@@ -505,7 +499,7 @@ class ProductListRepository(
         }
         // Caching happens before emit, so collectors reacting to a valid result can already read
         // its filters and sort orders. Errors are emitted too, and leave the caches unchanged.
-        productListFlow.emit(result)
-        return productListFlow
+        // Each call's flow holds only its own result, so each open list keeps its own.
+        return flowOf(result)
     }
 }

@@ -354,13 +354,4 @@ public abstract class ProductListAction {
             return "Redirect(redirect=" + this.redirect + ')';
         }
     }
-
-    /** Shows the empty screen of a zero result. */
-    public static final class ShowEmptyScreen extends ProductListAction {
-        public final app.productlist2.EmptyScreenViewData emptyScreenData;
-
-        public ShowEmptyScreen(app.productlist2.EmptyScreenViewData emptyScreenData) {
-            this.emptyScreenData = emptyScreenData;
-        }
-    }
 }

@@ -185,8 +185,9 @@ class ProductListActivity : ProductListBaseActivity() {
             prefs
         )
 
-        // There is one span here; per-item span sizes come from ProductListSpanSizeLookup.
-        val layoutManager = GridLayoutManager(this, 1)
+        // Two spans: a grid product takes one, a list product, highlight or loading row both
+        // (ProductListSpanSizeLookup).
+        val layoutManager = GridLayoutManager(this, 2)
         binding.recyclerView.layoutManager = layoutManager
 
         adapter = ProductListAdapter(

@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.productlist2.AlternateHitsData
 import app.productlist2.EmptyScreenViewData
+import app.errorview.ErrorDisplayMode
+import app.errorview.ErrorViewData
+import app.message.SearchResultMessage
 import app.productlist2.ProductItemUpdatedData
 import app.productlist2.ProductListViewData
 import app.productlist2.TitleData
@@ -356,7 +359,7 @@ class ProductListViewModel(
                 result.emptyScreenData.tips
             )
             viewModelScope.launch {
-                actionFlow.emit(ProductListAction.ShowEmptyScreen(emptyData))
+                errorEventFlow.emit(ErrorViewData(SearchResultMessage(emptyData), ErrorDisplayMode.FULL_SCREEN))
             }
         } else if (result is ValidProductListData) {
             if (result.products.isNotEmpty()) {

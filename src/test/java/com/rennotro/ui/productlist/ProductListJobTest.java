@@ -1,5 +1,6 @@
 package com.rennotro.ui.productlist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,20 +8,28 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import at.universal.shop.R;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import app.productlist.ProductCategory;
 import app.productlist.ProductListRequestData;
 import app.productlist2.ProductListIntents;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import start.ProgramStart;
 import voicesearch.VoiceSearchState;
 
-/** Job 10: the product list of a search shows the shop's matching products. */
+/**
+ * Job 10: the product list of a search shows the shop's matching products; a row that takes the whole width (a
+ * highlighted article, as the loading row of a long list) fits the grid; a sub-category opened from a list leaves
+ * that list as it was; a search without hits shows the shop's message and tips.
+ */
 @RunWith(ProgramStart.Runner.class)
 public class ProductListJobTest {
     @Test
@@ -46,6 +55,88 @@ public class ProductListJobTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return texts(activity.binding.toolbar).contains(counted) ? counted : null;
         }, 10));
+    }
+
+    @Test
+    public void aHighlightedArticleTakesTheWholeRowOfTheGrid() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // a list whose request names an article to highlight: its row spans the grid, as the loading row of the
+        // next page does
+        Intent intent = ProductListIntents.createIntent(app,
+                new ProductListRequestData("waschmaschine", null, null, List.of("200100"), 0), null,
+                VoiceSearchState.NO_VOICE_SEARCH);
+        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        RecyclerView list = activity.binding.recyclerView;
+        assertNotNull(texts(list), ProgramStart.await(() -> {
+            String all = texts(list);
+            return all.contains("Clean 8") && all.contains("Clean 10 Pro") ? all : null;
+        }, 15));
+        GridLayoutManager grid = (GridLayoutManager) list.getLayoutManager();
+        View highlighted = row(list, "Clean 8");
+        View other = row(list, "Clean 10 Pro");
+        assertEquals(grid.getSpanCount(), ((GridLayoutManager.LayoutParams) highlighted.getLayoutParams()).getSpanSize());
+        assertTrue(highlighted.getWidth() > other.getWidth());
+    }
+
+    @Test
+    public void aSubCategoryOpenedFromAListLeavesThatList() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // the kitchen category (4 products, one of them the blender; 2 in its coffee sub-category)
+        Intent intent = ProductListIntents.createIntentFromRequest(app,
+                new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0));
+        ProductListActivity kitchen = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        assertNotNull(ProgramStart.await(() -> names(kitchen).contains("Standmixer") ? true : null, 15));
+
+        // the user picks the sub-category "Kaffeemaschinen" in the list's category chips
+        ProductCategory coffee = kitchen.getProductListViewModel().currentProductData().categories.stream()
+                .filter(c -> c.name.equals("Kaffeemaschinen")).findFirst().orElse(null);
+        assertNotNull(coffee);
+        kitchen.binding.mbaOptionsView.clickListener.onCategorySelected(coffee);
+        Intent subIntent = ProgramStart.await(() -> Shadows.shadowOf(kitchen).getNextStartedActivity(), 5);
+        assertNotNull("the category opened nothing", subIntent);
+        ProductListActivity sub = Robolectric.buildActivity(ProductListActivity.class, subIntent).setup().get();
+        assertNotNull(ProgramStart.await(() -> names(sub).contains("Barista One") ? true : null, 15));
+        ProgramStart.await(() -> null, 1);
+
+        // the kitchen list below still shows its own products and count
+        String all = names(kitchen);
+        assertTrue(all, all.contains("Standmixer") && all.contains("Barista One"));
+        String counted = kitchen.getString(R.string.mba_tilt_item_count_wc, "4");
+        assertTrue(texts(kitchen.binding.toolbar), texts(kitchen.binding.toolbar).contains(counted));
+    }
+
+    @Test
+    public void aSearchWithoutHitsShowsTheShopsMessageAndTips() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Intent intent = ProductListIntents.createIntent(app,
+                new ProductListRequestData("quarkbrot", null, null, Collections.emptyList(), 0), null,
+                VoiceSearchState.NO_VOICE_SEARCH);
+        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        String shown = ProgramStart.await(() -> {
+            String all = String.join("\n", jobs.Screen.texts(activity));
+            return all.contains("Prüfen Sie die Schreibweise.") ? all : null;
+        }, 15);
+        assertNotNull(String.join("\n", jobs.Screen.texts(activity)), shown);
+        assertTrue(shown, shown.contains("Leider keine Treffer für \"quarkbrot\" gefunden.") && shown.contains("Tipps für Ihre Suche"));
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The names of the products the list holds (shown or scrolled to). */
+    private static String names(ProductListActivity activity) {
+        StringBuilder out = new StringBuilder();
+        for (ProductListItem item : activity.adapter.items) {
+            if (item.getProduct() != null) out.append(item.getProduct().baseProduct.baseProductInformation.name).append('\n');
+        }
+        return out.toString();
     }
 
     private static String texts(View view) {

@@ -51,6 +51,10 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) : ErrorScreenLayout(co
         hints.errorImage.setImageResource(item.errorIcon)
         hints.headline.text = item.getTitle(context)
         hints.infoText.text = item.getDescription(context)
+        // A search without hits adds the shop's tips under their headline (SearchResultMessage).
+        hints.hintHeadline.text = item.subtitle
+        hints.hintsSubview.removeAllViews()
+        item.labels?.forEach { tip -> hints.hintsSubview.addView(android.widget.TextView(context).also { it.text = tip }) }
         // The retry button shows when the error offers a retry, and runs it.
         hints.retryButton.setText(at.universal.shop.R.string.dialog_error_button_network_error_retry)
         hints.retryButton.visibility = if (item.hasRetry()) View.VISIBLE else View.GONE
