@@ -29,7 +29,7 @@ public final class PriceFieldFocusCommitListener implements View.OnFocusChangeLi
         if (!hasFocus && editableText != null) {
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(filterView);
             if (lifecycleOwner != null) {
-                PriceInputCallsKt.commitMaxPrice(filterView, lifecycleOwner, editableText);
+                PriceInputCallsKt.commitMinPrice(filterView, lifecycleOwner, editableText);
             }
         }
     }

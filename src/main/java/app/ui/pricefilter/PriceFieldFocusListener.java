@@ -29,7 +29,7 @@ public final class PriceFieldFocusListener implements View.OnFocusChangeListener
         if (!hasFocus && editableText != null) {
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(filterView);
             if (lifecycleOwner != null) {
-                PriceInputCallsKt.commitMinPrice(filterView, lifecycleOwner, editableText);
+                PriceInputCallsKt.commitMaxPrice(filterView, lifecycleOwner, editableText);
             }
         }
     }

@@ -2,18 +2,24 @@ package com.rennotro.ui.productlist.filter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import app.databinding.FilterBaseBinding;
 import app.filter.CombinedFilters;
 import app.filter.OneFilterValue;
 import app.filter.inject.FilterSelectionListener;
 import app.productlist.ProductListRequestData;
 import app.productlist2.ProductListIntents;
 import at.universal.shop.R;
+import com.rennotro.ui.filter.AdvancedPriceFilterView;
 import com.rennotro.ui.productlist.ProductListActivity;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -22,9 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import start.ProgramStart;
 
-/** Job 11: filtering a category's product list by colour shows the matching count and applies it. */
+/**
+ * Job 11: filtering a category's product list by colour shows the matching count and applies it; the price range
+ * filters between the typed minimum and maximum, and a minimum above the maximum gets the screen's message.
+ */
 @RunWith(ProgramStart.Runner.class)
 public class FilterJobTest {
     @Test
@@ -47,15 +57,7 @@ public class FilterJobTest {
             return texts(list.binding.toolbar).contains(counted) ? counted : null;
         }, 10));
 
-        // the filter bar above the list (the options bar's filter button is off by remote config)
-        list.binding.contentLayout.performClick();
-        Intent filterIntent = ProgramStart.await(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return Shadows.shadowOf(list).getNextStartedActivity();
-        }, 5);
-        assertNotNull("the filter button opened nothing", filterIntent);
-        assertEquals(ModernFilterActivity.class.getName(), filterIntent.getComponent().getClassName());
-        ModernFilterActivity filter = Robolectric.buildActivity(ModernFilterActivity.class, filterIntent).setup().get();
+        ModernFilterActivity filter = openFilter(list);
         TextView showProducts = filter.binding.clearFiltersButton;
         CombinedFilters loaded = ProgramStart.await(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -92,6 +94,79 @@ public class FilterJobTest {
             return filter.isFinishing();
         }, 5);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(filter).getResultCode());
+    }
+
+    @Test
+    public void thePriceRangeFiltersBetweenTheTypedMinimumAndMaximum() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // the kitchen category: 29.99, 39.99, 89.99 and 499.99
+        Intent listIntent = ProductListIntents.createIntentFromRequest(app,
+                new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0));
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, listIntent).setup().get();
+        assertNotNull("list not loaded", ProgramStart.await(() -> list.getProductListViewModel().currentProductData(), 15));
+        ModernFilterActivity filter = openFilter(list);
+        TextView showProducts = filter.binding.clearFiltersButton;
+        assertNotNull(ProgramStart.await(() -> filter.getString(R.string.filter_show_products, 4).contentEquals(showProducts.getText()), 10));
+        FilterBaseBinding fields = priceFields(filter);
+        // the user types 95 as the maximum and goes on to the minimum field: 3 products cost at most 95
+        fields.maxPriceEdit.requestFocus();
+        fields.maxPriceEdit.setText("95");
+        fields.minPriceEdit.requestFocus();
+        String three = filter.getString(R.string.filter_show_products, 3);
+        ProgramStart.await(() -> three.contentEquals(showProducts.getText()), 10);
+        assertEquals(three, String.valueOf(showProducts.getText()));
+
+        // a minimum of 200 above that maximum gets the screen's message, and the range stays
+        ProgramStart.await(() -> null, 1);
+        fields = priceFields(filter);
+        fields.minPriceEdit.requestFocus();
+        fields.minPriceEdit.setText("200");
+        fields.maxPriceEdit.requestFocus();
+        String message = ProgramStart.await(() -> ShadowToast.getTextOfLatestToast(), 10);
+        assertNotNull("no message", message);
+        assertTrue(message, message.contains("95"));
+        ProgramStart.await(() -> null, 1);
+        assertEquals(three, String.valueOf(showProducts.getText()));
+    }
+
+    /** The filter bar above the list (the options bar's filter button is off by remote config) opens the filter screen. */
+    private static ModernFilterActivity openFilter(ProductListActivity list) throws Exception {
+        list.binding.contentLayout.performClick();
+        Intent filterIntent = ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return Shadows.shadowOf(list).getNextStartedActivity();
+        }, 5);
+        assertNotNull("the filter button opened nothing", filterIntent);
+        assertEquals(ModernFilterActivity.class.getName(), filterIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(ModernFilterActivity.class, filterIntent).setup().get();
+    }
+
+    /** The price range's fields, the price range scrolled into view. */
+    private static FilterBaseBinding priceFields(ModernFilterActivity filter) throws Exception {
+        RecyclerView groups = filter.binding.recyclerView;
+        AdvancedPriceFilterView price = ProgramStart.await(() -> {
+            for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
+                groups.scrollToPosition(i);
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                AdvancedPriceFilterView found = find(groups);
+                if (found != null) return found;
+            }
+            return null;
+        }, 10);
+        assertNotNull("no price range on the screen: " + texts(groups), price);
+        return AdvancedPriceFilterView.bindingOf(price);
+    }
+
+    private static AdvancedPriceFilterView find(View view) {
+        if (view instanceof AdvancedPriceFilterView) return (AdvancedPriceFilterView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AdvancedPriceFilterView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String texts(android.view.View view) {
