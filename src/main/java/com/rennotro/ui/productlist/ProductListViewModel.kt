@@ -518,8 +518,8 @@ class ProductListViewModel(
 
     /**
      * Rebuilds the first item with the matching product code, keeping its highlight or grid kind;
-     * any other kind becomes a list item. Only itemUpdates receives the new list; the replayed
-     * product data is left as it was.
+     * any other kind becomes a list item. The replayed product data takes the new list too, so
+     * the next update, page or view mode builds on it; itemUpdates redraws the one row.
      */
     internal suspend fun updateItemSelection(wishlistItem: WishlistItemEvent) {
         val updatedItems = getProductData()?.items ?: return
@@ -541,6 +541,7 @@ class ProductListViewModel(
                 }
             )
         }
+        getProductData()?.let { productDataFlow.emit(it.copy(items = updatedList, isNewProductList = false)) }
         itemUpdateFlow.emit(
             ProductItemUpdatedData(
                 index,

@@ -50,6 +50,11 @@ internal val ProductListViewData.totalCount: Int get() = resultCount
 internal fun ProductListViewData.copy(items: List<ProductListItem>): ProductListViewData =
     ProductListViewData.copyWithProducts(this, items)
 
+/** A copy holding other items, marked as a new list (shown from its top) or not. */
+internal fun ProductListViewData.copy(items: List<ProductListItem>, isNewProductList: Boolean): ProductListViewData =
+    ProductListViewData(items, combinedFilters, newFilterButtonPosition, sortOrder, category, categories,
+        isNewProductList, trackingData, emptyScreenData, showRatings, resultCount)
+
 internal val app.productlist.ProductListProduct.element: app.product.BaseProductElement get() = baseProduct
 internal val app.productlist.ProductListProduct.highlighted: Boolean get() = isSpecialArticle
 internal val app.productlist.ProductListProduct.extras: Int? get() = productPositionInSearchResultList

@@ -20,7 +20,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Job 23: the heart of a product on the product list puts the product on the customer's wishlist on the shop
- * server, and the row's heart turns to the filled one.
+ * server, and the row's heart turns to the filled one, also when the rows are drawn anew (the other view); a second
+ * tap takes it off again, and the row shows the empty heart.
  */
 @RunWith(ProgramStart.Runner::class)
 class ProductListWishlistJobTest {
@@ -45,7 +46,24 @@ class ProductListWishlistJobTest {
         assertEquals(true, ProgramStart.await({
             idle(); rowShowing(list, "Clean 10 Pro")?.findViewById<View>(R.id.wishlistSelected)?.let { it.visibility == View.VISIBLE }?.takeIf { it }
         }, 10))
+
+        // the user switches the list to the other view: the rows are drawn again, and the heart stays filled
+        activity.findViewById<View>(R.id.gridListSwitch)!!.performClick()
+        ProgramStart.await({ idle(); null }, 1)
+        assertEquals(true, heartShown(list, R.id.wishlistSelected))
+
+        // the filled heart takes it off the list again, and so do the rows drawn anew
+        rowShowing(list, "Clean 10 Pro")!!.findViewById<View>(R.id.wishlistSelected)!!.performClick()
+        assertEquals(true, ProgramStart.await({ idle(); (sku !in ShopServer.wishlistSkus()).takeIf { it } }, 10))
+        assertEquals(true, ProgramStart.await({ idle(); heartShown(list, R.id.wishlistNotSelected) }, 5))
+        activity.findViewById<View>(R.id.gridListSwitch)!!.performClick()
+        ProgramStart.await({ idle(); null }, 1)
+        assertEquals(true, heartShown(list, R.id.wishlistNotSelected))
     }
+
+    /** True when the row of "Clean 10 Pro" shows the heart [id]. */
+    private fun heartShown(list: androidx.recyclerview.widget.RecyclerView, id: Int): Boolean? =
+        rowShowing(list, "Clean 10 Pro")?.findViewById<View>(id)?.let { it.visibility == View.VISIBLE }?.takeIf { it }
 
     private fun idle() = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
