@@ -233,9 +233,22 @@ class ProductListViewModel(
     /** Back from the filter screen: the list loads again from its start, reporting the position. */
     fun checkAndLoadMoreFilters(position: Int) = reload(true, null, position)
 
-    /** Back from a product: a changed product (RESULT_OK) reloads the shown items. */
+    /**
+     * Back from the filter screen (the activity's detail launcher opens it): RESULT_OK loads the
+     * list anew with the filters cached under the key the screen hands back (FilterResultData),
+     * in place of the request's and the shown data's filters.
+     */
     fun onProductDetailClosed(result: androidx.activity.result.ActivityResult) {
-        if (result.resultCode == android.app.Activity.RESULT_OK) reload(false)
+        if (result.resultCode != android.app.Activity.RESULT_OK) return
+        val extras = result.data?.extras?.apply { classLoader = app.productlist.FilterResultData::class.java.classLoader }
+        @Suppress("DEPRECATION")
+        val filterResult = extras?.getParcelable<app.productlist.FilterResultData>("Arguments")
+        args = args.copy(productListData = args.requestData.copy(filterData = null))
+        if (filterResult != null) {
+            searchParams = filterResult.filterResultKey
+            productDataFlow.resetReplayCache()
+        }
+        reload(true, null, filterResult?.expectedProducts ?: -1)
     }
 
     fun onFilterClick(productData: ProductListViewData) {
