@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.productlist2.AlternateHitsData
 import app.productlist2.EmptyScreenViewData
+import app.errorview.ErrorDisplayMode
+import app.errorview.ErrorViewData
+import app.message.SearchResultMessage
 import app.productlist2.ProductItemUpdatedData
 import app.productlist2.ProductListViewData
 import app.productlist2.TitleData
@@ -230,9 +233,22 @@ class ProductListViewModel(
     /** Back from the filter screen: the list loads again from its start, reporting the position. */
     fun checkAndLoadMoreFilters(position: Int) = reload(true, null, position)
 
-    /** Back from a product: a changed product (RESULT_OK) reloads the shown items. */
+    /**
+     * Back from the filter screen (the activity's detail launcher opens it): RESULT_OK loads the
+     * list anew with the filters cached under the key the screen hands back (FilterResultData),
+     * in place of the request's and the shown data's filters.
+     */
     fun onProductDetailClosed(result: androidx.activity.result.ActivityResult) {
-        if (result.resultCode == android.app.Activity.RESULT_OK) reload(false)
+        if (result.resultCode != android.app.Activity.RESULT_OK) return
+        val extras = result.data?.extras?.apply { classLoader = app.productlist.FilterResultData::class.java.classLoader }
+        @Suppress("DEPRECATION")
+        val filterResult = extras?.getParcelable<app.productlist.FilterResultData>("Arguments")
+        args = args.copy(productListData = args.requestData.copy(filterData = null))
+        if (filterResult != null) {
+            searchParams = filterResult.filterResultKey
+            productDataFlow.resetReplayCache()
+        }
+        reload(true, null, filterResult?.expectedProducts ?: -1)
     }
 
     fun onFilterClick(productData: ProductListViewData) {
@@ -356,7 +372,7 @@ class ProductListViewModel(
                 result.emptyScreenData.tips
             )
             viewModelScope.launch {
-                actionFlow.emit(ProductListAction.ShowEmptyScreen(emptyData))
+                errorEventFlow.emit(ErrorViewData(SearchResultMessage(emptyData), ErrorDisplayMode.FULL_SCREEN))
             }
         } else if (result is ValidProductListData) {
             if (result.products.isNotEmpty()) {
@@ -515,8 +531,8 @@ class ProductListViewModel(
 
     /**
      * Rebuilds the first item with the matching product code, keeping its highlight or grid kind;
-     * any other kind becomes a list item. Only itemUpdates receives the new list; the replayed
-     * product data is left as it was.
+     * any other kind becomes a list item. The replayed product data takes the new list too, so
+     * the next update, page or view mode builds on it; itemUpdates redraws the one row.
      */
     internal suspend fun updateItemSelection(wishlistItem: WishlistItemEvent) {
         val updatedItems = getProductData()?.items ?: return
@@ -538,6 +554,7 @@ class ProductListViewModel(
                 }
             )
         }
+        getProductData()?.let { productDataFlow.emit(it.copy(items = updatedList, isNewProductList = false)) }
         itemUpdateFlow.emit(
             ProductItemUpdatedData(
                 index,
