@@ -23,6 +23,7 @@ import api.Endpoint;
 import app.AppInfo;
 import app.api.MenuServiceHolder;
 import app.basket.AddToBasketUseCase;
+import app.wishlist.AddToBasketFromWishlistUseCase;
 import app.basket.BasketHolder;
 import app.catalog.StreamCloser;
 import app.catalog.StreamCloser2;
@@ -1050,8 +1051,11 @@ public final class AppComponentImpl extends ContentComponentBase {
                     RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
+                    // the rows' "add to basket"
+                    AddToBasketFromWishlistUseCase addToBasketFromWishlistUseCase = new AddToBasketFromWishlistUseCase(
+                            new AddToBasketUseCase(appComponentImpl.parentComponent.basketRepository.get(), eventBus, appComponentImpl.parentComponent.appInfo()));
                     return (T) new com.rennotro.ui.wishlist.WishlistViewModel(wishlistWrapper, applicationScopeHolder, wishlistMutationUseCase, launchActivityBridge, customerService, wishlistRecommendationsSource, addToWishlistUseCase, trackingService, toggleWishlistUseCase, eventBus, staticTrackingParameters,
-                            recommendationsDisplayedTracker, pageViewWrapper, trackPageViewEventUseCase);
+                            recommendationsDisplayedTracker, pageViewWrapper, trackPageViewEventUseCase, addToBasketFromWishlistUseCase);
                 }
                 // Reached only by an id outside 0 to 45. The constructor passes none, so hitting
                 // this means a field was given an id with no case.

@@ -68,8 +68,8 @@ class WishlistActionHandler(private val activity: WishlistActivity) : WishlistAd
         }
     }
 
-    /** Adding to the basket needs the variant choice of the product's detail screen, which opens. */
-    override fun onAddToBasketClick(product: WishlistProduct) = activity.openProduct(product, null)
+    /** The row's variant goes into the basket. */
+    override fun onAddToBasketClick(product: WishlistProduct) = activity.viewModel.addToBasket(product)
 }
 
 /** The removed row's undo: the product goes back on the wishlist (RevertDeletionAction). */

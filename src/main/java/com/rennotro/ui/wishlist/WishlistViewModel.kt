@@ -36,6 +36,7 @@ import tracking3.SourceOfLinkOrder
 import tracking3.TrackingService
 import app.tracking.dravono.StaticTrackingParameters
 import base.BaseViewModel
+import app.wishlist.AddToBasketFromWishlistUseCase
 import app.wishlist.AddToWishlistUseCase
 import app.wishlist.GetPrudsysHomepageRecommendationUseCase
 import app.wishlist.ToggleWishlistUseCase
@@ -63,6 +64,7 @@ class WishlistViewModel(
   val featureFlags: RecommendationsDisplayedTracker,
   val pageViewTracker: PageViewTracker,
   val recommendationsTracker: TrackPageViewEventUseCase,
+  val addToBasketFromWishlistUseCase: AddToBasketFromWishlistUseCase,
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
   val actionFlow = MutableSharedFlow<WishlistEvent>()
@@ -251,6 +253,23 @@ class WishlistViewModel(
 
   /** A screen event from the shared click routers (ToolbarClickListener case 10), emitted as an action. */
   fun onEvent(event: WishlistEvent) = emitAction(event)
+
+  /**
+   * A row's "add to basket": the row's variant goes into the basket and the screen confirms it (Refresh shows the
+   * "added to basket" snackbar); a refused add shows its error, whose retry adds again.
+   */
+  fun addToBasket(product: WishlistProduct) {
+    viewModelScope.launch {
+      when (val result = addToBasketFromWishlistUseCase(product.baseProduct.baseProductInformation.sku, 1, pageView)) {
+        is Result.Success -> emitAction(WishlistEvent.Refresh)
+        is Result.Error -> {
+          val data = EntityItem.Factory.create(result)
+          data.retry = { addToBasket(product) }
+          emitAction(WishlistEvent.ShowError(ErrorViewData(data = data, details = data.getDetails())))
+        }
+      }
+    }
+  }
 
   fun emitAction(event: WishlistEvent) {
     viewModelScope.launch {
