@@ -935,7 +935,8 @@ final class RestApi {
         boolean loggedIn = "logged in".equals(r.param("LoginStatus"));
         JsonArray list = new JsonArray();
         for (JsonObject pr : data.promotions) {
-            boolean covers = category == null || category.isEmpty();
+            // the app asks for category "-1" (its default category) for banners of all categories
+            boolean covers = category == null || category.isEmpty() || category.equals("-1");
             for (String c : ShopData.strings(pr, "categories")) {
                 Category cat = data.category(category);
                 if (cat != null && data.subtree(c).contains(cat.id)) covers = true;

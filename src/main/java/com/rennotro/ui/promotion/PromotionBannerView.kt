@@ -68,6 +68,8 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
     // Set before the reload flows start, because their lambdas read behaviour from the view model,
     // not from this parameter.
     promoBannerViewModel.behaviour = behavior
+    // A tap on the banner activates its code or opens its link (besides expanding it).
+    callback = promoBannerViewModel::onBannerClicked
 
     // A StateFlow emits its current value to each new collector, so this triggers a load soon
     // after launch as well as on every change.

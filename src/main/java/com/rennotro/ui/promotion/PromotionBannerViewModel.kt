@@ -111,6 +111,9 @@ class PromotionBannerViewModel(
 
             }
             is PromotionCategory.DefaultCategory -> {
+                // The default banner is loaded here as the MBA one is: only the app launch loaded it
+                // before, so a screen opened without it (the wishlist) waited for a banner forever.
+                getPromotionBannerUseCase.promotionRepository.loadNormalPromotionBanner()
                 // This flow can emit more than once, and its collector runs until viewModelScope
                 // is cancelled.
                 getPromotionBannerUseCase.promotionRepository.promotionFlow
@@ -175,6 +178,23 @@ class PromotionBannerViewModel(
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * A tap on the banner: a promotion with a code that is not active yet is activated through the
+     * promotion sync (stored as active, so the banner shows its feedback); one without a code opens
+     * its link.
+     */
+    fun onBannerClicked(promotion: Promotion.ValidPromotion) {
+        val code = promotion.code
+        val link = promotion.promotionLink
+        if (!code.isNullOrEmpty()) {
+            if (!promotion.active) {
+                viewModelScope.launch { promotionBannerSync.processPromotionCodes(arrayListOf(code)) }
+            }
+        } else if (link != null) {
+            handlePromotionLink(link)
         }
     }
 

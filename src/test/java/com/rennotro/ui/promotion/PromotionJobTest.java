@@ -5,7 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import androidx.fragment.app.DialogFragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import app.di.AppComponent;
+import app.navigation2.Destination;
+import app.storefront2.StorefrontIntents;
+import com.rennotro.app.App;
+import com.rennotro.ui.storefront.StorefrontActivity;
+import com.rennotro.ui.wishlist.WishlistActivity;
 import app.promotion2.PromotionTarget;
 import java.util.List;
 import jobs.Screen;
@@ -14,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import start.ProgramStart;
 
-/** Job 37: a promotion link with a bonus code fetches the promotion from the shop and confirms it to the user. */
+/**
+ * Job 37: a promotion link with a bonus code fetches the promotion from the shop and confirms it to the user; the
+ * storefront and the wishlist show the shop's promotion banner, and a tap on the banner activates its code.
+ */
 @RunWith(ProgramStart.Runner.class)
 public class PromotionJobTest {
     @Test
@@ -53,5 +65,40 @@ public class PromotionJobTest {
         System.out.println("promotion choice: " + shown);
         assertTrue(shown.contains("5 € für Stammkunden"));
         assertTrue(second.getSupportFragmentManager().findFragmentByTag("promotion_confirmation_bottom_sheet") == null);
+    }
+
+    @Test
+    public void theBannerShowsAndATapActivatesItsCode() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // the wishlist opened on its own (as a push or a restored task opens it), before any storefront
+        AppComponent component = (AppComponent) ((App) app).componentHolder.generatedComponent();
+        WishlistActivity wishlist = Robolectric.buildActivity(WishlistActivity.class,
+                component.launchActivityBridge.get().createIntent(app, Destination.Default.INSTANCE)).setup().get();
+        View wishlistBanner = wishlist.findViewById(at.universal.shop.R.id.promoBannerView);
+        assertNotNull("wishlist banner: " + Screen.texts(wishlistBanner),
+                ProgramStart.await(() -> wishlistBanner.isShown() ? shown(wishlistBanner, "10 % auf Winterartikel") : null, 20));
+
+        StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, StorefrontIntents.createIntent(app, null)).setup().get();
+        View banner = storefront.findViewById(at.universal.shop.R.id.promoBannerView);
+        TextView title = ProgramStart.await(() -> banner.isShown() ? shown(banner, "10 % auf Winterartikel") : null, 20);
+        assertNotNull("storefront banner: " + Screen.texts(banner), title);
+
+        title.performClick();
+        // the code is active: the banner shows the promotion's feedback
+        assertNotNull("banner after the tap: " + Screen.texts(banner), ProgramStart.await(() -> shown(banner, "Aktion eingelöst"), 20));
+    }
+
+    /** The text view under [view] that shows [text], if it is shown. */
+    private static TextView shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
