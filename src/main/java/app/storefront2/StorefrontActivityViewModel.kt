@@ -145,6 +145,17 @@ class StorefrontActivityViewModel(
     }
 
     /**
+     * A bonus push that arrived and was not opened (the push listener stores it; opening it clears it) is shown
+     * once in the storefront's bonus dialog.
+     */
+    private suspend fun showStoredBonusPush() {
+        val json = prefs.bonusPushValue.get() as? String
+        if (json.isNullOrBlank()) return
+        prefs.setBonusPushValue(null)
+        eventChannel.send(StorefrontEvent.ShowBonusPush(com.google.gson.Gson().fromJson(json, app.push.PushMessage::class.java)))
+    }
+
+    /**
      * Depth-first recursion: a parent's notification is tracked before its children's, and every
      * element with lmTracking yields one notification.
      */
@@ -225,6 +236,7 @@ class StorefrontActivityViewModel(
         // the hearts of the loaded product recommendations follow the wishlist
         viewModelScope.launch { observeWishlistAndUpdateRecommendations() }
         viewModelScope.launch { launchCoroutine() }
+        viewModelScope.launch { showStoredBonusPush() }
     }
 
     fun destroy() {
