@@ -51,28 +51,40 @@ class WishlistJobTest {
         launch(context)
         val component = (context as App).componentHolder.generatedComponent() as AppComponent
         offMain { component.wishlistRepository.get().setItemSelected("100300-01", false) }
+        // a sold-out variant
+        offMain { component.wishlistRepository.get().setItemSelected("100100-02", false) }
         val activity = Robolectric.buildActivity(WishlistActivity::class.java,
             component.launchActivityBridge.get().createIntent(context, Destination.Default)).setup().get()
 
         val label = activity.getString(at.universal.shop.R.string.wishlist_add_to_basket)
-        val button = ProgramStart.await({ clickable(activity.binding.recycler, label) }, 30)
+        val button = ProgramStart.await({ rowButton(activity.binding.recycler, "Brevano Wasserkocher Steam 1.7", label) }, 30)
         assertTrue("rows: " + texts(activity.binding.recycler), button != null)
         button!!.performClick()
-
         assertEquals(true, ProgramStart.await({ ShopServer.basketQuantity("100300-01") == 1 }, 15))
         val added = activity.getString(at.universal.shop.R.string.product_details_added_to_basket)
         assertTrue("screen: " + jobs.Screen.texts(activity), ProgramStart.await({ added in jobs.Screen.texts(activity) }, 10))
+
+        // the shop refuses the sold-out variant: the basket error shows
+        val soldOut = ProgramStart.await({
+            activity.binding.recycler.scrollToPosition(activity.adapter.items.size - 1)
+            rowButton(activity.binding.recycler, "Kaffeevollautomat Barista One", label)
+        }, 10)
+        assertTrue("rows: " + texts(activity.binding.recycler), soldOut != null)
+        soldOut!!.performClick()
+        val refused = activity.getString(at.universal.shop.R.string.error_screen_product_to_basket_error_headline)
+        assertEquals(true, ProgramStart.await({ org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == refused }, 15))
+        assertEquals(0, ShopServer.basketQuantity("100100-02"))
     }
 
-    /** The clickable view that holds the text [text] (the row's button around its label). */
+    /** The clickable view with the text [label] in the list's row that shows [name]. */
+    private fun rowButton(list: android.view.ViewGroup, name: String, label: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { name in it } }?.let { clickable(it, label) }
+
+    /** The innermost clickable view that holds the text [text] (the row's button around its label). */
     private fun clickable(view: View, text: String): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (view.hasOnClickListeners() && text in texts(view)) {
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i), text)?.let { return it }
-            return view
-        }
+        if (view.visibility != View.VISIBLE || text !in texts(view)) return null
         if (view is android.view.ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i), text)?.let { return it }
-        return null
+        return view.takeIf { it.hasOnClickListeners() }
     }
 
     private fun texts(view: View): List<String> = jobs.Screen.texts(view)
