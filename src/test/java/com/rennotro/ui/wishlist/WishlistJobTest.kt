@@ -57,7 +57,7 @@ class WishlistJobTest {
             component.launchActivityBridge.get().createIntent(context, Destination.Default)).setup().get()
 
         val label = activity.getString(at.universal.shop.R.string.wishlist_add_to_basket)
-        val button = ProgramStart.await({ rowButton(activity.binding.recycler, "Brevano Wasserkocher Steam 1.7", label) }, 30)
+        val button = ProgramStart.await({ rowButton(activity, "100300-01", "Brevano Wasserkocher Steam 1.7", label) }, 30)
         assertTrue("rows: " + texts(activity.binding.recycler), button != null)
         button!!.performClick()
         assertEquals(true, ProgramStart.await({ ShopServer.basketQuantity("100300-01") == 1 }, 15))
@@ -65,10 +65,7 @@ class WishlistJobTest {
         assertTrue("screen: " + jobs.Screen.texts(activity), ProgramStart.await({ added in jobs.Screen.texts(activity) }, 10))
 
         // the shop refuses the sold-out variant: the basket error shows
-        val soldOut = ProgramStart.await({
-            activity.binding.recycler.scrollToPosition(activity.adapter.items.size - 1)
-            rowButton(activity.binding.recycler, "Kaffeevollautomat Barista One", label)
-        }, 10)
+        val soldOut = ProgramStart.await({ rowButton(activity, "100100-02", "Kaffeevollautomat Barista One", label) }, 10)
         assertTrue("rows: " + texts(activity.binding.recycler), soldOut != null)
         soldOut!!.performClick()
         val refused = activity.getString(at.universal.shop.R.string.error_screen_product_to_basket_error_headline)
@@ -76,9 +73,15 @@ class WishlistJobTest {
         assertEquals(0, ShopServer.basketQuantity("100100-02"))
     }
 
-    /** The clickable view with the text [label] in the list's row that shows [name]. */
-    private fun rowButton(list: android.view.ViewGroup, name: String, label: String): View? =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { name in it } }?.let { clickable(it, label) }
+    /** The clickable view with the text [label] in the row of [sku] (scrolled to), which shows [name]. */
+    private fun rowButton(activity: WishlistActivity, sku: String, name: String, label: String): View? {
+        val position = activity.adapter.items.indexOfFirst {
+            it is WishlistItem.ProductItem && it.product.baseProduct.baseProductInformation.sku == sku
+        }.takeIf { it >= 0 } ?: return null
+        val list = activity.binding.recycler
+        list.scrollToPosition(position)
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { name in it } }?.let { clickable(it, label) }
+    }
 
     /** The innermost clickable view that holds the text [text] (the row's button around its label). */
     private fun clickable(view: View, text: String): View? {
