@@ -76,16 +76,7 @@ public class SearchJobTest {
         assertEquals("Aurelia Kaffeevollautomat Barista One",
                 ProgramStart.await(() -> name.getText().length() > 0 ? name.getText().toString() : null, 15));
 
-        text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Intent next = ProgramStart.await(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return Shadows.shadowOf(activity).getNextStartedActivity();
-        }, 5);
-        assertNotNull("submit opened nothing", next);
-        assertEquals(ProductListActivity.class.getName(), next.getComponent().getClassName());
-        Bundle extras = next.getExtras();
-        extras.setClassLoader(ProductListArgs.class.getClassLoader());
-        assertEquals("kaffee", ((ProductListArgs) extras.getParcelable("Arguments")).productListRequestData.query);
+        assertEquals("kaffee", submit(activity, text).productListRequestData.query);
 
         // the submitted term went to the shop's search history: the search screen opened again lists it
         SearchActivity again = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
@@ -123,6 +114,13 @@ public class SearchJobTest {
         EditText text = activity.findViewById(R.id.search_text);
         assertTrue(ProgramStart.await(() -> text.getText().toString().equals("milch"), 5));
 
+        ProductListArgs args = submit(activity, text);
+        assertEquals("milch", args.productListRequestData.query);
+        assertEquals(VoiceSearchState.VOICE_SEARCH, args.voiceSearchState);
+    }
+
+    /** Submits the field as the keyboard's search key does: the product list opens; its arguments. */
+    private static ProductListArgs submit(SearchActivity activity, EditText text) throws Exception {
         text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Intent next = ProgramStart.await(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -132,9 +130,7 @@ public class SearchJobTest {
         assertEquals(ProductListActivity.class.getName(), next.getComponent().getClassName());
         Bundle extras = next.getExtras();
         extras.setClassLoader(ProductListArgs.class.getClassLoader());
-        ProductListArgs args = extras.getParcelable("Arguments");
-        assertEquals("milch", args.productListRequestData.query);
-        assertEquals(VoiceSearchState.VOICE_SEARCH, args.voiceSearchState);
+        return extras.getParcelable("Arguments");
     }
 
     private static String texts(android.view.View view) {

@@ -24,7 +24,7 @@ import start.ProgramStart;
 @RunWith(ProgramStart.Runner.class)
 public class InstallmentJobTest {
     @Test
-    public void theOfferOpensTheCalculatorWithTheRate() throws Exception {
+    public void theOfferOpensTheCalculatorWithTheRateTheCountAndThePlansValues() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
         DetailViewArgs args = new DetailViewArgs("100100", "100100-01", null, false, null, null, false, false, new ArrayList<>(), null, null);
@@ -45,26 +45,11 @@ public class InstallmentJobTest {
         String shown = ProgramStart.await(() -> price.getText().length() > 0 ? price.getText().toString() : null, 10);
         assertEquals("499,99 €", shown.replace('\u00a0', ' '));
         assertEquals(monthly, dialogRate.getText().toString());
-    }
 
-    @Test
-    public void theCalculatorShowsTheChosenCountAndThePlansValues() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        ProgramStart.prepare(app);
-        DetailViewArgs args = new DetailViewArgs("100100", "100100-01", null, false, null, null, false, false, new ArrayList<>(), null, null);
-        Intent intent = new LaunchActivityBridgeImpl().createIntent(app, new Destination.ProductDetails(args, null));
-        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-        View offer = activity.findViewById(R.id.productInstallmentView);
-        TextView rate = ProgramStart.await(() -> (TextView) offer.findViewById(R.id.installmentsValue), 15);
-        String monthly = ProgramStart.await(() -> rate.getText().length() > 0 ? rate.getText().toString() : null, 15);
-        offer.findViewById(R.id.calculateInstallment).performClick();
-
-        Fragment dialog = ProgramStart.await(() -> activity.getSupportFragmentManager().findFragmentByTag("product_installment_dialog"), 5);
-        View calculator = dialog.requireView().findViewById(R.id.installmentCalculatorView);
         // 499,99 € can be paid in 6 to 48 instalments; the shop's offer is for 12 of them
         TextView count = calculator.findViewById(R.id.viableInstallmentsTxt);
-        String shown = ProgramStart.await(() -> count.getText().length() > 0 ? count.getText().toString() : null, 10);
-        assertTrue(shown, shown.contains("12"));
+        String countShown = ProgramStart.await(() -> count.getText().length() > 0 ? count.getText().toString() : null, 10);
+        assertTrue(countShown, countShown.contains("12"));
         // the plan's rows: the monthly rate, the overall price and the yearly interest
         androidx.recyclerview.widget.RecyclerView rows = calculator.findViewById(R.id.installmentsValueRecycler);
         java.util.List<String> values = ProgramStart.await(() -> {
