@@ -161,13 +161,14 @@ fun MiniProductDetailContent(eek: app.product2.PowerEfficiency, activity: MiniPr
     }
 }
 
-/** The product's energy labels; a click opens the full label. */
+/** The product's energy labels, each by its text (its class) as the detail page names it; a click opens the full label. */
 @Composable
 fun ProductDetailComposable(eek: app.product2.PowerEfficiency, fullLabelAction: (EnergyLabel) -> Unit) {
     ThemedContent {
         Column {
             eek.items.orEmpty().filterIsInstance<EnergyLabel>().forEach { label ->
-                Text(label.url.orEmpty(), Modifier.clickable { fullLabelAction(label) })
+                val text = (label as? sa.PowerEfficiencyLabel)?.let { it.text ?: it.level }.orEmpty()
+                Text(text, Modifier.clickable { fullLabelAction(label) })
             }
         }
     }

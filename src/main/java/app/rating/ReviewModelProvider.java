@@ -36,7 +36,7 @@ public final class ReviewModelProvider extends FunctionReferenceImpl implements 
         for (String entry : (Iterable<String>) cons) {
             consList.add(new ProductRatings.ProductRatingsModel.Review.SubReview(-1, entry, entry, "", Boolean.TRUE));
         }
-        return new ProductRatings.ProductRatingsModel.Review(null, productId, reviewText, "", rating, author, headline, prosList, consList);
+        return new ProductRatings.ProductRatingsModel.Review(null, productId, reviewText, "", rating, author, headline, consList, prosList);
     }
 
     public ReviewModelProvider(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -28,7 +28,8 @@ import start.ProgramStart;
 public class AddProductRatingJobTest {
     /**
      * The form's submit button follows the title as it does the other fields (typed last, it turns on; cleared,
-     * off); "Continue to preview" shows the preview, whose submit stores the rating on the shop.
+     * off); "Continue to preview" shows the preview (pros and contras each under its own heading), whose submit
+     * stores the rating on the shop.
      */
     @Test
     public void ratingGoesThroughThePreviewAndIsStoredByTheShop() throws Exception {
@@ -45,6 +46,8 @@ public class AddProductRatingJobTest {
         new UpdateDetailedEvaluationFunction(1, form, InstallmentViewModel.class, "onUpdateDetailedEvaluation", "", 0).k("Kocht zehn Tassen in fünf Minuten.");
         new UpdateNameFunction(1, form, InstallmentViewModel.class, "onUpdateName", "", 0).k("Anna");
         new UpdateTermsAndConditionsFunction(1, form, InstallmentViewModel.class, "onUpdateTermsAndConditions", "", 0).k(true);
+        new AddToProsFunction(1, form, InstallmentViewModel.class, "onAddToPros", "", 0).k("Warmhalteplatte");
+        new AddToContrasFunction(1, form, InstallmentViewModel.class, "onAddToContras", "", 0).k("Dauer");
         UpdateTitleFunction title = new UpdateTitleFunction(1, form, InstallmentViewModel.class, "onUpdateTitle", "", 0);
         title.k("Schnell und heiß");
         assertEquals("the title typed last turns the button on", Boolean.TRUE, ProgramStart.await(() -> enabled(activity, next), 5));
@@ -56,6 +59,10 @@ public class AddProductRatingJobTest {
         assertTrue(jobs.Screen.tap(activity, next));
         String commit = app.getString(R.string.add_product_rating_preview_commit);
         assertTrue("the preview shows", ProgramStart.await(() -> jobs.Screen.texts(activity).contains(commit), 10));
+        // each entry under its own heading, as the preview shows them ("<heading>: <entries>")
+        java.util.List<String> shown = jobs.Screen.texts(activity);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.equals(app.getString(R.string.product_details_review_item_pros) + ": Warmhalteplatte")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.equals(app.getString(R.string.product_details_review_item_contras) + ": Dauer")));
         assertTrue(jobs.Screen.tap(activity, commit));
 
         String stored = ProgramStart.await(() -> {

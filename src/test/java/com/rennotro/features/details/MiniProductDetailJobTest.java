@@ -2,11 +2,13 @@ package com.rennotro.features.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import app.catalog.Bundleable;
@@ -16,6 +18,7 @@ import app.dv.actions.SourceAction;
 import app.navigation2.Destination;
 import app.product3.DetailViewArgs;
 import at.universal.shop.R;
+import com.rennotro.ui.belvonia.BelvoNiaActivity;
 import com.rennotro.ui.pdf.PdfActivity;
 import com.rennotro.ui.pdf.ShadowPdfProcessor;
 import com.rennotro.ui.wishlist.WishlistActivity;
@@ -30,7 +33,8 @@ import start.ProgramStart;
 
 /**
  * Job 14: in the quick product sheet the user picks a quantity with + and -, and the change button puts it in the basket;
- * the empty wishlist's recommendations open the sheet, which opens its data sheet, adds and closes without an error.
+ * the empty wishlist's recommendations open the sheet, which opens its data sheet, adds and closes without an error;
+ * its energy label opens the label screen.
  */
 @RunWith(ProgramStart.Runner.class)
 public class MiniProductDetailJobTest {
@@ -58,6 +62,29 @@ public class MiniProductDetailJobTest {
         assertTrue(ProgramStart.await(sheet::isFinishing, 15));
         // what reached the shop: two more pieces of the product in the baskets
         assertEquals(Integer.valueOf(before + 2), ProgramStart.await(() -> shopserver.ShopServer.basketQuantity("100200-01") == before + 2 ? before + 2 : null, 10));
+    }
+
+    /** The sheet names its energy label by its text, as the detail page does; a tap opens the label screen with its image. */
+    @Test
+    public void theSheetsEnergyLabelShowsItsTextAndOpensTheLabelScreen() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        String base = ProgramStart.prepare(app);
+        DetailViewArgs product = new DetailViewArgs("100200", "100200-01", null, false, null, null, false, false, new ArrayList<>(), null, null);
+        Intent intent = new Intent(app, MiniProductDetailActivity.class)
+                .putExtras(Bundleable.ParcelableBundles.toBundle(new MiniDvArgs(product, SourceAction.OtherSource.INSTANCE), "Arguments"));
+        MiniProductDetailActivity sheet = Robolectric.buildActivity(MiniProductDetailActivity.class, intent).setup().get();
+
+        assertTrue("sheet shows " + jobs.Screen.texts(sheet), ProgramStart.await(() -> jobs.Screen.texts(sheet).contains("Energieeffizienzklasse C"), 15));
+        assertTrue(jobs.Screen.texts(sheet).toString(), jobs.Screen.texts(sheet).stream().noneMatch(t -> t.startsWith(base)));
+        assertTrue(jobs.Screen.tap(sheet, "Energieeffizienzklasse C"));
+
+        Intent next = ProgramStart.await(() -> Shadows.shadowOf(sheet).getNextStartedActivity(), 5);
+        assertEquals(BelvoNiaActivity.class.getName(), next.getComponent().getClassName());
+        BelvoNiaActivity screen = Robolectric.buildActivity(BelvoNiaActivity.class, next).setup().get();
+        // the label screen shows the coffee machine's label image, fetched from the shop's image host
+        assertNotNull(shopserver.ShopServer.imageRequests().toString(), ProgramStart.await(() -> shopserver.ShopServer.imageRequests().stream()
+                .filter(r -> r.startsWith("img/100200/eek-C.png")).findFirst().orElse(null), 10));
+        assertNotNull(ProgramStart.await(((ImageView) screen.findViewById(R.id.imgBelvoNia))::getDrawable, 10));
     }
 
     @Test
