@@ -15,12 +15,14 @@ import app.module.DateModule;
 import app.tracking.dravono.DravonoTrackingApi;
 import app.imageloading.ImageUrlBuilder;
 import modules.AppInfoHolder;
+import o0.ReviewFlowLauncher;
 import app.network.apiloader.ApiWrapper;
 import work.db.LanguagePreferences;
 import tracking3.TrackingService;
 import app.webview.EmpWebViewClient;
 
 import com.bugsnag.android.l0_2;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.rennotro.app.start.SplashActivity;
 import com.rennotro.features.details.AddProductRatingActivity;
 import com.rennotro.features.details.ImageDetailActivity;
@@ -44,6 +46,7 @@ import com.rennotro.ui.search.SearchActivity;
 import com.rennotro.ui.storefront.StorefrontActivity;
 import com.rennotro.ui.support.AppInfoActivity;
 import com.rennotro.ui.views.internal.TestEnvironmentActivity;
+import com.rennotro.ui.webview.AppReviewUseCase;
 import com.rennotro.ui.webview.WebviewActivity;
 import com.rennotro.ui.wishlist.WishlistActivity;
 
@@ -347,6 +350,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         webviewActivity.routerConfig = appComponent.appConfigProvider.get();
         webviewActivity.tracker = (TrackingService) appComponent.trackingServiceProvider.get();
         webviewActivity.logger = appComponent.loggerProvider.get();
+        webviewActivity.appReviewUseCase = new AppReviewUseCase(new ReviewFlowLauncher(ReviewManagerFactory.create(appComponent.contextProvider.get()), appComponent.loggerProvider.get()));
     }
 
     @Override

@@ -135,7 +135,7 @@ class ActionObserverJob(
 
         ShowLoading.INSTANCE -> DeeplinkNavigator.DeeplinkIntents.backStackBuilder(activity, null, null).startActivities()
 
-        HideToolbar.INSTANCE -> Unit // this screen holds no in-app review to ask for
+        HideToolbar.INSTANCE -> activity.appReviewUseCase.inAppReview.requestReview(activity)
 
         is ShowPdf -> activity.startActivity(
           PdfActivity.PdfIntentBuilder.newIntent(activity.applicationContext, value.pdfPathUrl, value.title)

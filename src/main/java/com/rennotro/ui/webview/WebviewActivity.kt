@@ -58,6 +58,9 @@ class WebviewActivity : BaseWebviewActivity() {
     @Inject
     lateinit var logger: CrashReporter
 
+    @Inject
+    lateinit var appReviewUseCase: AppReviewUseCase
+
     internal val binding by lazy { ActivityWebviewBinding.inflate(layoutInflater) }
 
     // The content description is passed as a parcelable under the "Arguments" key

@@ -1,5 +1,6 @@
 package com.rennotro.ui.webview
 
+import android.app.Activity
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
@@ -7,6 +8,9 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import app.navigation2.Destination
 import app.webview.WebViewJavaScriptBridge
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.testing.FakeReviewManager
 import com.rennotro.app.App
 import com.rennotro.features.details.MiniProductDetailActivity
 import java.net.HttpURLConnection
@@ -79,6 +83,22 @@ class WebPageJobTest {
 
         val opened = ProgramStart.await({ Shadows.shadowOf(activity).nextStartedActivity }, 10)
         assertEquals(MiniProductDetailActivity::class.java.name, opened?.component?.className)
+    }
+
+    /** Job 21: the page's bridge tells of the order confirmation: Play is asked for the review flow once, and it is launched. */
+    @Test
+    fun theOrderConfirmationAsksForOneReview() {
+        val (_, activity) = openShopPage()
+        val asked = mutableListOf<String>()
+        activity.appReviewUseCase.inAppReview.reviewManager = object : FakeReviewManager(activity) {
+            override fun requestReviewFlow(): Task<ReviewInfo> = super.requestReviewFlow().also { asked += "request" }
+            override fun launchReviewFlow(host: Activity, info: ReviewInfo): Task<Void> = super.launchReviewFlow(host, info).also { asked += "launch" }
+        }
+        val webView = activity.binding.webViewContainer.webView
+        (Shadows.shadowOf(webView).getJavascriptInterface("Bridge") as WebViewJavaScriptBridge).orderConfirmation(null)
+
+        ProgramStart.await({ asked.contains("launch") }, 10)
+        assertEquals(listOf("request", "launch"), asked)
     }
 
     /** After the launch (the customer's session), a shop page in the web view, loaded and with nothing else opened over it. */
