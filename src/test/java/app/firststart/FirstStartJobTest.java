@@ -24,7 +24,7 @@ import testing.settings.Screen;
 
 /**
  * Job 38: at the first start the consent sheet asks for tracking consent; "accept all" saves it in the consent SDK, the
- * settings open the consent dialog, whose switches choose the groups it saves.
+ * settings open the consent dialog, whose switches, each under its group's name, choose the groups it saves.
  */
 @RunWith(ProgramStart.Runner.class)
 public class FirstStartJobTest {
@@ -57,6 +57,10 @@ public class FirstStartJobTest {
         assertTrue(Screen.tap(screen, "Einstellungen"));
         // the consent dialog: one switch per group (marketing, then personalization), nothing saved yet
         assertTrue(Screen.until(screen, () -> switches(screen).size() == 2, 10));
+        // the group cards with the switches name the groups in the consent SDK's words, not by their ids
+        List<String> dialog = Screen.texts(screen);
+        assertTrue(dialog.toString(), dialog.contains("Marketing") && dialog.contains("Personalisierung")
+                && dialog.stream().noneMatch(text -> text.endsWith("_CONSENT_GROUP")));
         assertFalse(consentSdk.getBoolean("saved", false));
         Screen.tap(screen, switches(screen).get(0));
         assertTrue(Screen.until(screen, () -> switches(screen).get(0).getConfig()

@@ -93,13 +93,13 @@ public class OTPublishersHeadlessSDK {
     }
 
     /**
-     * The domain's consent groups (by their custom group ids) with the SDKs each one covers, by the SDK ids the app's
-     * consent gates ask for (ConsentFeature ids): marketing covers the advertising and attribution SDKs, personalisation
-     * the analytics, recommendation and crash reporting ones.
+     * The domain's consent groups (by their custom group ids, then their names in the app's start language) with the SDKs
+     * each one covers, by the SDK ids the app's consent gates ask for (ConsentFeature ids): marketing covers the
+     * advertising and attribution SDKs, personalisation the analytics, recommendation and crash reporting ones.
      */
     static final String[][] GROUPS = {
-            {"MARKETING_CONSENT_GROUP", "ADJUST", "CRITEO", "AIRSHIP_ANALYTICS"},
-            {"PERSONALIZATION_CONSENT_GROUP", "ARGUS", "PRUDSYS", "FIREBASE_ANALYTICS", "BUGSNAG", "FIREBASE_CRASHLYTICS"},
+            {"MARKETING_CONSENT_GROUP", "Marketing", "ADJUST", "CRITEO", "AIRSHIP_ANALYTICS"},
+            {"PERSONALIZATION_CONSENT_GROUP", "Personalisierung", "ARGUS", "PRUDSYS", "FIREBASE_ANALYTICS", "BUGSNAG", "FIREBASE_CRASHLYTICS"},
     };
 
     /** The domain's groups with their SDK lists, then any other group the SDK holds a choice for, in the domain-data shape. */
@@ -111,16 +111,16 @@ public class OTPublishersHeadlessSDK {
             JSONObject purposes = purposes();
             for (String[] entry : GROUPS) {
                 JSONArray sdks = new JSONArray();
-                for (int i = 1; i < entry.length; i++) {
+                for (int i = 2; i < entry.length; i++) {
                     sdks.put(new JSONObject().put("Name", entry[i]).put("SdkId", entry[i]));
                 }
-                groups.put(group(entry[0], purposes.optInt(entry[0], UNKNOWN)).put("FirstPartyCookies", sdks));
+                groups.put(group(entry[0], entry[1], purposes.optInt(entry[0], UNKNOWN)).put("FirstPartyCookies", sdks));
                 purposes.remove(entry[0]);
             }
             java.util.Iterator<String> ids = purposes.keys();
             while (ids.hasNext()) {
                 String id = ids.next();
-                groups.put(group(id, purposes.getInt(id)));
+                groups.put(group(id, id, purposes.getInt(id)));
             }
             data.put("Groups", groups);
         } catch (JSONException e) {
@@ -129,11 +129,11 @@ public class OTPublishersHeadlessSDK {
         return data;
     }
 
-    private static JSONObject group(String id, int status) throws JSONException {
+    private static JSONObject group(String id, String name, int status) throws JSONException {
         JSONObject group = new JSONObject();
         group.put("CustomGroupId", id);
         group.put("GroupId", id);
-        group.put("GroupName", id);
+        group.put("GroupName", name);
         group.put("Status", status == GIVEN ? "active" : "inactive");
         return group;
     }

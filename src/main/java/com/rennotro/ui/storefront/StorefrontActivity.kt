@@ -129,6 +129,10 @@ class StorefrontActivity : StorefrontActivityBase() {
 
         viewModel.create()
 
+        // The view model's onResume records the homepage page view and reloads the app-launch data
+        // each time the storefront resumes.
+        lifecycle.addObserver(viewModel)
+
         // Tied to this activity's lifecycle, so the callback only runs while the activity is at
         // least started.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)

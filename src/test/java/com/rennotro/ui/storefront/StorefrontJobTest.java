@@ -1,10 +1,13 @@
 package com.rennotro.ui.storefront;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +22,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import shopserver.ShopServer;
 import start.ProgramStart;
+import testing.settings.Screen;
 
 /**
  * Job 6: the storefront opens with the app's own intent and shows the shop server's start page. Job 37: a bonus push
- * that arrived and was not opened is shown in the storefront's bonus dialog.
+ * that arrived and was not opened is shown in the storefront's bonus dialog. Job 6 (and 44): each time the storefront
+ * comes back to the front, its home page view reaches the shop's tracking (with the user's consent).
  */
 @RunWith(ProgramStart.Runner.class)
 public class StorefrontJobTest {
@@ -38,6 +45,30 @@ public class StorefrontJobTest {
         // the start page's headline, whose sub-header the server computes from its data
         String shown = ProgramStart.await(() -> texts(list).stream().filter(t -> t.matches("\\d+ Artikel in \\d+ Kategorien")).findFirst().orElse(null), 15);
         assertNotNull("storefront shows " + texts(list), shown);
+    }
+
+    @Test
+    public void eachResumeOfTheStorefrontTracksTheHomePage() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        SharedPreferences consentSdk = app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE);
+        ActivityController<StorefrontActivity> controller = Robolectric.buildActivity(StorefrontActivity.class,
+                StorefrontIntents.createIntent(app, null)).setup();
+        StorefrontActivity activity = controller.get();
+        assertTrue(Screen.texts(activity).toString(), Screen.until(activity, () -> Screen.texts(activity).contains("Alle akzeptieren"), 15));
+        assertTrue(Screen.tap(activity, "Alle akzeptieren"));
+        assertTrue(Screen.until(activity, () -> consentSdk.getBoolean("saved", false), 10));
+        // the sheet closes once the consent is stored and read back
+        assertTrue(Screen.until(activity, () -> !Screen.texts(activity).contains("Alle akzeptieren"), 10));
+
+        long before = homePageViews();
+        controller.pause().resume();
+        ProgramStart.await(() -> homePageViews() > before, 15);
+        assertEquals(ShopServer.trackingEvents().toString(), before + 1, homePageViews());
+    }
+
+    private static long homePageViews() {
+        return ShopServer.trackingEvents().stream().filter(call -> call.contains("landmark=home")).count();
     }
 
     @Test
