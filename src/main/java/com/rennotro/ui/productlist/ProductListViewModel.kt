@@ -236,14 +236,15 @@ class ProductListViewModel(
     /**
      * Back from the filter screen (the activity's detail launcher opens it): RESULT_OK loads the
      * list anew with the filters cached under the key the screen hands back (FilterResultData),
-     * in place of the request's and the shown data's filters.
+     * in place of the request's and the shown data's filters. A filter that leaves one product
+     * shows it in the list: the opening of a single result is for the list's start only.
      */
     fun onProductDetailClosed(result: androidx.activity.result.ActivityResult) {
         if (result.resultCode != android.app.Activity.RESULT_OK) return
         val extras = result.data?.extras?.apply { classLoader = app.productlist.FilterResultData::class.java.classLoader }
         @Suppress("DEPRECATION")
         val filterResult = extras?.getParcelable<app.productlist.FilterResultData>("Arguments")
-        args = args.copy(productListData = args.requestData.copy(filterData = null))
+        args = args.copy(productListData = args.requestData.copy(filterData = null)).copy(openSingleResult = false)
         if (filterResult != null) {
             searchParams = filterResult.filterResultKey
             productDataFlow.resetReplayCache()

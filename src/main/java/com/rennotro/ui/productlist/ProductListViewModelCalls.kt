@@ -18,13 +18,14 @@ internal val ProductListArgs.skipTracking: Boolean get() = skipInitialTrackingEv
 internal val ProductListArgs.clearFilters: Boolean get() = clearFiltersOnStart
 internal val ProductListArgs.openSingleResult: Boolean get() = redirectToDetailOnOneResult
 
-/** A copy with the two one-shot flags replaced. */
+/** A copy with the two one-shot flags, or the opening of a single result, replaced. */
 internal fun ProductListArgs.copy(
     skipTracking: Boolean = skipInitialTrackingEvent,
-    clearFilters: Boolean = clearFiltersOnStart
+    clearFilters: Boolean = clearFiltersOnStart,
+    openSingleResult: Boolean = redirectToDetailOnOneResult
 ): ProductListArgs = ProductListArgs(
     productListRequestData, sourceSuggestionTypeForTracking, filterKeyToApply, isSERP, clearFilters,
-    redirectToDetailOnOneResult, skipTracking, lmPromo, voiceSearchState
+    openSingleResult, skipTracking, lmPromo, voiceSearchState
 )
 
 internal val ProductListRequestData.topProductIds: List<String> get() = highlightArticles

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 import start.ProgramStart;
 
 /**
- * Job 11: filtering a category's product list by colour shows the matching count and applies it; the price range
+ * Job 11: filtering a category's product list by colour shows the matching count and applies it, the list then showing
+ * only the matching product with its count (one product: the list, not that product's page); the price range
  * filters between the typed minimum and maximum, and a minimum above the maximum gets the screen's message.
  */
 @RunWith(ProgramStart.Runner.class)
@@ -41,7 +42,7 @@ public class FilterJobTest {
     public void colourFilterCountsTheMatchingProductsAndApplies() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
-        // the kitchen category (4 products: 2 of them in black)
+        // the kitchen category (4 products: 1 of them in red)
         Intent listIntent = ProductListIntents.createIntentFromRequest(app,
                 new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0));
         ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, listIntent).setup().get();
@@ -74,14 +75,14 @@ public class FilterJobTest {
         assertEquals(filter.getString(R.string.filter_show_products, 4), String.valueOf(showProducts.getText()));
         assertNotNull("no colour filter", loaded);
 
-        // the user taps the colour "Schwarz"
-        OneFilterValue black = null;
+        // the user taps the colour "Rot"
+        OneFilterValue red = null;
         for (Object value : loaded.filterCategories.get("color").filters) {
-            if ("Schwarz".equals(((OneFilterValue) value).valueId)) black = (OneFilterValue) value;
+            if ("Rot".equals(((OneFilterValue) value).valueId)) red = (OneFilterValue) value;
         }
-        assertNotNull("no black value", black);
-        new FilterSelectionListener(filter).onFilterSelected(black);
-        String expected = filter.getString(R.string.filter_show_products, 2);
+        assertNotNull("no red value", red);
+        new FilterSelectionListener(filter).onFilterSelected(red);
+        String expected = filter.getString(R.string.filter_show_products, 1);
         ProgramStart.await(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return expected.contentEquals(showProducts.getText()) ? expected : null;
@@ -94,6 +95,18 @@ public class FilterJobTest {
             return filter.isFinishing();
         }, 5);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(filter).getResultCode());
+
+        // back on the list: only the red coffee maker, and the toolbar counts 1
+        Shadows.shadowOf(list).receiveResult(filter.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(filter).getResultIntent());
+        String one = list.getString(R.string.mba_tilt_item_count_wc, "1");
+        String shown = ProgramStart.await(() -> {
+            String all = texts(list.binding.recyclerView);
+            return all.contains("Filterkaffeemaschine Morning") && texts(list.binding.toolbar).contains(one) ? all : null;
+        }, 20);
+        assertNotNull("the list was not filtered: " + texts(list.binding.recyclerView) + " / opened "
+                + Shadows.shadowOf(list).peekNextStartedActivity(), shown);
+        assertTrue(shown, !shown.contains("Standmixer Vortex") && !shown.contains("Wasserkocher Steam"));
+        assertEquals(1, list.getProductListViewModel().currentProductData().resultCount);
     }
 
     @Test
