@@ -30,7 +30,7 @@ import start.ProgramStart
 /**
  * Job 23: a product of the storefront's recommendations that the customer puts on the wishlist shows as on the
  * wishlist in the storefront's recommendation block (its heart turns to the filled one); a tile's heart puts its
- * product on the shop's wishlist and, tapped again, takes it off.
+ * product on the shop's wishlist and, tapped again, takes it off; the tiles stay, and another tile's heart can be tapped.
  */
 @RunWith(ProgramStart.Runner::class)
 class StorefrontWishlistJobTest {
@@ -69,10 +69,17 @@ class StorefrontWishlistJobTest {
         heart!!()
         assertEquals(true, ProgramStart.await({ first.sku in ShopServer.wishlistSkus() && flag() == true }, 15))
 
-        // the same heart, tapped again
-        heart()
+        // the tiles, found again: the same heart takes the product off, then a second tile's heart puts its own on
+        val again = ProgramStart.await({ heart(activity, first.name!!) }, 15)
+        assertNotNull("no tile of " + first.name + " after its heart was tapped", again)
+        again!!()
         assertEquals("server " + ShopServer.wishlistSkus() + ", inWishlist=" + flag(), true,
             ProgramStart.await({ first.sku !in ShopServer.wishlistSkus() && flag() == false }, 15))
+        val second = recommended(activity)[1].baseProduct.baseProductInformation
+        val secondHeart = ProgramStart.await({ heart(activity, second.name!!) }, 15)
+        assertNotNull("no tile of " + second.name + " after a heart was tapped", secondHeart)
+        secondHeart!!()
+        assertEquals(setOf(second.sku), ProgramStart.await({ ShopServer.wishlistSkus().takeIf { second.sku in it } }, 15))
     }
 
     /** The click of the heart on the tile that shows [name]: a clickable node inside the tile's clickable node. */
@@ -80,6 +87,10 @@ class StorefrontWishlistJobTest {
         val recycler = activity.findViewById<RecyclerView>(at.universal.shop.R.id.recycler)!!
         // the user scrolls down to the recommendation block, above the cookie settings header at the end of the page
         recycler.scrollToPosition(recycler.adapter!!.itemCount - 2)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        // Nothing draws here as a device does: a Compose view of unchanged size measures what it composed anew in its
+        // draw pass, so (as Compose's own Robolectric idling does) a view with a measure pending is asked for a layout
+        composeRoots(activity.window.decorView).filter { it.hasPendingMeasureOrLayout }.forEach { it.view.requestLayout() }
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         for (root in composeRoots(activity.window.decorView)) {
             val tile = find(root.semanticsOwner.unmergedRootSemanticsNode) { node ->
