@@ -1,9 +1,10 @@
 package tracking3
 
 /**
- * The screen name LoginViewModel hands to TrackingService.setScreen. Written from its one caller;
- * the value is a guess (the tree holds no other use of it).
+ * The screen LoginViewModel hands to TrackingService.setScreen, a screen view. Written from its one caller;
+ * the screen's name is a guess (the tree holds no other use of it).
  */
 object LoginTrackingEvent {
-    const val LOGIN = "login"
+    @JvmField
+    val LOGIN = ScreenViewEvent.LOGIN
 }

@@ -14,4 +14,10 @@ enum class ScreenViewEvent(@JvmField val screenName: String) {
     DETAIL_VIEW("detail_view"),
     MYACCOUNT("myaccount"),
     SERVICE_HELP("service_help"),
+    SERP("serp"),
+    PRODUCTLIST("productlist"),
+    LOGIN("login"),
 }
+
+/** The product list's name for the screen of a screen view (TrackingService.setScreen). */
+typealias Screen = ScreenViewEvent

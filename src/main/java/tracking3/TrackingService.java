@@ -68,6 +68,11 @@ public interface TrackingService {
 
     void setScreen(String screenName, Price price);
 
+    /** A screen view: the one-argument form the product list and the login screen call. */
+    default void setScreen(ScreenViewEvent screen) {
+        setListener(screen);
+    }
+
     void setConsent(boolean enabled, Source source);
 
     Object trackOrder(RevenueAndOrderEventData revenueAndOrderEventData, Continuation<? super kotlin.Unit> continuation);

@@ -115,7 +115,7 @@ class LoginViewModel(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        analytics.setScreen(LoginTrackingEvent.LOGIN, null)
+        analytics.setScreen(LoginTrackingEvent.LOGIN)
         // The page view id passed to this callback is forwarded together with the configured page
         // title.
         pageViewTracker.trackPageView(PageViewPage.SimplePage(PageType.Login)) { pageViewId ->

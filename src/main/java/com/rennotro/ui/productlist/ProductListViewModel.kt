@@ -55,6 +55,7 @@ import tracking3.AppEventTracker
 import tracking3.EventBusBase
 import tracking3.PerformanceMonitor
 import tracking3.ProductListTrackingData
+import tracking3.Screen
 import analytics.event.TrackingEvent.SearchResultsViewedEvent
 import tracking3.TrackAppEventAgainHelper
 import dalvorix.TrackingEventType

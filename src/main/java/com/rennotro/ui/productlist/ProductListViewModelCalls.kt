@@ -146,11 +146,6 @@ internal suspend fun product.filter.CategoryNavigator.getSearchData(id: String?,
 
 internal suspend fun product.filter.CategoryNavigator.resolveCategory(id: String): app.menu3.MenuCategory? = getSearchData(id, null)
 
-/** The screens the list sets on the tracking service. */
-internal enum class Screen(val screenName: String) { SERP("serp"), PRODUCTLIST("productlist") }
-
-internal fun tracking3.TrackingService.setScreen(screen: Screen) = setScreen(screen.screenName, null)
-
 /** The search term goes to the service's search tracking. */
 internal fun tracking3.TrackingService.trackSearchTerm(term: String) = trackSearch(term)
 
