@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import at.universal.shop.R;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -14,6 +16,8 @@ import androidx.test.core.app.ApplicationProvider;
 import app.productlist.ProductCategory;
 import app.productlist.ProductListRequestData;
 import app.productlist2.ProductListIntents;
+import app.storefront2.StorefrontIntents;
+import com.rennotro.ui.storefront.StorefrontActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -23,12 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import start.ProgramStart;
+import testing.settings.Screen;
 import voicesearch.VoiceSearchState;
 
 /**
  * Job 10: the product list of a search shows the shop's matching products; a row that takes the whole width (a
  * highlighted article, as the loading row of a long list) fits the grid; a sub-category opened from a list leaves
- * that list as it was; a search without hits shows the shop's message and tips.
+ * that list as it was; a search without hits shows the shop's message and tips; with all consents accepted on the
+ * first start, a category's list opens and shows its products and count.
  */
 @RunWith(ProgramStart.Runner.class)
 public class ProductListJobTest {
@@ -121,6 +127,32 @@ public class ProductListJobTest {
         }, 15);
         assertNotNull(String.join("\n", jobs.Screen.texts(activity)), shown);
         assertTrue(shown, shown.contains("Leider keine Treffer für \"quarkbrot\" gefunden.") && shown.contains("Tipps für Ihre Suche"));
+    }
+
+    @Test
+    public void afterAcceptingAllACategorysListShowsItsProducts() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // on the first start the start page asks for consent on its sheet: "accept all"
+        SharedPreferences consentSdk = app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE);
+        StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class,
+                StorefrontIntents.createIntent(app, null)).setup().get();
+        assertTrue(Screen.texts(storefront).toString(), Screen.until(storefront, () -> Screen.texts(storefront).contains("Alle akzeptieren"), 15));
+        assertTrue(Screen.tap(storefront, "Alle akzeptieren"));
+        assertTrue(Screen.until(storefront, () -> consentSdk.getBoolean("saved", false), 10));
+        // the sheet closes once the consent is stored and read back: the trackers are on
+        assertTrue(Screen.until(storefront, () -> !Screen.texts(storefront).contains("Alle akzeptieren"), 10));
+
+        // then the kitchen category's list (4 products)
+        Intent intent = ProductListIntents.createIntentFromRequest(app,
+                new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0));
+        ProductListActivity kitchen = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        assertNotNull(names(kitchen), ProgramStart.await(() -> names(kitchen).contains("Standmixer") ? true : null, 15));
+        String counted = kitchen.getString(R.string.mba_tilt_item_count_wc, "4");
+        assertNotNull(texts(kitchen.binding.toolbar), ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return texts(kitchen.binding.toolbar).contains(counted) ? counted : null;
+        }, 10));
     }
 
     private static View row(RecyclerView list, String name) {
