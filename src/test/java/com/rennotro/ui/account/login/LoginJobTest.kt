@@ -1,10 +1,12 @@
 package com.rennotro.ui.account.login
 
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.navigation2.Destination
 import app.navigation2.LaunchActivityBridgeImpl
 import com.rennotro.app.App
 import com.rennotro.ui.account.AccountJobs
+import com.rennotro.ui.storefront.StorefrontActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowAlertDialog
 import start.ProgramStart
+import testing.settings.Screen
 
 /**
  * Job 26: the login screen, opened as the app opens it, logs the shop's customer in with e-mail and password:
@@ -31,6 +34,21 @@ class LoginJobTest {
     @Test
     fun rightCredentialsLogTheCustomerInAndCloseTheScreen() {
         AccountJobs.start(app)
+        AccountJobs.logIn(app)
+        assertTrue(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
+    }
+
+    /** Issue 51: "accept all" on the first start's consent sheet turns the trackers on; the login screen's view still opens and logs in. */
+    @Test
+    fun afterAcceptingAllTheRightCredentialsLogTheCustomerIn() {
+        val storefront = Robolectric.buildActivity(StorefrontActivity::class.java, AccountJobs.start(app)).setup().get()
+        val consentSdk = app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE)
+        assertTrue(Screen.texts(storefront).toString(), Screen.until(storefront, { Screen.texts(storefront).contains("Alle akzeptieren") }, 15))
+        assertTrue(Screen.tap(storefront, "Alle akzeptieren"))
+        assertTrue(Screen.until(storefront, { consentSdk.getBoolean("saved", false) }, 10))
+        // the sheet closes once the consent is stored and read back
+        assertTrue(Screen.until(storefront, { !Screen.texts(storefront).contains("Alle akzeptieren") }, 10))
+
         AccountJobs.logIn(app)
         assertTrue(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
     }
