@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import app.navigation2.Destination;
@@ -35,14 +33,8 @@ public class TrackingJobTest {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
         // the start page asks for consent on its sheet: "accept all"
-        SharedPreferences consentSdk = app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE);
         Activity storefront = Robolectric.buildActivity(StorefrontActivity.class, StorefrontIntents.createIntent(app, null)).setup().get();
-        String accept = "Alle akzeptieren";
-        assertTrue(Screen.texts(storefront).toString(), Screen.until(storefront, () -> Screen.texts(storefront).contains(accept), 15));
-        assertTrue(Screen.tap(storefront, accept));
-        assertTrue(Screen.until(storefront, () -> consentSdk.getBoolean("saved", false), 10));
-        // the sheet closes once the consent is stored and read back
-        assertTrue(Screen.until(storefront, () -> !Screen.texts(storefront).contains(accept), 10));
+        assertTrue(Screen.texts(storefront).toString(), Screen.acceptAll(storefront));
 
         openProduct(app);
         String detailView = ProgramStart.await(() -> ShopServer.trackingEvents().stream()

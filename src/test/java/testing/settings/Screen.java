@@ -1,6 +1,8 @@
 package testing.settings;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -133,6 +135,18 @@ public final class Screen {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         frame(activity);
         return true;
+    }
+
+    /**
+     * Taps "Alle akzeptieren" on the first start's consent sheet of [activity] and waits until the consent stand-in has
+     * saved it and the sheet has closed (the consent is read back, the trackers go on); false when one step fails.
+     */
+    public static boolean acceptAll(Activity activity) throws InterruptedException {
+        String accept = "Alle akzeptieren";
+        SharedPreferences consentSdk = activity.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE);
+        return Boolean.TRUE.equals(until(activity, () -> texts(activity).contains(accept), 15)) && tap(activity, accept)
+                && Boolean.TRUE.equals(until(activity, () -> consentSdk.getBoolean("saved", false), 10))
+                && Boolean.TRUE.equals(until(activity, () -> !texts(activity).contains(accept), 10));
     }
 
     /** The tappable Compose nodes of the screen, in drawing-tree order. */

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import at.universal.shop.R;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -134,14 +132,9 @@ public class ProductListJobTest {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
         // on the first start the start page asks for consent on its sheet: "accept all"
-        SharedPreferences consentSdk = app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE);
         StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class,
                 StorefrontIntents.createIntent(app, null)).setup().get();
-        assertTrue(Screen.texts(storefront).toString(), Screen.until(storefront, () -> Screen.texts(storefront).contains("Alle akzeptieren"), 15));
-        assertTrue(Screen.tap(storefront, "Alle akzeptieren"));
-        assertTrue(Screen.until(storefront, () -> consentSdk.getBoolean("saved", false), 10));
-        // the sheet closes once the consent is stored and read back: the trackers are on
-        assertTrue(Screen.until(storefront, () -> !Screen.texts(storefront).contains("Alle akzeptieren"), 10));
+        assertTrue(Screen.texts(storefront).toString(), Screen.acceptAll(storefront));
 
         // then the kitchen category's list (4 products)
         Intent intent = ProductListIntents.createIntentFromRequest(app,

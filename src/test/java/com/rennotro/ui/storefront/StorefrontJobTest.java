@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,15 +49,10 @@ public class StorefrontJobTest {
     public void eachResumeOfTheStorefrontTracksTheHomePage() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
-        SharedPreferences consentSdk = app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE);
         ActivityController<StorefrontActivity> controller = Robolectric.buildActivity(StorefrontActivity.class,
                 StorefrontIntents.createIntent(app, null)).setup();
         StorefrontActivity activity = controller.get();
-        assertTrue(Screen.texts(activity).toString(), Screen.until(activity, () -> Screen.texts(activity).contains("Alle akzeptieren"), 15));
-        assertTrue(Screen.tap(activity, "Alle akzeptieren"));
-        assertTrue(Screen.until(activity, () -> consentSdk.getBoolean("saved", false), 10));
-        // the sheet closes once the consent is stored and read back
-        assertTrue(Screen.until(activity, () -> !Screen.texts(activity).contains("Alle akzeptieren"), 10));
+        assertTrue(Screen.texts(activity).toString(), Screen.acceptAll(activity));
 
         long before = homePageViews();
         controller.pause().resume();

@@ -1,6 +1,5 @@
 package com.rennotro.ui.account.login
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.navigation2.Destination
 import app.navigation2.LaunchActivityBridgeImpl
@@ -42,12 +41,7 @@ class LoginJobTest {
     @Test
     fun afterAcceptingAllTheRightCredentialsLogTheCustomerIn() {
         val storefront = Robolectric.buildActivity(StorefrontActivity::class.java, AccountJobs.start(app)).setup().get()
-        val consentSdk = app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE)
-        assertTrue(Screen.texts(storefront).toString(), Screen.until(storefront, { Screen.texts(storefront).contains("Alle akzeptieren") }, 15))
-        assertTrue(Screen.tap(storefront, "Alle akzeptieren"))
-        assertTrue(Screen.until(storefront, { consentSdk.getBoolean("saved", false) }, 10))
-        // the sheet closes once the consent is stored and read back
-        assertTrue(Screen.until(storefront, { !Screen.texts(storefront).contains("Alle akzeptieren") }, 10))
+        assertTrue(Screen.texts(storefront).toString(), Screen.acceptAll(storefront))
 
         AccountJobs.logIn(app)
         assertTrue(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
