@@ -139,14 +139,17 @@ public final class Screen {
 
     /**
      * Taps "Alle akzeptieren" on the first start's consent sheet of [activity] and waits until the consent stand-in has
-     * saved it and the sheet has closed (the consent is read back, the trackers go on); false when one step fails.
+     * saved it and the sheet has closed (the consent is read back); false when one step fails. The trackers go on in
+     * the app's scope on other threads, so the device then runs frames for a second more.
      */
     public static boolean acceptAll(Activity activity) throws InterruptedException {
         String accept = "Alle akzeptieren";
         SharedPreferences consentSdk = activity.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE);
-        return Boolean.TRUE.equals(until(activity, () -> texts(activity).contains(accept), 15)) && tap(activity, accept)
+        boolean closed = Boolean.TRUE.equals(until(activity, () -> texts(activity).contains(accept), 15)) && tap(activity, accept)
                 && Boolean.TRUE.equals(until(activity, () -> consentSdk.getBoolean("saved", false), 10))
                 && Boolean.TRUE.equals(until(activity, () -> !texts(activity).contains(accept), 10));
+        until(activity, () -> false, 1);
+        return closed;
     }
 
     /** The tappable Compose nodes of the screen, in drawing-tree order. */
