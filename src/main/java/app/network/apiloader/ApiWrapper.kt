@@ -146,7 +146,10 @@ internal class ApiWrapper(
     private suspend fun <T> execute(endpoint: Endpoint, body: RequestBody?, serializer: KSerializer<T>): Result<T> {
         val request = buildRequest(endpoint, body)
             ?: return Result.Failure.InvalidRequest(NetworkExceptions.UrlFormatException("Invalid url: ${endpoint.url()}"))
-        return withContext(Dispatchers.IO) { RequestExecution(request, null, serializer)() }
+        // A call that fails in transport (no connection, unknown host) is the REST calls' network failure.
+        return withContext(Dispatchers.IO) {
+            try { RequestExecution(request, null, serializer)() } catch (e: java.io.IOException) { Result.Failure.GenericError(ApiError.NetworkError.INSTANCE) }
+        }
     }
 
     private fun <T> jsonBody(payload: T, serializer: KSerializer<T>, contentType: ContentType?): RequestBody =
