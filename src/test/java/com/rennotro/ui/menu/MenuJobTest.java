@@ -38,6 +38,23 @@ public class MenuJobTest {
         assertEquals(ProductListActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void drawerDrawsACategoryInItsHighlightColour() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        StorefrontActivity activity = Robolectric.buildActivity(StorefrontActivity.class,
+                StorefrontIntents.createIntent(app, null)).setup().get();
+        activity.openMenu();
+        View drawer = activity.findViewById(at.universal.shop.R.id.drawerContent);
+        // the shop server's data: "Mode" has highlightColor #C8102E, "Haushalt" has none (text_dark)
+        TextView mode = (TextView) ProgramStart.await(() -> find(drawer, "Mode"), 15);
+        assertNotNull("drawer shows Mode", mode);
+        TextView home = (TextView) find(drawer, "Haushalt");
+        assertNotNull("drawer shows Haushalt", home);
+        assertEquals("Mode's colour", Integer.toHexString(0xFFC8102E), Integer.toHexString(mode.getCurrentTextColor()));
+        assertEquals("Haushalt's colour", Integer.toHexString(0xFF212121), Integer.toHexString(home.getCurrentTextColor()));
+    }
+
     private static void click(View root, String text) throws InterruptedException {
         View row = ProgramStart.await(() -> find(root, text), 15);
         assertNotNull("drawer shows " + text, row);
