@@ -1,12 +1,10 @@
-// Adapter: androidx.compose.animation.AnimatedVisibilityKt, the RowScope overload, under its minified name (z.y_2); b is
-// AnimatedVisibility(visible, modifier, enter, exit, content) in a row, the label at its default. Static, as R8 made it
-// (its callers call it on a null receiver); the change bits of visible are handed on, the others left to the library.
+// Adapter: androidx.compose.animation.CrossfadeKt under its minified name (z.y_2); b is
+// Crossfade(targetState, modifier, animationSpec, label, content), the content taking the target state. Static, as R8
+// made it (its callers call it on a null receiver); $changed and $default have Crossfade's own layout and are handed on.
 package z;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,9 +13,8 @@ public final class y_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static <T> void b(T targetState, Modifier modifier, FiniteAnimationSpec<Float> animationSpec, String label,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, modifier, enter, exit, null, content, composer,
-                6 | (changed & 0xe) << 3, (defaults & 0xe) | 0x10);
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 }

@@ -68,7 +68,7 @@ import app.util2.FlowHelpers;
 import wo.t0_2;
 
 
-import androidx.compose.animation.CrossfadeKt;
+import z.y_2;
 
 /**
  * Card body for one ProductRecommendation. It emits, in this order, the image, flag badges,
@@ -245,7 +245,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
                     FlowHelpers.sizeInBits(tileAspectRatio)), 24);
             // The icon content is built with tileModifier, which wraps clickableModifier, so the
             // click setup above travels with the icon.
-            CrossfadeKt.Crossfade(baseProduct.isInWishlist, columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1809008043, true, new WishlistIconContent(tileModifier)), composer, 24576, 12);
+            y_2.b(baseProduct.isInWishlist, columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1809008043, true, new WishlistIconContent(tileModifier)), composer, 24576, 12);
             cv.i0_2.e(composer, false, true, false, false);
             AspectRatio squareAspectRatio = AspectRatio.RATIO_1_0;
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(squareAspectRatio)), composer);

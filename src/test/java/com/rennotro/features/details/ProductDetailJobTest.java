@@ -6,7 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.InspectableValue;
+import androidx.compose.ui.platform.ValueElement;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.navigation2.Destination;
 import app.navigation2.LaunchActivityBridgeImpl;
@@ -16,45 +23,102 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import start.ProgramStart;
 
 /** Job 13: a product's detail page, opened as the app opens it (Destination.ProductDetails), shows the shop's data of it, its ratings (line and overview card with the reviews) and its recommendations. */
 @RunWith(ProgramStart.Runner.class)
 public class ProductDetailJobTest {
-    /** Job 23: the detail page's heart shows whether the product is on the wishlist, and toggles it there on the shop server. */
+    /** Job 23: the cart row draws the heart, the outline one off the wishlist and the filled one on it; a tap on it puts the product on the shop's wishlist or takes it off. */
     @Test
     public void theHeartShowsAndTogglesTheProductOnTheWishlist() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
-        DetailViewArgs args = new DetailViewArgs("100100", "100100-01", null, false, null, null, false, false, new ArrayList<>(), null, null);
-        Intent intent = new LaunchActivityBridgeImpl().createIntent(app, new Destination.ProductDetails(args, null));
-        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-        ProgramStart.await(() -> activity.getProductDetailViewModel().productState.getValue(), 15);
-        assertEquals(Boolean.FALSE, heartFilled(activity));
 
-        // the heart's click: the product goes on the wishlist, and the heart shows it there
-        new app.productdetail.ProductDetailSubmitLambda(activity).invoke();
+        // off the wishlist: the outline heart; a tap puts the product there, and the filled heart is drawn
+        ProductDetailActivity offList = open(app, "100100-01");
+        assertEquals("outline", ProgramStart.await(() -> heart(offList), 15));
+        tapHeart(offList);
         assertTrue(ProgramStart.await(() -> shopserver.ShopServer.wishlistSkus().contains("100100-01"), 10));
-        assertTrue(ProgramStart.await(() -> heartFilled(activity), 10));
+        assertTrue(ProgramStart.await(() -> "filled".equals(heart(offList)), 10));
 
-        // a second click takes it off again
-        new app.productdetail.ProductDetailSubmitLambda(activity).invoke();
+        // the page of a product on the wishlist: the filled heart; a tap takes the product off
+        ProductDetailActivity onList = open(app, "100100-01");
+        assertEquals("filled", ProgramStart.await(() -> heart(onList), 15));
+        tapHeart(onList);
         assertTrue(ProgramStart.await(() -> !shopserver.ShopServer.wishlistSkus().contains("100100-01"), 10));
-        assertTrue(ProgramStart.await(() -> !heartFilled(activity), 10));
+        assertTrue(ProgramStart.await(() -> "outline".equals(heart(onList)), 10));
     }
 
-    /** Whether the heart of the cart row is the filled one: the screen state the row is drawn from. */
-    private static Boolean heartFilled(ProductDetailActivity activity) {
-        kotlinx.coroutines.flow.Flow<app.productdetail3.ProductDetailUiState> screen =
-                app.productdetail.ObserveViewModelCollectorCallsKt.getCombinedState(activity.getProductDetailViewModel());
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super app.productdetail3.ProductDetailUiState>, Object> first =
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(screen, continuation);
-        try {
-            Object state = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, first);
-            return ((app.productdetail3.ProductDetailUiState.ProductDetail) state).isOnWishlist;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    private static ProductDetailActivity open(Application app, String sku) {
+        DetailViewArgs args = new DetailViewArgs(sku.substring(0, sku.indexOf('-')), sku, null, false, null, null, false, false, new ArrayList<>(), null, null);
+        Intent intent = new LaunchActivityBridgeImpl().createIntent(app, new Destination.ProductDetails(args, null));
+        return Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+    }
+
+    /** The heart the cart row draws: "filled" when its icon is painted in the theme's primary colour, else "outline"; null unless exactly one is drawn. */
+    private static String heart(ProductDetailActivity activity) {
+        java.util.List<SemanticsNode> hearts = hearts(activity);
+        if (hearts.size() != 1) return null;
+        Integer tint = tint((androidx.compose.ui.node.LayoutNode) hearts.get(0).getLayoutInfo());
+        return tint == null ? null : tint == activity.getColor(R.color.primary_main) ? "filled" : "outline";
+    }
+
+    /** The tappable nodes of the cart row that show no text (the add-to-basket button shows its label). */
+    private static java.util.List<SemanticsNode> hearts(ProductDetailActivity activity) {
+        java.util.List<SemanticsNode> hearts = new ArrayList<>();
+        ViewGroup row = activity.findViewById(R.id.scParentContainer);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (!(row.getChildAt(i) instanceof ViewRootForTest)) continue;
+            ViewRootForTest root = (ViewRootForTest) row.getChildAt(i);
+            // nothing draws here as on a device: a view with a measure pending is asked for a layout (as in StorefrontWishlistJobTest)
+            if (root.getHasPendingMeasureOrLayout()) {
+                root.getView().requestLayout();
+                ShadowLooper.idleMainLooper();
+            }
+            collectHearts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), hearts);
         }
+        return hearts;
+    }
+
+    private static void collectHearts(SemanticsNode node, java.util.List<SemanticsNode> hearts) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).isBlank()) hearts.add(node);
+        for (SemanticsNode child : node.getChildren()) collectHearts(child, hearts);
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        java.util.List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (Object t : text) out.append(t);
+        for (SemanticsNode child : node.getChildren()) out.append(text(child));
+        return out.toString();
+    }
+
+    /** The colour of the first icon drawn in [node]'s layout: its paint modifier's tint. */
+    private static Integer tint(androidx.compose.ui.node.LayoutNode node) {
+        for (androidx.compose.ui.layout.ModifierInfo info : node.getModifierInfo()) {
+            if (!(info.getModifier() instanceof InspectableValue)) continue;
+            InspectableValue modifier = (InspectableValue) info.getModifier();
+            for (java.util.Iterator<ValueElement> it = modifier.getInspectableElements().iterator(); "paint".equals(modifier.getNameFallback()) && it.hasNext(); ) {
+                ValueElement element = it.next();
+                if ("colorFilter".equals(element.getName()) && element.getValue() != null) {
+                    return ((android.graphics.BlendModeColorFilter) androidx.compose.ui.graphics.AndroidColorFilter_androidKt
+                            .asAndroidColorFilter((androidx.compose.ui.graphics.ColorFilter) element.getValue())).getColor();
+                }
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getZSortedChildren().asMutableList()) {
+            Integer tint = tint(child);
+            if (tint != null) return tint;
+        }
+        return null;
+    }
+
+    /** A tap on the heart the cart row draws, as the user's tap reaches it: the node's click action. */
+    private static void tapHeart(ProductDetailActivity activity) {
+        java.util.List<SemanticsNode> hearts = hearts(activity);
+        assertEquals(1, hearts.size());
+        ((kotlin.jvm.functions.Function0<?>) hearts.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     @Test
