@@ -16,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
 import start.ProgramStart
@@ -59,5 +60,26 @@ class AddToBasketJobTest {
 
         assertEquals("Toast add to basket not available", ProgramStart.await({ ShadowToast.getTextOfLatestToast() }, 10))
         assertEquals(0, ShopServer.basketCounts()["100100-02"] ?: 0)
+    }
+
+    /** Issue 56: the shop stops answering; the add-to-basket button says the network is unavailable, and the app goes on. */
+    @Test
+    fun whenTheShopDoesNotAnswerTheAddButtonSaysTheNetworkIsUnavailable() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ProgramStart.prepare(context)
+        launch(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val args = DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.ProductDetails(args, null))
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        assertNotNull(ProgramStart.await({ activity.productDetailViewModel.productState.value }, 30))
+
+        // the connection to the shop drops (each test's ProgramStart.prepare starts a fresh server)
+        ShopServer.stop()
+        ProductDetailRefreshHandler(activity).invoke()
+
+        // the failed call comes back as the network failure: its dialog, and no exception on the main thread
+        val message = ProgramStart.await({ ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }, 15)
+        assertEquals("Network unavailable error info", message)
     }
 }
