@@ -8,12 +8,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.navigation2.Destination
 import com.rennotro.app.App
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import session.SessionId
 import com.rennotro.app.start.SplashActivity
 import shopserver.ShopServer
 import start.ProgramStart
@@ -50,6 +52,9 @@ class WishlistJobTest {
         ProgramStart.prepare(context)
         launch(context)
         val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        // the launch's first calls each make a session id until one is saved; the hearts wait for it, as the
+        // shop keeps a visitor's wishlist under the session's cookie
+        ProgramStart.await({ (component.sessionIdSnapshot.get().getSessionIdFlow() as StateFlow<*>).value as? SessionId.Available }, 15)
         offMain { component.wishlistRepository.get().setItemSelected("100300-01", false) }
         // a sold-out variant
         offMain { component.wishlistRepository.get().setItemSelected("100100-02", false) }
