@@ -29,15 +29,8 @@ import start.ProgramStart
 class AddToBasketJobTest {
     @Test
     fun theAddButtonPutsTheVariantInTheBasketAndTheBadgeCountsIt() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        ProgramStart.prepare(context)
-        launch(context)
-        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val activity = openWasherPage()
         val before = ShopServer.basketCounts()["200100-01"] ?: 0
-        val args = DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
-        val intent = component.launchActivityBridge.get().createIntent(context, Destination.ProductDetails(args, null))
-        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
-        assertNotNull(ProgramStart.await({ activity.productDetailViewModel.productState.value }, 30))
 
         // the cart row's add-to-basket button
         ProductDetailRefreshHandler(activity).invoke()
@@ -65,14 +58,7 @@ class AddToBasketJobTest {
     /** Issue 56: the shop stops answering; the add-to-basket button says the network is unavailable, and the app goes on. */
     @Test
     fun whenTheShopDoesNotAnswerTheAddButtonSaysTheNetworkIsUnavailable() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        ProgramStart.prepare(context)
-        launch(context)
-        val component = (context as App).componentHolder.generatedComponent() as AppComponent
-        val args = DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
-        val intent = component.launchActivityBridge.get().createIntent(context, Destination.ProductDetails(args, null))
-        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
-        assertNotNull(ProgramStart.await({ activity.productDetailViewModel.productState.value }, 30))
+        val activity = openWasherPage()
 
         // the connection to the shop drops (each test's ProgramStart.prepare starts a fresh server)
         ShopServer.stop()
@@ -81,5 +67,18 @@ class AddToBasketJobTest {
         // the failed call comes back as the network failure: its dialog, and no exception on the main thread
         val message = ProgramStart.await({ ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }, 15)
         assertEquals("Network unavailable error info", message)
+    }
+
+    /** The program's start, then the detail page of 200100-01 as the app opens it, with its product loaded. */
+    private fun openWasherPage(): ProductDetailActivity {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ProgramStart.prepare(context)
+        launch(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val args = DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.ProductDetails(args, null))
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        assertNotNull(ProgramStart.await({ activity.productDetailViewModel.productState.value }, 30))
+        return activity
     }
 }

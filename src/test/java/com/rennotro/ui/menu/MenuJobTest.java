@@ -23,11 +23,7 @@ import start.ProgramStart;
 public class MenuJobTest {
     @Test
     public void drawerWalksDownTheCategoriesToAProductList() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        ProgramStart.prepare(app);
-        StorefrontActivity activity = Robolectric.buildActivity(StorefrontActivity.class,
-                StorefrontIntents.createIntent(app, null)).setup().get();
-        activity.openMenu();
+        StorefrontActivity activity = openDrawer();
         View drawer = activity.findViewById(at.universal.shop.R.id.drawerContent);
         // the shop server's tree: Haushalt > Küchengeräte > Kaffeemaschinen (a leaf)
         click(drawer, "Haushalt");
@@ -40,11 +36,7 @@ public class MenuJobTest {
 
     @Test
     public void drawerDrawsACategoryInItsHighlightColour() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        ProgramStart.prepare(app);
-        StorefrontActivity activity = Robolectric.buildActivity(StorefrontActivity.class,
-                StorefrontIntents.createIntent(app, null)).setup().get();
-        activity.openMenu();
+        StorefrontActivity activity = openDrawer();
         View drawer = activity.findViewById(at.universal.shop.R.id.drawerContent);
         // the shop server's data: "Mode" has highlightColor #C8102E, "Haushalt" has none (text_dark)
         TextView mode = (TextView) ProgramStart.await(() -> find(drawer, "Mode"), 15);
@@ -53,6 +45,16 @@ public class MenuJobTest {
         assertNotNull("drawer shows Haushalt", home);
         assertEquals("Mode's colour", Integer.toHexString(0xFFC8102E), Integer.toHexString(mode.getCurrentTextColor()));
         assertEquals("Haushalt's colour", Integer.toHexString(0xFF212121), Integer.toHexString(home.getCurrentTextColor()));
+    }
+
+    /** The program's storefront, on the shop server's data, with its drawer open. */
+    private static StorefrontActivity openDrawer() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        StorefrontActivity activity = Robolectric.buildActivity(StorefrontActivity.class,
+                StorefrontIntents.createIntent(app, null)).setup().get();
+        activity.openMenu();
+        return activity;
     }
 
     private static void click(View root, String text) throws InterruptedException {
