@@ -44,7 +44,7 @@ public final class g_2 implements y_2 {
         }
         y_2 wrapped = this.b;
         if (wrapped != null) {
-            wrapped.f(source, event);
+            wrapped.onStateChanged(source, event);
         }
     }
 }
