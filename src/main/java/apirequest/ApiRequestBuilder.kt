@@ -34,7 +34,7 @@ internal class ApiRequestBuilder(
             params = listOf(ApiParameter(captchaData?.fieldName.orEmpty(), str.orEmpty())),
         )
         return when (val result = apiWrapper.request(endpoint, ApiWrapper.HttpMethod.POST)) {
-            is Result.Success -> Result.Success(CaptchaResultData(result.response.isSuccessful && successful(result.response)))
+            is Result.Success -> Result.Success(CaptchaResultData(result.response.use { it.isSuccessful && successful(it) }))
             is Result.Failure -> result as Result<CaptchaResultData>
         }
     }
