@@ -11,6 +11,9 @@ public final class ColorParserKt {
     public static int parseColor(String str) throws IllegalArgumentException {
         Intrinsics.f("colorString", str);
         String str2 = "#";
+        if (str.length() == 4 && str.startsWith("#")) {
+            str = str.substring(1);
+        }
         // Any string under four characters takes the doubling path, even one that starts with "#".
         if (str.length() < 4) {
             // Short form: every digit is doubled, e.g. "fff" becomes "#ffffff"
