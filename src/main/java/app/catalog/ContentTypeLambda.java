@@ -41,8 +41,7 @@ public final class ContentTypeLambda extends SuspendLambda implements kotlin.jvm
         // Under HTTP, HEAD returns headers without a body, and headers are all this needs.
         builder.method("HEAD", null);
         okhttp3.Request request = builder.build();
-        try {
-            okhttp3.Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
+        try (okhttp3.Response response = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
             if (response.isSuccessful()) {
                 String contentType = response.header("Content-Type");
                 if (contentType != null) {
