@@ -109,7 +109,7 @@ class DeviceIdentifier(
         /**
          * Computed once, when the companion is first loaded.
          */
-        @JvmField val deviceModel: String = Pattern.compile("[^A-Za-z0-9 ,.-_]")
+        @JvmField val deviceModel: String = Pattern.compile("[^A-Za-z0-9 ,._-]")
             .matcher("${Build.MANUFACTURER} ${Build.MODEL}").replaceAll(" ")
 
         /**
