@@ -25,6 +25,11 @@ class DownloadCallback(
         var outputStream: FileOutputStream? = null
         val body = response.body // closed in finally together with the streams
         try {
+            if (!response.isSuccessful) {
+                continuation.resumeWithException(IOException("Download failed with HTTP status " + response.code))
+                return
+            }
+
             // An existing file is reused, and FileOutputStream truncates it before writing.
             if (!file.exists() && !file.createNewFile()) {
                 continuation.resumeWithException(IOException("New file could not be created"))
