@@ -50,7 +50,15 @@ public final class SaveFileCoroutine extends SuspendLambda implements kotlin.jvm
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.b(obj);
             OutputStream openOutputStream = this.resolver.openOutputStream(this.destinationUri);
-            InputStream openInputStream = this.resolver.openInputStream(this.sourceUri);
+            InputStream openInputStream;
+            try {
+                openInputStream = this.resolver.openInputStream(this.sourceUri);
+            } catch (Throwable th3) {
+                if (openOutputStream != null) {
+                    StreamCloser.closeQuietly(streamCloser, openOutputStream);
+                }
+                throw th3;
+            }
             // If either stream is null, nothing is copied and false is returned.
             if (!(openOutputStream == null || openInputStream == null)) {
                 try {
@@ -77,6 +85,8 @@ public final class SaveFileCoroutine extends SuspendLambda implements kotlin.jvm
                     StreamCloser.closeQuietly(streamCloser, openInputStream);
                     throw th;
                 }
+            } else if (openOutputStream != null) {
+                StreamCloser.closeQuietly(streamCloser, openOutputStream);
             }
             return Boolean.valueOf(z);
         } catch (Throwable th2) {
