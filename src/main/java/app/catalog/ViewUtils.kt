@@ -91,7 +91,7 @@ object ViewUtils {
         // Calculate initial measure of the container
         group.measure(
             View.MeasureSpec.makeMeasureSpec((group.parent as View).width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.EXACTLY)
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
         val initialHeight = group.measuredHeight
 
