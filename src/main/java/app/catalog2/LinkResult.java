@@ -43,7 +43,7 @@ public abstract class LinkResult {
         @Override
         public final int hashCode() {
             // Combines the two hashes with 31: hash(link) * 31 + hash(brand).
-            return this.brand.hashCode() + (this.linkToResource.hashCode() * 31);
+            return this.brand.hashCode() + ((this.linkToResource == null ? 0 : this.linkToResource.hashCode()) * 31);
         }
 
         @Override
