@@ -94,7 +94,7 @@ public abstract class AxisRenderer extends Renderer {
                 e = Math.floor(e2 * 10.0d);
             }
             int i2 = 0;
-            if (axisBase.drawGridLines) {
+            if (axisBase.forceLabels) {
                 // In this branch exactly labelCount labels span the range evenly. For example,
                 // 0..100 with 5 labels gives 0, 25, 50, 75, 100.
                 e = (double) (((float) abs) / ((float) (i - 1)));
