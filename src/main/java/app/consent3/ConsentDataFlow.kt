@@ -14,7 +14,7 @@ class ConsentDataFlow(private val flow: Flow<Result<*>>) : Flow<ConsentState> {
     private class ConsentDataCollector(private val collector: FlowCollector<ConsentState>) :
         FlowCollector<Result<*>> {
         override suspend fun emit(value: Result<*>) {
-            (value as Result.Success<*>).let {
+            (value as? Result.Success<*>)?.let {
                 it.data as? ConsentState
             }?.let {
                 collector.emit(it)
