@@ -14,11 +14,11 @@ import java.util.List;
 public abstract class BottomViewState {
 
     public static final class IdleState extends BottomViewState {
-        public static final IdleState INSTANCE = new IdleState();
+        public static final IdleState INSTANCE = Idle != null ? Idle : new IdleState();
     }
 
     /** The idle state under the name Kotlin callers use (app.firststart.FirstStartScreen). */
-    public static final IdleState Idle = IdleState.INSTANCE;
+    public static final IdleState Idle = IdleState.INSTANCE != null ? IdleState.INSTANCE : new IdleState();
 
     /** The consent sheet with the groups of the current consent state (FirstStartScreen). */
     public static final class Consent extends BottomViewState {
