@@ -112,7 +112,8 @@ class CookieRepository internal constructor(
         // Lists only accepted consent groups, comma separated.
         cookies.addAll(listOf(approvedGlCookie))
 
-        cookies.addAll(extraCookieSource.getDravonoCookies(arrayOf("FP_DRAVONO"), url))
+        cookies.addAll(extraCookieSource.getDravonoCookies(arrayOf("FP_DRAVONO"), url)
+            .filter { extra -> cookies.none { it.name == extra.name } })
 
         // This runs last, so a non-empty pace_id already collected above is not replaced.
         addGalvaRioCookieIfNotAlreadyAdded(domain, cookies)
