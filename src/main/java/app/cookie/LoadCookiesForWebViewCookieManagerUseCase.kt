@@ -18,7 +18,7 @@ class LoadCookiesForWebViewCookieManagerUseCase internal constructor(
         // Dravono events are only added when tracking is enabled. The mapped copies keep name,
         // value and path but take the page's domain.
         return if (dravonoConfig.isDravonoTrackingEnabled) {
-            (cookies + dravonoTracking.getEvents()) +
+            cookies +
                 dravonoTracking.getEvents()
                 .map { cookie ->
                     Cookie.Builder().apply {
