@@ -138,7 +138,7 @@ public abstract class LoginResult {
 
             @Override
             public final int hashCode() {
-                return this.message.hashCode();
+                return this.message == null ? 0 : this.message.hashCode();
             }
 
             @Override
@@ -185,7 +185,7 @@ public abstract class LoginResult {
 
             @Override
             public final int hashCode() {
-                return this.message.hashCode();
+                return this.message == null ? 0 : this.message.hashCode();
             }
 
             @Override
