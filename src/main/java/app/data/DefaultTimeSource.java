@@ -5,6 +5,7 @@ import e00.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import languages.AppLanguage;
 
@@ -63,7 +64,9 @@ public final class DefaultTimeSource implements TimeSource {
             try {
                 // The 'Z' is quoted, so it is printed as a literal letter whatever time zone the
                 // formatter uses.
-                result = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", this.settings.locale).format(getCalendar(null).getTime());
+                SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", this.settings.locale);
+                isoFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                result = isoFormat.format(getCalendar(null).getTime());
             } catch (Throwable throwable) {
                 // Any Throwable from formatting is caught here, not only format errors.
                 result = ResultKt.a(throwable);
