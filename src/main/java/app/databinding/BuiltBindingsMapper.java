@@ -165,6 +165,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
 
     static {
         LAYOUT_NAMES.put(R.layout.activity_brands_filter, "activity_brands_filter");
+        LAYOUT_NAMES.put(R.layout.acitivity_product_list, "acitivity_product_list");
         LAYOUT_NAMES.put(R.layout.activity_cookie_banner, "activity_cookie_banner");
         LAYOUT_NAMES.put(R.layout.activity_e_e_k_label, "activity_e_e_k_label");
         LAYOUT_NAMES.put(R.layout.activity_force_update, "activity_force_update");
@@ -206,7 +207,11 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         LAYOUT_NAMES.put(R.layout.modifications_list_item, "modifications_list_item");
         LAYOUT_NAMES.put(R.layout.navigation_drawer_content_element, "navigation_drawer_content_element");
         LAYOUT_NAMES.put(R.layout.navigation_drawer_header, "navigation_drawer_header");
+        LAYOUT_NAMES.put(R.layout.navigation_tab, "navigation_tab");
         LAYOUT_NAMES.put(R.layout.power_efficiency_item, "power_efficiency_item");
+        LAYOUT_NAMES.put(R.layout.product_element_grid, "product_element_grid");
+        LAYOUT_NAMES.put(R.layout.product_element_highlight, "product_element_highlight");
+        LAYOUT_NAMES.put(R.layout.product_element_list, "product_element_list");
         LAYOUT_NAMES.put(R.layout.product_flag_image_layout, "product_flag_image_layout");
         LAYOUT_NAMES.put(R.layout.product_image_element, "product_image_element");
         LAYOUT_NAMES.put(R.layout.product_info_element, "product_info_element");
@@ -226,6 +231,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         LAYOUT_NAMES.put(R.layout.storefront_header, "storefront_header");
         LAYOUT_NAMES.put(R.layout.storefront_slider, "storefront_slider");
         LAYOUT_NAMES.put(R.layout.storefront_slider_element, "storefront_slider_element");
+        LAYOUT_NAMES.put(R.layout.suggest_product_element_grid, "suggest_product_element_grid");
         LAYOUT_NAMES.put(R.layout.support_action_icon_element, "support_action_icon_element");
         LAYOUT_NAMES.put(R.layout.support_divider_element, "support_divider_element");
         LAYOUT_NAMES.put(R.layout.support_headline_element, "support_headline_element");
