@@ -104,7 +104,7 @@ public final class ErrorDialog extends AlertDialog {
             // The check and the claim must happen atomically, so two concurrent calls cannot both
             // show. The later call returns without showing.
             synchronized (ErrorDialog.LOCK) {
-                if (ErrorDialog.currentDialog != null) {
+                if (ErrorDialog.currentDialog != null && !isOwnerGone(ErrorDialog.currentDialog)) {
                     return;
                 }
                 ErrorDialog.currentDialog = this;
@@ -145,6 +145,19 @@ public final class ErrorDialog extends AlertDialog {
                 }
             }
         }
+    }
+
+    // True when the Activity behind the dialog's context is missing, finishing or destroyed.
+    private static boolean isOwnerGone(ErrorDialog dialog) {
+        Context c = dialog.getContext();
+        if (c instanceof ContextThemeWrapper) {
+            c = ((ContextThemeWrapper) c).getBaseContext();
+        }
+        if (!(c instanceof Activity)) {
+            return true;
+        }
+        Activity owner = (Activity) c;
+        return owner.isFinishing() || owner.isDestroyed();
     }
 
     /**
