@@ -31,15 +31,11 @@ internal class ShowFullscreenLaunchAction(
         // Only a failed toggle shows anything; success has no visible result here.
         if (result is Result.Error) {
             val item = EntityItem.Factory.create(result)
-            // The retry reads resultHolder.element again when it runs, in lifecycleOwner; its
-            // result is ignored, so a second failure shows no error.
+            // The retry reads resultHolder.element again when it runs, in lifecycleOwner; a
+            // second failure shows the error view again.
             item.retry = {
                 lifecycleOwner.launch {
-                    service(
-                        trackingEventType = resultHolder.element,
-                        product = sessionData.baseProduct,
-                        sources = items
-                    )
+                    invoke(this)
                 }
             }
 
