@@ -888,7 +888,7 @@ internal class EventRepository(
             try {
                 // The lock lets only one coroutine send at a time. Concurrent flush launches take
                 // turns, and each one drains whatever requests the counter still holds.
-                mutex.withLock("dravono") {
+                mutex.withLock {
                     // Keeps sending while flush requests arrived during a running flush
                     while (flushRequests.getAndDecrement() > 0) {
                         // Each pass reads storage again and splits it into groups of batchSize.
