@@ -74,6 +74,8 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
             if (selectorRGB != null) {
                 int color = ColorParserKt.parseColor(selectorRGB);
                 roundedImageView.setImageDrawable(new ColorDrawable(color));
+            } else {
+                roundedImageView.setImageDrawable(null);
             }
             String selectorImage = oneFilterValue.selectorImage;
             if (selectorImage != null && !v20.k_2.N(selectorImage)) {
