@@ -336,7 +336,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
             TextView expandTextView = binding.expandTextView;
             expandTextView.setVisibility(View.VISIBLE);
             titleView.setVisibility(View.GONE);
-            expandIcon.setVisibility(View.GONE);
+            expandIcon.setVisibility(View.VISIBLE);
 
             CharSequence displayName = filterData.displayName;
             expandTextView.setText(displayName);
