@@ -115,7 +115,7 @@ public final class GroupViewHolder extends BaseFilterViewHolder {
         adapter.setExpansionState(this.expansionState);
 
         changed.invoke(this);
-        if (expansionState == ExpansionState.AllExpanded) {
+        if (expansionState != ExpansionState.AllExpanded) {
             binding.titleView
                     .setText(binding.getRoot()
                             .getContext()
