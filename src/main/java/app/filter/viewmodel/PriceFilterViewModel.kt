@@ -106,7 +106,7 @@ class PriceFilterViewModel(
                         // round dbl to prices to signed int to escape the most imprecision for prices
                         // are either way int
                         && ( (roundedMinPrice >= NumberHelpers.roundToIntSafe(newPriceMinMax.maxPrice))
-                                || (roundedMinPrice >= maxPrice) )
+                                || (roundedMinPrice >= roundedMaxPrice) )
                         ) -> {
                     // reset filter
                     emitNewData(currentData, emitSameData = true)
