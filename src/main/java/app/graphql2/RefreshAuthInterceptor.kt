@@ -26,6 +26,7 @@ class RefreshAuthInterceptor(private val tokenProvider: ApolloTokenProvider) : H
             authenticatedRequest.build()
         )
         if (firstResponse.statusCode != 401) return firstResponse
+        firstResponse.body?.close()
 
         // Under the mutex, ids that differ from oldIds mean another request already replaced them,
         // so they are reused; only unchanged ids call fetchLanguagesCached. Order is ignored.
