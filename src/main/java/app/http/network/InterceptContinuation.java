@@ -31,7 +31,7 @@ public final class InterceptContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the top bit marks this call as a resume, so intercept carries on from the saved
         // state instead of starting over.
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // The request and chain are passed as null because intercept restores them from this
         // object's fields.
         return this.outer.intercept(null, null, this);
