@@ -37,7 +37,7 @@ public final class ImageKt {
      * Each scalable URL is checked against this. When it matches, every match is replaced with the
      * policy suffix instead of a second suffix being appended.
      */
-    public static final Regex placeholderPattern = new Regex("\\\\?$.+?\\$");
+    public static final Regex placeholderPattern = new Regex("\\?\\$.+?\\$");
 
     public static final void Image(final ImageSource image, androidx.compose.ui.Modifier modifier, boolean showFallback, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
@@ -113,7 +113,7 @@ public final class ImageKt {
                         String suffix = policy.suffix;
                         if (hasPlaceholder) {
                             String replacement = "?$" + suffix + "$";
-                            url = pattern.toPattern().matcher(url).replaceAll(replacement);
+                            url = pattern.toPattern().matcher(url).replaceAll(java.util.regex.Matcher.quoteReplacement(replacement));
                             break;
                         }
                         // With no match the suffix is appended. For example, url img/p1 with
