@@ -87,9 +87,9 @@ public abstract class ErrorResult {
                     String message = errorResponse.message;
 
                     int statusCode = errorResponse.statusCode;
-                    // Only 401, 403 and 500 through 599 get a dedicated kind. Every other status,
+                    // Only 404, 403 and 500 through 599 get a dedicated kind. Every other status,
                     // including other 4xx codes, becomes Unknown and keeps the message.
-                    if (statusCode == 401) {
+                    if (statusCode == 404) {
                         return new NotFound(message);
                     } else if (statusCode == 403) {
                         return new Forbidden(message);
