@@ -213,7 +213,12 @@ public final class RatingBarKt {
                 // branch runs only when null is passed.
                 currentOnClick = NoOpAction.Instance;
             }
-            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            Object rememberedSource = composerImpl.rememberedValue();
+            if (rememberedSource == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(rememberedSource);
+            }
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             // A null onClick draws the icon directly, with the modifier on the icon itself.
             if (currentOnClick == null) {
                 composerImpl.startReplaceableGroup(-1639290699);
