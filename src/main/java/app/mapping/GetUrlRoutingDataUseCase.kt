@@ -93,7 +93,7 @@ class GetUrlRoutingDataUseCase(
                 when (uri.host) {
                     "payback" -> {
                         val parameters = uri.queryParamsOf()
-                        val urlParam = parameters.getValue("url") as String
+                        val urlParam = parameters["url"] as? String ?: ""
                         if (urlParam.isNotBlank()) {
                             Uri.parse(urlParam).buildUpon().apply {
                                 for (pair in parameters) {
@@ -210,8 +210,9 @@ class GetUrlRoutingDataUseCase(
                                             .let { string ->
                                                 Json.decodeFromString(MapSerializer(String.serializer(), String.serializer()), string)
                                             }
+                                            .mapValues { entry -> listOf(entry.value) }
                                     } else {
-                                        emptyMap<String, String>()
+                                        emptyMap<String, List<String>>()
                                     }
                                 } catch (exception: Exception) {
                                     emptyMap()
