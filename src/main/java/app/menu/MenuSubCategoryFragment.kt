@@ -41,7 +41,7 @@ class MenuSubCategoryFragment : InjectableDialogFragment() {
 
         binding.menuList.layoutManager = LinearLayoutManager(requireContext())
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.menuState
                 .collect {
                     // A null state gives an empty list and clears the menu. A missing id or an id
