@@ -57,7 +57,7 @@ public final class AnalyticsModule {
         flowHelpers.getClass();
 
         // Read from a static field, so every call returns the same dispatcher.
-        final CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
+        final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
         e10.b_2.l(ioDispatcher);
 
