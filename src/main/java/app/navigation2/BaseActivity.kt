@@ -41,6 +41,8 @@ abstract class BaseActivity : AppCompatActivity(){
 
     var captchaDialog : CaptchaDialog? = null
 
+    private lateinit var wrappedDelegate: AppCompatDelegate
+
     private val captchaViewModel : CaptchaViewModel by viewModels()
 
     val baseViewModel: FirstStartViewModel by viewModels()
@@ -259,10 +261,11 @@ abstract class BaseActivity : AppCompatActivity(){
             var delegate = cache[this]?.get()
             if (delegate == null) {
                 delegate = j.z_2(baseDelegate, this)
-                // Held weakly so the cache does not keep the delegate alive. If the reference is
-                // cleared, a new wrapper is built.
+                // Held weakly so the cache does not keep the delegate alive. The activity keeps
+                // its own reference, so the entry stays valid while the activity lives.
                 cache[this] = WeakReference(delegate)
             }
+            wrappedDelegate = delegate
             delegate
         }
     }
