@@ -56,7 +56,9 @@ public final class ProductService {
         String name = service.name;
         l_2.f("name", name);
         String displayPrice = service.displayPrice;
-        l_2.f("displayPrice", displayPrice);
+        if (displayPrice != null) {
+            l_2.f("displayPrice", displayPrice);
+        }
         String uuid = service.uuid;
         l_2.f("uuid", uuid);
         String layerLink = service.layerLink;
