@@ -232,7 +232,12 @@ public final class ClickHandler implements View.OnClickListener {
                     arrayList.add(vendorItem.a);
                     String c = viewModel.I.c(vendorItem.a);
                     if (c != null) {
-                        linkedHashMap.put(c, arrayList);
+                        ArrayList categoryIds = (ArrayList) linkedHashMap.get(c);
+                        if (categoryIds == null) {
+                            categoryIds = new ArrayList();
+                            linkedHashMap.put(c, categoryIds);
+                        }
+                        categoryIds.add(vendorItem.a);
                     }
                 }
                 // When A is null, no consent status is pushed, but j() still runs.
