@@ -89,13 +89,16 @@ public final class ServiceHintsAdapter2 extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         ServiceHintBindingBase binding = holder.binding;
         String str = value.iconUrl;
-        // The icon view is made visible (0) and loaded only when iconUrl is non-null. In every
-        // other case its visibility stays as it already is.
+        // The icon view is made visible (0) and loaded only when iconUrl is non-null. Otherwise
+        // it is cleared and hidden (8).
         if (str != null) {
             ImageView imageView = binding.iconImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "serviceHintIcon");
             imageView.setVisibility(0);
             ImageLoader.loadImageFitDefaults(imageView, str, null, 6);
+        } else {
+            binding.iconImage.setImageDrawable(null);
+            binding.iconImage.setVisibility(8);
         }
         binding.textView.setText(value.text);
         // The listener captures this bind's value, so a click reports the hint bound most recently
