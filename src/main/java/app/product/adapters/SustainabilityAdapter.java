@@ -102,6 +102,7 @@ public final class SustainabilityAdapter extends RecyclerView.Adapter<Sustainabi
 		// background and no image is loaded.
 		if (str == null || v20.k_2.N(str)) {
 			Context context = imageView.getContext();
+			imageView.setImageDrawable(null);
 			imageView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.service_sustainability_32));
 		} else {
 			ImageLoader.loadImageFitDefaults(imageView, str, R.drawable.service_sustainability_32, 4);
