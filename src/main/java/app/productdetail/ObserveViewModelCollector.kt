@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import logging.loge
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
 
@@ -348,14 +349,14 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
                             var stream: InputStream? = null
                             try {
                                 stream = context.assets.open("details/product_details_table.html")
-                                val stringBuilder = StringBuilder()
+                                val byteStream = ByteArrayOutputStream()
                                 val buffer = ByteArray(1024)
                                 var bytesread: Int
                                 // The stream is read in 1024-byte chunks until read returns -1.
                                 while (stream.read(buffer).also { bytesread = it } != -1) {
-                                    stringBuilder.append(String(buffer, 0, bytesread, DeviceIdentifier.utf8Charset))
+                                    byteStream.write(buffer, 0, bytesread)
                                 }
-                                var template = stringBuilder.toString()
+                                var template = String(byteStream.toByteArray(), DeviceIdentifier.utf8Charset)
                                 // The replacements are case-sensitive and replace every
                                 // occurrence. The fonts are filled in before the details text is
                                 // inserted, so any font placeholder text inside the details stays
