@@ -143,6 +143,8 @@ class ViewActionObserver(
                             url = value.link,
                             title = value.headline,
                             source = Source.DETAILVIEW,
+                            showReducedWebview = value.useNoRouter,
+                            isRequestingWebUrl = true,
                         )
                     )
                 }
