@@ -52,9 +52,8 @@ public final class RoundedHighlightSpan extends ReplacementSpan {
         paint.setColor(textColor);
 
         paint.setColor(backgroundColor);
-        // Measures one character past each end of the span, so start must be at least 1 and end at
-        // most text length minus 1, or measureText throws.
-        float rectWidth = paint.measureText(text, start - 1, end + 1);
+        // Measures the characters of the span, plus the padding on both sides of the text.
+        float rectWidth = paint.measureText(text, start, end) + 2 * padding;
         // The background spans x-5 to x+width+5 and reaches 10 px above top and below bottom; both
         // corner radii are 35.
         canvas.drawRoundRect(new RectF(x - padding / 2, top - padding, x + rectWidth + padding / 2, bottom + padding), 35f, 35f, paint);
@@ -77,7 +76,7 @@ public final class RoundedHighlightSpan extends ReplacementSpan {
         paint.setTextSize(textSize);
         paint.setTypeface(typeface);
         paint.setColor(textColor);
-        // Reserves the same widened width as draw, so the span's advance matches the background.
-        return FlowHelpersKt.roundToIntSafe(paint.measureText(text, start - 1, end + 1));
+        // Reserves the same width as draw, so the span's advance matches the background.
+        return FlowHelpersKt.roundToIntSafe(paint.measureText(text, start, end) + 2 * padding);
     }
 }
