@@ -2,6 +2,7 @@ package app.productdetail3
 
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavigationAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class DownloadJob(
@@ -34,6 +35,8 @@ class DownloadJob(
                         false
                     )
                 )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures from the lookup or the emit are printed and dropped, so no navigation
             // happens.
