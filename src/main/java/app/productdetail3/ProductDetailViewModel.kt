@@ -143,6 +143,9 @@ open class ProductDetailViewModel(
     // helper flows
     var pendingSkuJob: Job? = null
 
+    // The product load that is still running, if any.
+    private var loadProductJob: Job? = null
+
     // This is set only on the first successful load, see loadProduct.
     var selectedProduct: ProductDetailData? = null
 
@@ -291,6 +294,7 @@ open class ProductDetailViewModel(
     // The SKU and variant tracking counters are reset before the reload. isFirstLoad is false, so
     // selectedProduct is kept and no new detail view event is sent.
     open fun onSkuSelected(sku: String) {
+        this.sku = sku
         skuTracking.reset()
         variantTracking.reset()
         loadProduct(sku, true, false)
@@ -518,7 +522,8 @@ open class ProductDetailViewModel(
     // On an Error result the error screen is shown expanded, with a retry that repeats this call
     // with the same arguments, and the performance measurement is stopped.
     fun loadProduct(sku: String, isFromSkuChange: Boolean, isFirstLoad: Boolean) {
-        viewModelScope.launch {
+        loadProductJob?.cancel()
+        loadProductJob = viewModelScope.launch {
             performanceMeasurer.start(PerformanceMonitor.Screen.DETAILS)
 
             val result = getProductUseCase.repository.loadDetail(sku)
