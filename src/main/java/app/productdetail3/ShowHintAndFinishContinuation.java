@@ -28,6 +28,6 @@ public final class ShowHintAndFinishContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending function with this object, so it continues from the stored
         // label and result.
-        return MiniProductDetailViewModel.applySourceAndRefresh(this.this$0, this);
+        return MiniProductDetailViewModel.showHintAndFinish(this.this$0, this);
     }
 }
