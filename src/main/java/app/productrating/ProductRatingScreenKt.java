@@ -246,7 +246,7 @@ public final class ProductRatingScreenKt {
                     t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), innerComposer);
                     ProductRatingScreenKt.ContinueButton(g2.t_2.g(nextButtonEnabledState, innerComposer), previewHandler,
                             androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(
-                            outerModifier, padding, 0.0F, 2), 1.0F), innerComposer, 0, 0);
+                            emptyModifier, padding, 0.0F, 2), 1.0F), innerComposer, 0, 0);
                     t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 40), innerComposer);
                     // Keep these four calls in step with the e(...), q() and 2058660585 calls that
                     // opened the column when changing its contents.
