@@ -380,7 +380,7 @@ public interface ProductRatings {
 
                 @Override
                 public int hashCode() {
-                    return this.location.hashCode() * 31 + this.nickname.hashCode();
+                    return (this.location == null ? 0 : this.location.hashCode()) * 31 + this.nickname.hashCode();
                 }
 
                 @Override
