@@ -96,7 +96,7 @@ public final class PrudsysProductsRecommendationRequestData implements Bundleabl
         sb.append(this.brand);
         sb.append(", categoryId=");
         sb.append(this.categoryId);
-        sb.append(", categoryId0=");
+        sb.append(", subCategoryId=");
         return StringAppender.finish(sb, this.subCategoryId, ")");
     }
 
