@@ -49,9 +49,9 @@ internal class TestEnvironmentRepositoryImpl(
     override val debugFlow = debugState.asStateSource()
 
     init {
-        // Stored data is loaded on its own only outside debug builds. The launch returns at once,
+        // Stored data is loaded on its own only in debug builds. The launch returns at once,
         // so the flows hold defaults until the load finishes.
-        if (!appInfo.buildType.isDebug) {
+        if (appInfo.buildType.isDebug) {
             applicationScope.launch { loadPersistentDataAndInitTestEnvironment() }
         }
     }
@@ -82,8 +82,8 @@ internal class TestEnvironmentRepositoryImpl(
     }
 
     override fun isValid(url: String): Boolean {
-        // Substring check, so a partial URL also counts as valid.
-        return prefs.effectiveBaseUrl.contains(url)
+        // Exact match, so only the current base URL counts as valid.
+        return prefs.effectiveBaseUrl == url
     }
 
     override suspend fun findoverrideUrl(url: String) {
