@@ -132,8 +132,8 @@ public final class RevisionIdSectionKt {
               innerComposer.endReplaceableGroup();
             } else {
               innerComposer.startReplaceableGroup(-1951683412);
-              // The same modifier goes both to Section and to this inner row.
-              androidx.compose.ui.Modifier rowModifier = contentModifier;
+              // The caller's modifier goes to Section only; this inner row starts from an empty one.
+              androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
               float top;
               // The row gets 8 above and 8 below, with nothing at the sides.
               float bottom = top = 8;
