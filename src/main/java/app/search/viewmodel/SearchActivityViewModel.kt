@@ -12,6 +12,7 @@ import app.myaccount.MyAccountRepository
 import app.navigation2.LaunchActivityBridge
 import app.search.history.SearchHistoryRepository
 import base.BaseViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -68,6 +69,8 @@ class SearchViewModel(
 
     private val _speakText = MutableStateFlow("")
 
+    private var searchJob: Job? = null
+
     /**
      * Eagerly starts collecting history when the ViewModel is built and keeps it until
      * viewModelScope ends; it holds an empty list until the first emission.
@@ -79,6 +82,8 @@ class SearchViewModel(
     )
 
     init {
+        // initial Reset
+        resetSearch()
         // entry into this screen
         trackScreenState(ScreenState.START)
 
@@ -86,13 +91,14 @@ class SearchViewModel(
             // Debounced so a burst of keystrokes sends one request, for text left unchanged for
             // 250 ms.
             _searchText.debounce(250L).collect { searchText ->
+                searchJob?.cancel()
                 when (val searchTerm = searchText.text) {
                     null -> resetSearch()
                     else -> if (searchTerm.isEmpty()) resetSearch() else {
                         logger.logWarning("start searching for: %s", searchTerm)
                         // The fetch runs in its own coroutine so the collector keeps taking new
                         // text while a request is pending.
-                        launch {
+                        searchJob = viewModelScope.launch {
                             when (val result = searchSources.let { filters ->
                                 // the source kind decides which repository answers the query
                                 when (filters.type) {
@@ -135,8 +141,6 @@ class SearchViewModel(
                 _isSearching.value = 0 < searchText.text!!.length
             }
         }
-        // initial Reset
-        resetSearch()
     }
 
 
