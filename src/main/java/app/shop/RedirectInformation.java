@@ -32,7 +32,7 @@ public final class RedirectInformation {
 
     @Override
     public int hashCode() {
-        int redirectUriHash = this.redirectUri.hashCode();
+        int redirectUriHash = this.redirectUri == null ? 0 : this.redirectUri.hashCode();
         return redirectUriHash;
     }
 
