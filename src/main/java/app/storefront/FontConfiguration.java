@@ -47,7 +47,7 @@ public final class FontConfiguration {
     public int hashCode() {
         // size is hashed through its float, the same way SizeInDp.hashCode does. Field hashes 1,
         // 2, 3, 4 give ((1*31+2)*31+3)*31+4 = 31810.
-        int hashCode = ((this.color.hashCode() + ((this.font.hashCode() + (Float.hashCode(this.size.sizeInDp) * 31)) * 31)) * 31) + this.alignment.hashCode();
+        int hashCode = ((this.color.hashCode() + ((this.font.hashCode() + (Float.hashCode(this.size.sizeInDp) * 31)) * 31)) * 31) + (this.alignment == null ? 0 : this.alignment.hashCode());
         return hashCode;
     }
 
