@@ -33,7 +33,7 @@ public final class HeaderText {
     @Override
     public int hashCode() {
         // The hash is the header hash times 31 plus the fontConfig hash, e.g. 10 and 7 give 317.
-        return this.fontConfig.hashCode() + (this.header.hashCode() * 31);
+        return this.fontConfig.hashCode() + ((this.header == null ? 0 : this.header.hashCode()) * 31);
     }
 
     @Override
