@@ -121,6 +121,8 @@ extends RecyclerView.Adapter {
             builder.listener(new ImageRequestListener(hideProgress));
             target.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             Coil.imageLoader(context).enqueue(builder.build());
+        } else {
+            touchImageView.setImageDrawable(null);
         }
         // Rebound each time so the listener refers to the element at this position, not the one
         // the recycled view showed before.
