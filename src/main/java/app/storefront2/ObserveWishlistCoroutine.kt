@@ -17,9 +17,10 @@ internal suspend fun StorefrontViewModel.observeWishlistAndUpdateRecommendations
         .observeErrors()
         .toSharedFlow().collectLatest { repositoryData ->
             do {
-                // The state must be loaded or this cast fails. If another writer changes the state
+                // Emissions are skipped while the state is not loaded. If another writer changes the state
                 // before compareAndSet, the loop rebuilds from the new value so no update is lost.
-                val mergedList = storefrontState.value as StorefrontState.LoadedStorefront
+                val mergedList = storefrontState.value as? StorefrontState.LoadedStorefront
+                    ?: return@collectLatest
                 val currentList = mergedList.storefrontElements
                 val newList = currentList.map { item ->
                     return@map if (item !is StorefrontElement.RecommendationElement) {
