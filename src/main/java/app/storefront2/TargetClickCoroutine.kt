@@ -3,6 +3,7 @@ package app.storefront2
 import androidx.lifecycle.viewModelScope
 import app.installment.result.Result
 import app.melsano.data.UrlRoutingData
+import app.melsano.data.isRoutable
 import kotlinx.coroutines.launch
 import model.ActionTarget
 
@@ -14,7 +15,7 @@ internal suspend fun StorefrontActivityViewModel.targetClickCoroutine(target: Ac
     val result = crashlyticsUseCase(target as ActionTarget.RawTarget, null)
     if (result is Result.Success) {
         val routingData = result.data as UrlRoutingData
-        if (routingData !is UrlRoutingData.Cleared) {
+        if (routingData.isRoutable()) {
             viewModelScope.launch { eventChannel.send(com.rennotro.ui.storefront.StorefrontEvent.ShowScreen(routingData)) }
         }
     }
