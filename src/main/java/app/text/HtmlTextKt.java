@@ -230,6 +230,15 @@ public final class HtmlTextKt {
                         }
                         // Replace each URLSpan with one that reports clicks to the callback
                         SpannableStringBuilder builder = new SpannableStringBuilder(sequence);
+                        // Adding links took the html's own links off spannable, so the addresses
+                        // found there are added only where the html has no link.
+                        for (URLSpan found : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
+                            int foundStart = spannable.getSpanStart(found);
+                            int foundEnd = spannable.getSpanEnd(found);
+                            if (builder.getSpans(foundStart, foundEnd, URLSpan.class).length == 0) {
+                                builder.setSpan(found, foundStart, foundEnd, spannable.getSpanFlags(found));
+                            }
+                        }
                         URLSpan[] urlSpans = builder.getSpans(0, sequence.length(), URLSpan.class);
                         e00.l_2.c(urlSpans);
                         for (URLSpan span : urlSpans) {
