@@ -56,7 +56,7 @@ public final class AdjustInitializer {
         this.defaultFlagOn = "1";
         this.defaultFlagOff = "0";
 
-        String isProd = (appInfoRepository.isConsentAccepted()) ? "production" : "sandbox";
+        String isProd = (appInfoRepository.getAppInfo().buildType.isRelease()) ? "production" : "sandbox";
         AdjustConfig adjustConfig = new AdjustConfig((Application)context, trackingConfig.adjustToken, (String)isProd);
 
         List secrets = trackingConfig.adjustSecrets;
