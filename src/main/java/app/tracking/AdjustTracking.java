@@ -252,13 +252,15 @@ public final class AdjustTracking implements TrackingService, Tracker {
     public void setScreen(@NotNull String scopeName, @Nullable Price price) {
         AdjustProductEvent event = ( new AdjustProductEvent(this.adjustEvents.affiliateEventToken(), this.empUtils));
 
-        double revenue = ((double)price.amount());
-        event.setRevenue(revenue, scopeName);
         event.setCurrency(scopeName);
-        // Both partner parameters carry the same revenue in its String form, e.g. 12.5 becomes
-        // "12.5".
-        event.addPartnerParameter("_valueToSum", String.valueOf(revenue));
-        event.addPartnerParameter("affilinet_price", String.valueOf(revenue));
+        if (price != null) {
+            double revenue = ((double)price.amount());
+            event.setRevenue(revenue, scopeName);
+            // Both partner parameters carry the same revenue in its String form, e.g. 12.5 becomes
+            // "12.5".
+            event.addPartnerParameter("_valueToSum", String.valueOf(revenue));
+            event.addPartnerParameter("affilinet_price", String.valueOf(revenue));
+        }
 
         Adjust.getDefaultInstance().trackEvent((AdjustEvent)event);
         AppPreferences prefs = this.prefs;
