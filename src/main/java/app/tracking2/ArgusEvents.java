@@ -125,9 +125,9 @@ public final class ArgusEvents {
     }
 
     public static String refreshSessionId(String str, boolean force) {
-        // A new id is built only when force is false and either the key changed or no id exists
+        // A new id is built when force is true, the key changed or no id exists
         // yet. Otherwise this falls through to getSessionId.
-        if (!force && (!StringsKt.equals(str, sessionKey, false) || sessionId == null)) {
+        if (force || !StringsKt.equals(str, sessionKey, false) || sessionId == null) {
             sessionKey = str;
             String str2 = "";
 
