@@ -13,7 +13,7 @@ public final class CriteoViewItemParams {
     public final Serializer<PageId> pageId;
     public final String productId;
 
-    public CriteoViewItemParams(String productId, double price, int available, Serializer.Builder pageId) {
+    public CriteoViewItemParams(String productId, double price, int available, Serializer<PageId> pageId) {
         // Only productId is checked. hashCode also dereferences pageId.
         Intrinsics.requireNonNullParameter("productId", productId);
         this.productId = productId;
