@@ -30,11 +30,11 @@ public final class BottomSheetKeyListener implements DialogInterface.OnKeyListen
                 return false;
             default:
                 final e0_2 detailsFragment = (e0_2) target;
-                // Returning true consumes every key for this type, not only back.
+                // Only back is consumed for this type; other keys go to the dialog.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     detailsFragment.g0();
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
         }
     }
 }
