@@ -63,7 +63,7 @@ public interface Indicator {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
