@@ -42,7 +42,7 @@ public interface TrailingAction {
         }
 
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         public final String toString() {
