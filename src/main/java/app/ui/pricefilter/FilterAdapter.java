@@ -153,7 +153,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             GroupedFilterCategory groupedFilterCategory = ((GroupItem) filterItem).filter;
             // This saved state is applied only after all wiring below is done, so restored toggles
             // go through the save callback.
-            ViewHolderState viewHolderState = this.viewHolderStates.get(baseFilterViewHolder.getFilterKey());
+            ViewHolderState viewHolderState = this.viewHolderStates.get(groupedFilterCategory.filterId);
             Function1 callback = new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
