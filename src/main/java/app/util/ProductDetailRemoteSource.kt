@@ -313,7 +313,7 @@ class CommonUtils() : e0_2, y0_2 {
         @JvmStatic
         fun negatedTruncate(value: Float): Int {
             // Truncates toward zero, then negates: 2.7 gives -2, -2.7 gives 2.
-            val truncated = if (value >= 0.0f) kotlin.math.ceil(value.toDouble()) else kotlin.math.floor(value.toDouble())
+            val truncated = if (value >= 0.0f) kotlin.math.floor(value.toDouble()) else kotlin.math.ceil(value.toDouble())
             return truncated.toFloat().toInt() * -1
         }
 
