@@ -1,6 +1,7 @@
 package app.webview
 
 import android.graphics.Bitmap
+import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.HttpAuthHandler
 import android.webkit.RenderProcessGoneDetail
@@ -193,7 +194,12 @@ class EmpWebViewClient(
     override fun onReceivedHttpAuthRequest(
         view: WebView?, handler: HttpAuthHandler, host: String?, realm: String?
     ) {
-        handler.proceed(config.username, config.password)
+        val trustedHost = callbacks.getUserAgent().toHttpUrlOrNull()?.host
+        if (host != null && host == trustedHost) {
+            handler.proceed(config.username, config.password)
+        } else {
+            handler.cancel()
+        }
     }
 
     override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
@@ -201,6 +207,9 @@ class EmpWebViewClient(
 
         // Refresh is enabled only for a renderer crash. A null detail counts as no crash.
         callbacks.setRefreshEnabled(detail?.didCrash() ?: false)
+
+        (view?.parent as? ViewGroup)?.removeView(view)
+        view?.destroy()
 
         // Returning true tells the WebView the app handled the renderer loss, so the app process
         // is not terminated.
