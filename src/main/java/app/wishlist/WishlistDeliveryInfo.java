@@ -32,7 +32,7 @@ public final class WishlistDeliveryInfo {
      * Hash is 31 times the text hash plus the color hash, matching what equals compares.
      */
     public final int hashCode() {
-        return this.color.hashCode() + (this.text.hashCode() * 31);
+        return (this.color == null ? 0 : this.color.hashCode()) + ((this.text == null ? 0 : this.text.hashCode()) * 31);
     }
 
     public final String toString() {
