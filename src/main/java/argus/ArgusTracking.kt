@@ -304,18 +304,18 @@ class ArgusTracking(
                         val filterIdsMap = filtersModel.combinedFilters?.selectedValues()
                         var remainingFilters: HashMap<String, String>? = null
 
-                        // Brand, size and availability values are concatenated as-is. Price min
-                        // and max are each followed by a comma, so two price entries A and B
+                        // Brand, size, availability, price min and max values are each followed
+                        // by a comma, so two entries A and B of one type
                         // collect as "A,B," and go out as "A,B". Every other filter type becomes
                         // its own parameter below.
                         filterIdsMap?.forEach { filterCodeName ->
                             when (FilterType.fromName(filterCodeName.key)) {
-                                FilterType.BRAND -> { smarkFilterValue += filterCodeName.value }
-                                FilterType.SIZE -> { ssizeFilterValue += filterCodeName.value }
-                                FilterType.AVAILABILITY -> { sgesFilterValue += filterCodeName.value }
+                                FilterType.BRAND -> { smarkFilterValue += filterCodeName.value.joinToString(",") + "," }
+                                FilterType.SIZE -> { ssizeFilterValue += filterCodeName.value.joinToString(",") + "," }
+                                FilterType.AVAILABILITY -> { sgesFilterValue += filterCodeName.value.joinToString(",") + "," }
                                 FilterType.PRICE_MIN,
                                 FilterType.PRICE_MAX,
-                                -> { spreisFilterValue += filterCodeName.value + "," }
+                                -> { spreisFilterValue += filterCodeName.value.joinToString(",") + "," }
 
                                 else -> {
                                     // Created only when a filter outside the mapped types appears.
@@ -540,7 +540,7 @@ class ArgusTracking(
                     sendCookiesAccepted()
                 }
                 trackerReception.subscribe<TrackingEvent.UserLoggedInManually>(this) {
-                    logger.logWarning("Sending email tracking: %s", it.customerEmail)
+                    logger.logWarning("Sending email tracking: %s", it.customerEmail != null)
                     val customerEmail = it.customerEmail
                     // Sent only when the configuration flag is set and an email is present. The
                     // idfa event below does not depend on either.
