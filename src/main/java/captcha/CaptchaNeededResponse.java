@@ -135,7 +135,7 @@ public final class CaptchaNeededResponse {
     @Override
     public final int hashCode() {
         // Uses imageUrl, audio, fieldName, actionUrl and test, the same fields equals compares.
-        int audioHash = ((imageUrl.hashCode() * 31) + (audio == null ? 0 : audio.hashCode())) * 31;
+        int audioHash = (((imageUrl == null ? 0 : imageUrl.hashCode()) * 31) + (audio == null ? 0 : audio.hashCode())) * 31;
         return Boolean.hashCode(test) + HashCombiner.combine(actionUrl, HashCombiner.combine(fieldName, audioHash, 31), 31);
     }
 
