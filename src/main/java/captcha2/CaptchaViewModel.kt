@@ -7,6 +7,7 @@ import captcha.CaptchaEvents
 import app.graphics.RatingProductAdapter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import base.BaseViewModel
 import app.installment.result.foldSuspend
 import kotlinx.coroutines.flow.asSharedFlow as asFlowSource
@@ -27,7 +28,15 @@ class CaptchaViewModel internal constructor(
     /** Shows the captcha sheet for each captcha an API call asks for. */
     fun observeCaptcha() {
         viewModelScope.launch {
-            captchaObserver.events.collect { initCaptcha(it as CaptchaData) }
+            captchaObserver.events.collect {
+                try {
+                    initCaptcha(it as CaptchaData)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    actionChannel.emit(CaptchaAction.Cancel)
+                }
+            }
         }
     }
 
@@ -92,9 +101,16 @@ class CaptchaViewModel internal constructor(
                 true -> actionChannel.emit(CaptchaAction.Dismiss)
 
                 // A rejected input fetches a fresh image for the same captchaData in a separate
-                // coroutine; an exception from that load is raised there.
+                // coroutine; a failed load there emits Cancel.
                 false -> viewModelScope.launch {
-                    val response = loadCaptcha(captchaData)
+                    val response = try {
+                        loadCaptcha(captchaData)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        actionChannel.emit(CaptchaAction.Cancel)
+                        return@launch
+                    }
                     actionChannel.emit(
                         CaptchaAction.ReloadCaptchaImage(
                             captchaImage = response
