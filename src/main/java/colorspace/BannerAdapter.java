@@ -697,8 +697,8 @@ public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, 
                     layoutParams2.gravity = 0x800003;
                     layoutParams2.setMargins(0, imageView3.getResources().getDimensionPixelSize(R.dimen.ot_logo_margin),
                             imageView3.getResources().getDimensionPixelSize(R.dimen.ot_logo_margin), 0);
-                    imageView3.setMaxHeight(imageView3.getResources().getDimensionPixelSize(R.dimen.ot_image_width));
-                    imageView3.setMaxWidth(imageView3.getResources().getDimensionPixelSize(R.dimen.ot_image_height));
+                    imageView3.setMaxHeight(imageView3.getResources().getDimensionPixelSize(R.dimen.ot_image_height));
+                    imageView3.setMaxWidth(imageView3.getResources().getDimensionPixelSize(R.dimen.ot_image_width));
                     imageView3.setLayoutParams(layoutParams2);
                 }
                 Context context = imageView3.getContext();
