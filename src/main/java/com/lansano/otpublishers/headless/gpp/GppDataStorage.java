@@ -77,11 +77,15 @@ public final class GppDataStorage {
 
     public final void storeJsonValue(String key, JSONObject jsonObject) {
 
-        // A missing key leaves any earlier stored value in place; optString stores any present
-        // value as text.
+        // A missing key leaves any earlier stored value in place; a present value is stored as an
+        // int for integer-typed keys and as text otherwise.
         if (jsonObject.has(key)) {
-            String value = jsonObject.optString(key);
-            PreferencesWriter.putString(this.preferences.sharedPreferences, key, value);
+            if (INT_TYPE.equals(this.keyTypes.get(key))) {
+                this.preferences.sharedPreferences.edit().putInt(key, jsonObject.optInt(key)).apply();
+            } else {
+                String value = jsonObject.optString(key);
+                PreferencesWriter.putString(this.preferences.sharedPreferences, key, value);
+            }
         }
     }
 
