@@ -41,7 +41,7 @@ class ImageDetailActivity: ProductDetailActivityBase() {
     private val adapterLazy: ImagePagerAdapter by lazy {
         ImagePagerAdapter(
             this,
-            argsLazy?.imagePaths?.size?.let { it < 2 } != true,
+            argsLazy?.imagePaths?.count { it.isNotBlank() }?.let { it < 2 } != true,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // API 30+ takes the width from window metrics; older versions take it from the
                 // display size.
@@ -88,7 +88,7 @@ class ImageDetailActivity: ProductDetailActivityBase() {
         }
 
         // only cycle if we have at least two elements
-        if (argsLazy?.imagePaths?.size?.let { it < 2 } == true) return
+        if (imagePaths.size < 2) return
         binding.pageIndicator.setup(binding.imagePager, adapterLazy.flagships.size, PageIndicatorView.Style.DETAIL_VIEW)
 
         // Offsets by whole multiples of the image count, so position modulo count is the selected
