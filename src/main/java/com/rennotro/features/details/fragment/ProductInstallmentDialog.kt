@@ -20,6 +20,7 @@ import app.productdetail3.InstallmentViewModel2
 import at.universal.shop.R
 import com.rennotro.core.utils.RxUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 public class ProductInstallmentDialog : HiltDetailsFragment() {
@@ -77,8 +78,8 @@ public class ProductInstallmentDialog : HiltDetailsFragment() {
         val chosenRequest = (requestCandidate as InstallmentRequest.Chosen?)
         if (chosenRequest != null) viewModel.loadInstallment(chosenRequest)
 
-        // All observers run in the hosting activity's lifecycle scope
-        activity?.lifecycleScope?.launch {
+        // All observers run in the fragment view's lifecycle scope
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.installmentDataFlow.collect {
                     // Null emissions are skipped, so the last shown data stays on screen.
@@ -92,13 +93,20 @@ public class ProductInstallmentDialog : HiltDetailsFragment() {
             }
 
             // Switches to the main thread because dismiss touches the UI.
-            viewModel.requestFlow
+            val requestDisposable = viewModel.requestFlow
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // The Idle state closes the dialog.
                     if (it is EmptyState.Idle) dismiss()
                 }
                 .subscribe()
+            launch {
+                try {
+                    awaitCancellation()
+                } finally {
+                    requestDisposable.dispose()
+                }
+            }
 
             launch {
                 // Any non-null state is treated as an error. Closing the error view also dismisses
