@@ -14,14 +14,15 @@ class StickyBuyboxBehavior<V : View>(context: Context?, attrs: AttributeSet?) : 
     private var translationApplied = false
 
     override fun onLayoutChild(parent: CoordinatorLayout, child: V, layoutDirection: Int): Boolean {
+        parent.onLayoutChild(child, layoutDirection)
         // Before measuring, the height is 0, which would give an offset of 0 and leave the buybox
         // fully shown.
         if (child.height > 0 && !translationApplied) {
             child.translationY = child.height.toFloat()
             translationApplied = true
         }
-        // Returning false lets CoordinatorLayout lay the child out normally.
-        return false
+        // The child is already laid out above, so returning true keeps CoordinatorLayout from laying it out again.
+        return true
     }
 
     override fun onStartNestedScroll(
