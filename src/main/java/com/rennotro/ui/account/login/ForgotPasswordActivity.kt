@@ -17,6 +17,7 @@ import app.login.forgotPasswordEmailChangeAction
 import app.login.ForgotPasswordViewModel
 import app.login.FormStateCollector
 import app.errorview.ErrorViewDelegate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
@@ -25,6 +26,8 @@ class ForgotPasswordActivity : BaseForgotPasswordActivity() {
     lateinit var errorViewDelegate: ErrorViewDelegate
 
     val viewModel by viewModels<ForgotPasswordViewModel>()
+
+    private val resumeJobs = mutableListOf<Job>()
 
     private val formStateWatcher by lazy {
         EmailTextWatcher(viewModel, binding.inputEmail)
@@ -78,21 +81,27 @@ class ForgotPasswordActivity : BaseForgotPasswordActivity() {
         super.onResume()
 
         // collect suspends until its flow ends, so each flow needs its own coroutine.
-        lifecycleScope.launch {
+        resumeJobs += lifecycleScope.launch {
             viewModel.state.collect(EmailFieldCollector(this@ForgotPasswordActivity))
         }
 
-        lifecycleScope.launch {
+        resumeJobs += lifecycleScope.launch {
             viewModel.buttonStyle.collect(ButtonStyleCollector(this@ForgotPasswordActivity))
         }
 
-        lifecycleScope.launch {
+        resumeJobs += lifecycleScope.launch {
             viewModel.events.collect(EventCollector(this@ForgotPasswordActivity))
         }
 
-        lifecycleScope.launch {
+        resumeJobs += lifecycleScope.launch {
             viewModel.formState.collect(FormStateCollector(this@ForgotPasswordActivity))
         }
+    }
+
+    override fun onPause() {
+        resumeJobs.forEach { it.cancel() }
+        resumeJobs.clear()
+        super.onPause()
     }
 
     /** The e-mail watcher's lazy holder, as the Java collectors (EmailFieldCollector) read it. */
