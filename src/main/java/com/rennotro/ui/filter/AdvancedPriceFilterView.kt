@@ -59,6 +59,9 @@ class AdvancedPriceFilterView constructor(
     @JvmField var minPriceJob: SingleLaunchAction? = null
     @JvmField var maxPriceJob: SingleLaunchAction? = null
 
+    private var minPriceWatcher: TextWatcher? = null
+    private var maxPriceWatcher: TextWatcher? = null
+
     private val seekBarListener = SeekBarChangeListener(this@AdvancedPriceFilterView)
 
     /**
@@ -131,7 +134,8 @@ class AdvancedPriceFilterView constructor(
             it.rangeBar.setThumbNormalImage(ContextCompat.getDrawable(context, R.drawable.seekbar_thumb)?.toBitmap())
             it.rangeBar.setThumbPressedImage(ContextCompat.getDrawable(context, R.drawable.seekbar_thumb_pressed)?.toBitmap())
 
-            it.minPriceEdit.addTextChangedListener(object : TextWatcher {
+            minPriceWatcher?.let { old -> it.minPriceEdit.removeTextChangedListener(old) }
+            minPriceWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
@@ -146,10 +150,12 @@ class AdvancedPriceFilterView constructor(
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
-            })
+            }
+            it.minPriceEdit.addTextChangedListener(minPriceWatcher)
             it.minPriceEdit.setOnEditorActionListener(EditorDoneHideKeyboardListener())
             it.minPriceEdit.setOnFocusChangeListener(PriceFieldFocusCommitListener(this))
-            it.maxPriceEdit.addTextChangedListener(object : TextWatcher {
+            maxPriceWatcher?.let { old -> it.maxPriceEdit.removeTextChangedListener(old) }
+            maxPriceWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
@@ -162,7 +168,8 @@ class AdvancedPriceFilterView constructor(
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
-            })
+            }
+            it.maxPriceEdit.addTextChangedListener(maxPriceWatcher)
             it.maxPriceEdit.setOnEditorActionListener(EditorDoneKeyboardListener())
             it.maxPriceEdit.setOnFocusChangeListener(PriceFieldFocusListener(this))
             it.titleView.setOnClickListener (MultiActionClickListener(4, this))
@@ -183,7 +190,7 @@ class AdvancedPriceFilterView constructor(
             val entries = quantities.map { qty -> if (qty == 0) 1 else qty }.mapIndexed { index, i ->
                 Entry(
                     index.toFloat(),
-                    i.toFloat().div(quantities.maxOf { it })
+                    i.toFloat().div(quantities.maxOf { it }.coerceAtLeast(1))
                 )
             }
 
