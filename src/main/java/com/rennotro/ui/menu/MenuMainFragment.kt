@@ -139,7 +139,7 @@ class MenuMainFragment : InjectableFragment() {
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectedIndexState.collect {
                 // Only positive values show the badge; zero or below hides it.
                 val anyItemSelected = it > 0
@@ -175,7 +175,7 @@ class MenuMainFragment : InjectableFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.menuState.collect {
                 // Null emissions are ignored, so the last model stays on screen.
                 if (it != null) {
