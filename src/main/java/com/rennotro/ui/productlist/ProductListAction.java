@@ -272,7 +272,7 @@ public abstract class ProductListAction {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
