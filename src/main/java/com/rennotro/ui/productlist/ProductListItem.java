@@ -11,8 +11,7 @@ import runtime.Intrinsics;
 public abstract class ProductListItem {
 
     /**
-     * Equality compares only the wrapped data. equals accepts null data, but hashCode dereferences
-     * it.
+     * Equality compares only the wrapped data. equals and hashCode both accept null data.
      */
     public static final class AlternateHit extends ProductListItem {
         public final AlternateHitsData alternateHitsData;
@@ -35,7 +34,7 @@ public abstract class ProductListItem {
         }
 
         public final int hashCode() {
-            return this.alternateHitsData.hashCode();
+            return this.alternateHitsData == null ? 0 : this.alternateHitsData.hashCode();
         }
 
         public final String toString() {
