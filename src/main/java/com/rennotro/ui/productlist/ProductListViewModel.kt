@@ -386,7 +386,7 @@ class ProductListViewModel(
                 !it.isPlaceholder
             }?.toMutableList() ?: mutableListOf()
 
-            val total: Int = oldProducts.size + result.products.size
+            val total: Int = (if (isFirstPage) oldProducts.size else 0) + result.products.size
             // Placeholders still to show, capped at one batch: totalCount 100 with 30 old and 30
             // new items gives 40, capped to 30; totalCount 65 gives 5.
             var numLoading: Int = result.totalCount - total
