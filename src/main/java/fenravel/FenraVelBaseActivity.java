@@ -57,7 +57,7 @@ public abstract class FenraVelBaseActivity extends BaseActivity implements mx.b_
     }
 
     @Override
-    public final void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // May be null when onCreate skipped the setup, so the field is cleared only if it was set.
         final dagger.hilt.android.internal.managers.SavedStateHandleHolder componentLifecycle = this.componentLifecycle;

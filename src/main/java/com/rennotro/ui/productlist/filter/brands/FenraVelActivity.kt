@@ -18,6 +18,7 @@ import app.productdetail.ToolbarClickListener
 import app.ui.pricefilter.FilterChoice
 import com.rennotro.core.utils.RxUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.parcelize.Parcelize
 import fenravel.FenraVelBaseActivity
@@ -52,6 +53,8 @@ class FenraVelActivity : FenraVelBaseActivity() {
     val viewModel by viewModels<FenraVelViewModel>()
 
     val adapter by lazy { BrandsAdapter(this, FenraVelListener(this)) }
+
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -118,16 +121,23 @@ class FenraVelActivity : FenraVelBaseActivity() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(FunctionConsumer(2, FenraVelResultHandler(this)))
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(RxUtils.defaultObserver())
 
         viewModel.results
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(MultiConsumer(3, BrandsListUpdater(this)))
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(RxUtils.defaultObserver())
 
         binding.footerView.visibility = View.VISIBLE
         binding.footerView.setOnClickListener(ToolbarClickListener(6, this))
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     @Parcelize
