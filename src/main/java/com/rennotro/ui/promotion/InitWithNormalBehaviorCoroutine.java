@@ -46,9 +46,9 @@ public final class InitWithNormalBehaviorCoroutine extends SuspendLambda impleme
         Promotion promotion = (Promotion) this.value;
         // instanceof is false for null, so a null promotion takes the Hide branch.
         if (promotion instanceof Promotion.ValidPromotion) {
-            this.viewModel.emitState(new PromotionBannerViewModel.PromotionViewState.Show((Promotion.ValidPromotion) promotion));
+            this.viewModel.emitViewState(new PromotionBannerViewModel.PromotionViewState.Show((Promotion.ValidPromotion) promotion));
         } else {
-            this.viewModel.emitState(PromotionBannerViewModel.PromotionViewState.Hide.INSTANCE);
+            this.viewModel.emitViewState(PromotionBannerViewModel.PromotionViewState.Hide.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ListenToActivationsCoroutine extends SuspendLambda implements
         // On the null path no state is emitted, unlike initWithNormalBehavior, which emits Hide
         // there.
         if (validPromotion != null) {
-            promotionBannerViewModel.emitState(new PromotionBannerViewModel.PromotionViewState.Show(validPromotion));
+            promotionBannerViewModel.emitViewState(new PromotionBannerViewModel.PromotionViewState.Show(validPromotion));
         } else {
             promotionBannerViewModel.emitAction(promotionBannerViewModel.defaultAction);
         }
