@@ -123,6 +123,8 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
         binding.root.visibility = View.VISIBLE
         if (promotion.code.isNullOrEmpty()) {
           binding.moreBtn.visibility = View.INVISIBLE
+        } else {
+          binding.moreBtn.visibility = View.VISIBLE
         }
 
         if (promotion.active) {
