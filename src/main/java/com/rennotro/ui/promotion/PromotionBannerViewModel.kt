@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import customer.CustomerData
 
@@ -81,6 +82,9 @@ class PromotionBannerViewModel(
     /** Opens the screen of a routing result (PromotionBannerView's navigator). */
     val navigator: LaunchActivityBridge get() = launchActivityBridge
 
+    /** The running collector of the default promotion flow, replaced on each load. */
+    private var defaultPromotionJob: Job? = null
+
     fun callInitForBehavior(promotionCategory: PromotionCategory) {
         viewModelScope.launch {
             when (promotionCategory) {
@@ -114,8 +118,8 @@ class PromotionBannerViewModel(
                 // The default banner is loaded here as the MBA one is: only the app launch loaded it
                 // before, so a screen opened without it (the wishlist) waited for a banner forever.
                 getPromotionBannerUseCase.promotionRepository.loadNormalPromotionBanner()
-                // This flow can emit more than once, and its collector runs until viewModelScope
-                // is cancelled.
+                // This flow can emit more than once, and its collector runs until the next load
+                // or until viewModelScope is cancelled.
                 getPromotionBannerUseCase.promotionRepository.promotionFlow
             }
         }.map { response ->
@@ -160,7 +164,8 @@ class PromotionBannerViewModel(
         val alternatePromotions = loadPromotionFromRemote(PromotionCategory.DefaultCategory.DEFAULT)
 
         // ViewState wird nur bei Default gesetzt
-        viewModelScope.launch {
+        defaultPromotionJob?.cancel()
+        defaultPromotionJob = viewModelScope.launch {
             alternatePromotions.collect {
                 // Reads the property, not the category passed to callInitForBehavior, and
                 // re-checks it on every emission, so changing the property later affects only
