@@ -68,7 +68,7 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
         SuggestItem.ValueSuggestItem.ProductItem productItem = (SuggestItem.ValueSuggestItem.ProductItem) suggestItem;
         String str = productItem.image;
         List list = null;
-        // A blank image URL skips loading and leaves the image view as it was.
+        // A blank image URL skips loading and clears the image view.
         if (!StringsKt.isBlank(str)) {
             int dimensionPixelSize = actionPairBindingBase.getRoot().getContext().getResources().getDimensionPixelSize(R.dimen.search_suggest_image_height);
             ProductTileBinding productTileBinding = actionPairBindingBase.primaryAction;
@@ -76,6 +76,8 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
             // The resize height comes from R.dimen.search_suggest_image_height, in pixels.
             String strBuildResizedUrl = this.imageUtils.buildResizedUrl(dimensionPixelSize, 0, str);
             ImageLoader.loadImage(imageView, strBuildResizedUrl, null, new ShimmerHider(productTileBinding.shimmerLayout));
+        } else {
+            actionPairBindingBase.primaryAction.image.setImageDrawable(null);
         }
         ProductItemBinding productItemBinding1 = actionPairBindingBase.secondaryAction;
         ComposeView composeView = productItemBinding1.priceView.getBinding().composeView;
