@@ -187,6 +187,7 @@ class StorefrontAdapter(
                     }
                     imageView.loadImage(image.url, callback = SimpleGroupLoadCallback(vh))
                     applyPadding(image.padding, binding.imageLayout)
+                    binding.imageContainer.visibility = View.VISIBLE
                 } else {
                     binding.imageContainer.visibility = View.GONE
                 }
