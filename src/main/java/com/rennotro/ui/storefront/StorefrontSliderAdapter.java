@@ -41,7 +41,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // A single element yields one position, so that slide neither loops nor repeats. With 3
         // elements the count is 3 × 34 = 102 positions.
-        return items.size() > 1 ? items.size() * this.INFINITE_SCROLL_FACTOR : 1;
+        return items.size() > 1 ? items.size() * this.INFINITE_SCROLL_FACTOR : items.size();
     }
 
 
