@@ -126,6 +126,8 @@ class AppToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context, attr
                 binding.titleLayout.visibility = View.GONE
                 binding.closeButton.visibility = View.GONE
                 binding.basketLayout.visibility = View.GONE
+                binding.burgerMenuButton.visibility = View.GONE
+                binding.menuBurger.visibility = View.GONE
 
                 // Both this flow and toolbarTitle call setTitle, so whichever emits last decides
                 // the displayed title.
