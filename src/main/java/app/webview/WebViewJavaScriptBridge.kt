@@ -503,8 +503,8 @@ class WebViewJavaScriptBridge internal constructor(
         class SetSubtitleAction : BridgeAction() {
             override fun equals(other: Any?): Boolean = other is SetSubtitleAction
 
-            // Throws, as the subtitle is always null
-            override fun hashCode(): Int = throw NullPointerException()
+            // The subtitle is always null, so every instance hashes alike
+            override fun hashCode(): Int = 0
 
             override fun toString(): String = "SetSubtitle(subtitle=null)"
         }

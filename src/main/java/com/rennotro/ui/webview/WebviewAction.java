@@ -178,7 +178,6 @@ public interface WebviewAction {
          * value and instances compare equal.
          */
         public SetSubtitle() {
-            Checks.checkParameter("subtitle", null);
             subtitle = null;
         }
 
@@ -195,7 +194,7 @@ public interface WebviewAction {
 
         @Override
         public final int hashCode() {
-            return subtitle.hashCode();
+            return subtitle == null ? 0 : subtitle.hashCode();
         }
 
         @Override
