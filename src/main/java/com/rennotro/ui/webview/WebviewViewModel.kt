@@ -324,7 +324,19 @@ class WebviewViewModel internal constructor(
                             }
                         }
 
-                        is Result.Error -> Unit
+                        is Result.Error -> {
+                            val errorData = EntityItem.Factory.create(entityResult).apply {
+                                retry = { routeUrl(url, referrer) }
+                            }
+                            emitViewState(
+                                WebviewState.Error(
+                                    ErrorViewData(
+                                        errorData,
+                                        errorData.getDetails()
+                                    )
+                                )
+                            )
+                        }
                     }
                     // Storefront results carry their promotion along already
                     val promotion = (entityResult as? Result.Success<UrlRoutingData>)?.data
@@ -357,8 +369,8 @@ class WebviewViewModel internal constructor(
         }
     }
 
-    // A URL is internal when its host is the base URL's host without everything up to its first dot,
-    // or a subdomain of it
+    // A URL is internal when its host is the base URL's host without everything up to its first dot
+    // (kept whole if that would leave a single label), or a subdomain of it
     fun isInternalUrl(url: String): Boolean {
         val baseUrl = prefs.getEffectiveBaseUrl()
         // If the base URL cannot be parsed or has no host, the raw base URL string itself is
@@ -367,7 +379,7 @@ class WebviewViewModel internal constructor(
         val domain = baseHost.substringAfter(
             delimiter = ".",
             missingDelimiterValue = baseHost
-        ).lowercase()
+        ).takeIf { it.contains('.') }?.lowercase() ?: baseHost.lowercase()
         // A URL that cannot be parsed or has no host is never internal, so it gets no token
         // header.
         val host = runCatching { URI.create(url).host }.getOrNull()?.lowercase() ?: return false
