@@ -23,6 +23,7 @@ import app.errorview.ErrorViewDelegate
 import app.util.AppHelpers
 import app.imageloading.ImageUrlBuilder
 import settings.InternalPrefs
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.customer.AppPreferences
@@ -67,6 +68,8 @@ class WishlistActivity : WishlistBaseActivity() {
     private val toolbarViewModel: ToolbarViewModel by viewModels()
 
     private val promotionViewModel: PromotionViewModel by viewModels()
+
+    private var uiStateJob: Job? = null
 
     lateinit var errorViewDelegate: ErrorViewDelegate
 
@@ -128,7 +131,8 @@ class WishlistActivity : WishlistBaseActivity() {
     override fun onResume() {
         super.onResume()
         // lifecycleScope cancels this collection when the activity is destroyed.
-        lifecycleScope.launch { viewModel.uiState.collect(WishlistStateCollector(this@WishlistActivity)) }
+        uiStateJob?.cancel()
+        uiStateJob = lifecycleScope.launch { viewModel.uiState.collect(WishlistStateCollector(this@WishlistActivity)) }
     }
 }
 
