@@ -249,6 +249,8 @@ class WishlistAdapter(
                         }
 
                         image.loadImageDefaults(url)
+                    } else {
+                        image.setImageDrawable(null)
                     }
 
                     priceView.setPriceInfo(baseProduct.priceInfo, WishlistConstants.imageSize, LabelAlignment.END, false)
