@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.navigation2.LaunchActivityBridge
 import dalvorix.PageType
@@ -91,6 +92,8 @@ class WishlistViewModel(
    */
   var pageView: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
+  private val resumeJobs: ArrayList<Job> = ArrayList()
+
   val wishlistDisplayedEvent = "WishlistDisplayed"
   val recommendationsDisplayedEvent = "RecommendationsOnWishlistDisplayed"
 
@@ -110,6 +113,7 @@ class WishlistViewModel(
           if (indexToUpdate >= 0) {
             mutableList[indexToUpdate] = WishlistItem.ProductItem(product, state, viewModel.getItemIndex(product), position)
             viewModel.uiStateFlow.value = WishlistScreenState.WishlistLoaded(mutableList)
+            viewModel.replacedItems.removeAll { it.product.baseProduct.baseProductInformation.sku == product.baseProduct.baseProductInformation.sku }
             viewModel.replacedItems.add(WishlistItem.ProductItem(product, state, viewModel.getItemIndex(product), position))
             true
           } else {
@@ -162,6 +166,8 @@ class WishlistViewModel(
 
   override fun onResume(owner: LifecycleOwner) {
     super.onResume(owner)
+    resumeJobs.forEach { it.cancel() }
+    resumeJobs.clear()
     pageViewTracker.trackPageView(
       page = PageViewPage.SimplePage(PageType.Wishlist),
     ) { pageViewIdResult ->
@@ -187,7 +193,7 @@ class WishlistViewModel(
     // over afterwards.
     emitAction(event = WishlistEvent.ShowProgress(value = true))
 
-    viewModelScope.launch {
+    resumeJobs += viewModelScope.launch {
       // Re-runs on every wishlist or login-state change; the lambda's side effects are the point,
       // and Eagerly keeps it collecting for the scope's lifetime.
       combine(
@@ -213,10 +219,10 @@ class WishlistViewModel(
             handleValidWishlist(wishlistResult.data, isLoggedIn)
           }
         }
-      }.stateInWith(viewModelScope, SharingStarted.Eagerly, Result.Success(WishlistState.WishlistLoading.INSTANCE))
+      }.stateInWith(this, SharingStarted.Eagerly, Result.Success(WishlistState.WishlistLoading.INSTANCE))
     }
 
-    viewModelScope.launch {
+    resumeJobs += viewModelScope.launch {
       // addIfAbsent keeps only the first observer per event name until the next page view clears
       // it.
       wishlistStateFlow.collect {
