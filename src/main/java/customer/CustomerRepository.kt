@@ -131,7 +131,7 @@ internal class CustomerRepository(
         // three parts give no claims, which means logged out and not an employee. Malformed Base64
         // or JSON throws from here.
         val decodedJwt = sessionToken?.split(".")?.takeIf { it.size >= 3 }?.let {
-            json.decodeFromString(DecodedJWT.Companion.serializer(), String(Base64.decode(it[1], 0)))
+            json.decodeFromString(DecodedJWT.Companion.serializer(), String(Base64.decode(it[1], Base64.URL_SAFE)))
         }
         return CustomerSession(
             CustomerToken.ValidCustomerToken(masterToken, sessionToken),
