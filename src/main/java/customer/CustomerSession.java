@@ -61,7 +61,7 @@ public final class CustomerSession {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("Customer(customerToken=");
+        StringBuilder sb = new StringBuilder("CustomerSession(customerToken=");
         sb.append(this.customerToken);
         sb.append(", isLoggedIn=");
         sb.append(this.isLoggedIn);
