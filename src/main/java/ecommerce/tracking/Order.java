@@ -36,7 +36,7 @@ public final class Order {
     public final int hashCode() {
         // Combines article number, price, then quantity. Hashes 1, 2 and 3 give (1*31+2)*31+3 =
         // 1026.
-        return Integer.hashCode(this.quantity) + ((this.price.hashCode() + (this.articleNumber.hashCode() * 31)) * 31);
+        return Integer.hashCode(this.quantity) + (((this.price == null ? 0 : this.price.hashCode()) + (this.articleNumber.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
