@@ -8,6 +8,8 @@ import customer.CustomerRepository
 import app.errorview.ErrorViewData
 import tracking3.EventBusBase
 import java.net.URI
+import java.net.URISyntaxException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,13 +57,16 @@ class MyAccountViewModel internal constructor(
      */
     private val _uiState = MutableStateFlow<UiState>(UiState.LoggedOut)
 
+    private var accountJob: Job? = null
+
     override fun onResume(owner: LifecycleOwner) {
         // Launched separately so the refresh does not hold up subscribing to the account flow
         // below.
         viewModelScope.launch { refreshMyAccountUseCase.repository.refresh() }
 
         val accountState = observeMyAccountUseCase.repository.observeMyAccount()
-        accountState.onEach { myAccount ->
+        accountJob?.cancel()
+        accountJob = accountState.onEach { myAccount ->
             when (myAccount) {
                 is Result.Error -> {
                     // An error keeps the last UI state and only emits a no-op effect.
@@ -138,9 +143,8 @@ class MyAccountViewModel internal constructor(
                         if (target.urlTarget.url.contains("service-hilfe", true)) {
                             analytics.setListener(TrackingScreen.SERVICE_HELP)
                         }
-                        // Throws URISyntaxException for a malformed target URL; nothing in this
-                        // branch catches it.
-                        val url = URI(target.urlTarget.url)
+                        // A malformed target URL is ignored.
+                        val url = try { URI(target.urlTarget.url) } catch (e: URISyntaxException) { return }
                         // Trailing slashes are stripped before resolving. A relative path starting
                         // with "/" replaces the base path entirely; one without replaces only the
                         // base's last segment.
