@@ -1,5 +1,7 @@
 package myaccount
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun MyAccountViewModel.VerifyEmailContinuation() {
     // Failures are only logged; the screen state is left as it is.
     try {
@@ -7,6 +9,7 @@ suspend fun MyAccountViewModel.VerifyEmailContinuation() {
         // Account info is reloaded only when sending the email did not throw.
         refreshMyAccountUseCase.repository.getAccountInfo()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
 }
