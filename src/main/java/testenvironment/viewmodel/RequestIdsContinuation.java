@@ -32,6 +32,6 @@ public final class RequestIdsContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. Control re-enters through fetchTestEnvironmentData,
         // which resumes from label.
         label = this.label | Integer.MIN_VALUE;
-        return TestEnvironmentViewModel.fetchTestEnvironmentData(viewModel, this);
+        return viewModel.fetchTestEnvironmentData(this);
     }
 }
