@@ -38,7 +38,7 @@ public final class ListenerRegistryImpl implements TrackingEventRegistry {
         ConcurrentHashMap<kotlin.reflect.KClass<?>, ConcurrentHashMap<Tracker, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> concurrentHashMap = this.listeners;
         // Creates the per-type map on the first subscription to an event type.
         if (concurrentHashMap.get(eventType) == null) {
-            concurrentHashMap.put(eventType, new ConcurrentHashMap<>());
+            concurrentHashMap.putIfAbsent(eventType, new ConcurrentHashMap<>());
         }
         ConcurrentHashMap handlers = (ConcurrentHashMap) concurrentHashMap.get(eventType);
         if (handlers != null) {
