@@ -69,6 +69,38 @@ class AddToBasketJobTest {
         assertEquals("Network unavailable error info", message)
     }
 
+    /**
+     * The screen is turned while the network-failure dialog shows (the old screen goes without closing it); the next
+     * failed add-to-basket on the turned screen shows the dialog again.
+     */
+    @Test
+    fun afterTheScreenTurnsTheNetworkErrorIsShownAgain() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ProgramStart.prepare(context)
+        launch(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val args = DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.ProductDetails(args, null))
+        val controller = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
+        assertNotNull(ProgramStart.await({ controller.get().productDetailViewModel.productState.value }, 30))
+        ShopServer.stop()
+        ProductDetailRefreshHandler(controller.get()).invoke()
+        val first = ProgramStart.await({ ShadowDialog.getLatestDialog() }, 15)
+        assertNotNull("no dialog on the first failure", first)
+
+        controller.recreate()
+        val turned = controller.get()
+        assertNotNull(ProgramStart.await({ turned.productDetailViewModel.productState.value }, 30))
+        ProductDetailRefreshHandler(turned).invoke()
+
+        val second = ProgramStart.await({ ShadowDialog.getLatestDialog()?.takeIf { it !== first && it.isShowing } }, 15)
+        assertNotNull("the turned screen showed no dialog for the second failure", second)
+        assertEquals("Network unavailable error info", second!!.findViewById<TextView>(android.R.id.message)?.text?.toString())
+        // the user closes it
+        (second as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertEquals(true, ProgramStart.await({ !second.isShowing }, 5))
+    }
+
     /** The program's start, then the detail page of 200100-01 as the app opens it, with its product loaded. */
     private fun openWasherPage(): ProductDetailActivity {
         val context = ApplicationProvider.getApplicationContext<Application>()
