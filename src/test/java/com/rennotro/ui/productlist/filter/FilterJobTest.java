@@ -143,6 +143,43 @@ public class FilterJobTest {
         assertEquals(three, String.valueOf(showProducts.getText()));
     }
 
+    @Test
+    public void theClearFiltersControlShowsOnceAColourIsChosenAndTakesItBack() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Intent listIntent = ProductListIntents.createIntentFromRequest(app,
+                new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0));
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, listIntent).setup().get();
+        assertNotNull("list not loaded", ProgramStart.await(() -> list.getProductListViewModel().currentProductData(), 15));
+        ModernFilterActivity filter = openFilter(list);
+        View clearFilters = filter.findViewById(R.id.clearFilters);
+        TextView showProducts = filter.findViewById(R.id.showFilter);
+        String four = filter.getString(R.string.filter_show_products, 4);
+        CombinedFilters loaded = ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return filter.getViewModel().getFilterStateFlow().getReplayCache().stream()
+                    .filter(f -> f.filterCategories.containsKey("color")).findFirst().orElse(null);
+        }, 10);
+        assertNotNull("no colour filter", loaded);
+        assertNotNull(ProgramStart.await(() -> four.contentEquals(showProducts.getText()), 10));
+        assertEquals("clear filters shown with no filter set", View.GONE, clearFilters.getVisibility());
+
+        // the user taps the colour "Rot": the control to clear the filters shows
+        for (Object value : loaded.filterCategories.get("color").filters) {
+            if ("Rot".equals(((OneFilterValue) value).valueId)) new FilterSelectionListener(filter).onFilterSelected((OneFilterValue) value);
+        }
+        String one = filter.getString(R.string.filter_show_products, 1);
+        ProgramStart.await(() -> one.contentEquals(showProducts.getText()) && clearFilters.getVisibility() == View.VISIBLE, 10);
+        assertEquals(one, String.valueOf(showProducts.getText()));
+        assertEquals("no control to clear the filters", View.VISIBLE, clearFilters.getVisibility());
+
+        // tapping it takes the colour back: the screen stays and offers the 4 products again
+        clearFilters.performClick();
+        ProgramStart.await(() -> four.contentEquals(showProducts.getText()), 10);
+        assertTrue("the screen closed", !filter.isFinishing());
+        assertEquals(four, String.valueOf(showProducts.getText()));
+    }
+
     /** The filter bar above the list (the options bar's filter button is off by remote config) opens the filter screen. */
     private static ModernFilterActivity openFilter(ProductListActivity list) throws Exception {
         list.binding.contentLayout.performClick();
