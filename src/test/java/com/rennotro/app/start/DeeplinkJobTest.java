@@ -96,6 +96,16 @@ public class DeeplinkJobTest {
         assertEquals(Set.of(StorefrontActivity.class.getName()), opened.keySet());
     }
 
+    /** The app's own payback link without a target page ("<package>://payback", no url parameter) opens the storefront only. */
+    @Test
+    @Config(shadows = ShadowTaskStackInstrumentation.class)
+    public void ownPaybackLinkWithoutTargetOpensTheStorefront() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Map<String, Intent> opened = opened(app, Uri.parse(app.getPackageName() + "://payback"), StorefrontActivity.class);
+        assertEquals(Set.of(StorefrontActivity.class.getName()), opened.keySet());
+    }
+
     /** The screens the splash starts for a link opened from outside, by class name, once [until] is among them. */
     private static Map<String, Intent> opened(Application app, Uri link, Class<?> until) throws Exception {
         Intent view = new Intent(Intent.ACTION_VIEW, link).setClass(app, SplashActivity.class);
