@@ -60,6 +60,21 @@ class WebPageJobTest {
         assertNull("started: " + started?.component?.className, started)
     }
 
+    /** The shop can't be reached when a page opens: its link can't be resolved, and the error screen shows instead of a load that never ends. */
+    @Test
+    fun anUnreachableShopShowsTheErrorScreen() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val base = ProgramStart.prepare(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.Webview(base + "service/kontakt", "Kontakt", Source.OTHER))
+        shopserver.ShopServer.stop()
+        val activity = Robolectric.buildActivity(WebviewActivity::class.java, intent).setup().get()
+
+        val headline = activity.getString(at.universal.shop.R.string.error_screen_network_unavailable_error_headline)
+        assertTrue("screen: " + jobs.Screen.texts(activity), ProgramStart.await({ headline in jobs.Screen.texts(activity) }, 15) == true)
+        assertNull(Shadows.shadowOf(activity.binding.webViewContainer.webView).lastLoadedUrl)
+    }
+
     /** The page's bridge tells that the page changed the wishlist: the app reads it again (its hearts follow it) and stays on the page. */
     @Test
     fun theWishlistThePageChangedIsReadAgain() {
