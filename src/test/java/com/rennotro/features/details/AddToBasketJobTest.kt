@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
 import start.ProgramStart
@@ -67,6 +68,11 @@ class AddToBasketJobTest {
         // the failed call comes back as the network failure: its dialog, and no exception on the main thread
         val message = ProgramStart.await({ ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }, 15)
         assertEquals("Network unavailable error info", message)
+        // the user closes it, so the next case's dialog has the screen to itself
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper() // the dialog's dismiss listener, which frees the app's one dialog slot
+        assertEquals(true, ProgramStart.await({ !dialog.isShowing }, 5))
     }
 
     /**
@@ -98,6 +104,7 @@ class AddToBasketJobTest {
         assertEquals("Network unavailable error info", second!!.findViewById<TextView>(android.R.id.message)?.text?.toString())
         // the user closes it
         (second as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
         assertEquals(true, ProgramStart.await({ !second.isShowing }, 5))
     }
 
