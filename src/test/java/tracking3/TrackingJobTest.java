@@ -10,14 +10,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import app.filter.ProductListFilterData;
 import app.navigation2.Destination;
 import app.navigation2.LaunchActivityBridgeImpl;
 import app.product3.DetailViewArgs;
+import app.productlist.ProductListRequestData;
+import app.productlist2.ProductListIntents;
 import app.storefront2.StorefrontIntents;
 import at.universal.shop.R;
 import com.rennotro.features.details.ProductDetailActivity;
+import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.storefront.StorefrontActivity;
 import java.util.ArrayList;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +56,25 @@ public class TrackingJobTest {
         openProduct(app);
         assertFalse(ShopServer.trackingEvents().toString(),
                 ShopServer.trackingEvents().stream().anyMatch(call -> call.contains("LandmarkServlet")));
+    }
+
+    @Test
+    public void aSearchForAvailableProductsSendsThatFilterWhole() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Activity storefront = Robolectric.buildActivity(StorefrontActivity.class, StorefrontIntents.createIntent(app, null)).setup().get();
+        assertTrue(Screen.texts(storefront).toString(), Screen.acceptAll(storefront));
+
+        // the search for "Kaffee", only products in stock
+        ProductListFilterData inStock = new ProductListFilterData(
+                Collections.singletonMap("availability", Collections.singletonList("available")), 0, 0);
+        ProductListRequestData search = new ProductListRequestData("Kaffee", null, null, inStock, null, Collections.emptyList(), null, null);
+        Robolectric.buildActivity(ProductListActivity.class, ProductListIntents.createIntentFromRequest(app, search)).setup();
+
+        String results = ProgramStart.await(() -> ShopServer.trackingEvents().stream()
+                .filter(call -> call.contains("sges=")).findFirst().orElse(null), 15);
+        assertNotNull(ShopServer.trackingEvents().toString(), results);
+        assertTrue(results, results.matches("(?s).*\\bsges=available[,}&\\s].*"));
     }
 
     /** Opens the product's detail page as the app opens it and waits until it shows the product. */
