@@ -55,7 +55,7 @@ class AddToBasketJobTest {
         assertEquals(0, ShopServer.basketCounts()["100100-02"] ?: 0)
     }
 
-    /** Issue 56: the shop stops answering; the add-to-basket button says the network is unavailable, and the app goes on. */
+    /** The shop stops answering; the add-to-basket button says the network is unavailable, and the app goes on. */
     @Test
     fun whenTheShopDoesNotAnswerTheAddButtonSaysTheNetworkIsUnavailable() {
         val activity = openWasherPage()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The manifest's App joins these tests once the start path is in the build (issue 21).
+// A plain Application is enough here: the view needs only the app's theme, not the manifest's App.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CircleImageViewTest {

@@ -37,7 +37,7 @@ class LoginJobTest {
         assertTrue(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
     }
 
-    /** Issue 51: "accept all" on the first start's consent sheet turns the trackers on; the login screen's view still opens and logs in. */
+    /** "Accept all" on the first start's consent sheet turns the trackers on; the login screen's view still opens and logs in. */
     @Test
     fun afterAcceptingAllTheRightCredentialsLogTheCustomerIn() {
         val storefront = Robolectric.buildActivity(StorefrontActivity::class.java, AccountJobs.start(app)).setup().get()
