@@ -35,7 +35,7 @@ public final class WishlistApi implements WishlistRepository2 {
     }
 
     @Override
-    public final Object addToWishlist(String sku, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<WishlistResponse>> continuation) {
+    public final Object removeFromWishlist(String sku, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<WishlistResponse>> continuation) {
         KSerializer serializer = WishlistResponse.Companion.serializer();
         WishlistAction.DeleteFromWishlist action = new WishlistAction.DeleteFromWishlist(sku);
         Endpoint.Request request = ((WishlistEndpointFactory) this.requestFactory).createWishlistOperation(this.language, action);

@@ -4,7 +4,7 @@ package app.wishlist;
  * Each operation takes its own continuation type and returns an untyped Object.
  */
 public interface WishlistRepository2 {
-    Object addToWishlist(String str, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<WishlistResponse>> continuation);
+    Object removeFromWishlist(String str, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<WishlistResponse>> continuation);
 
     Object getWishlistAbstract(kotlin.coroutines.Continuation<? super app.network.apiloader.Result<WishlistAbstractResponse>> continuation);
 

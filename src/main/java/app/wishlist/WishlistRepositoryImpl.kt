@@ -33,7 +33,7 @@ class WishlistRepositoryImpl(
      * the abstract is reloaded even when the product request failed.
      */
     override suspend fun addItem(sku: String): Result<Unit> {
-        val response = wishlistApi.addToWishlist(sku)
+        val response = wishlistApi.removeFromWishlist(sku)
         loadWishlistAbstract()
         when (response) {
             is ApiResult.Failure -> {
