@@ -15,14 +15,14 @@ public final class MenuCategory {
     public final String id;
     public final String title;
     public final String link;
-    public final String imageUrl;
+    public final String highlightColor;
     public final boolean highlighted;
     public final List<String> keywords;
     public final String trackingName;
-    public final String target;
+    public final String rootCategoryId;
     public final List<MenuCategory> children;
 
-    public MenuCategory(MenuIdentification menuIdentification, String id, String title, String link, String imageUrl, boolean highlighted, String trackingName, String target, ArrayList children) {
+    public MenuCategory(MenuIdentification menuIdentification, String id, String title, String link, String highlightColor, boolean highlighted, String trackingName, String rootCategoryId, ArrayList children) {
         // keywords comes from this shared instance, not from any argument, so every category gets
         // the same list.
         List<String> list = NetworkStatusChecker.INSTANCE;
@@ -32,11 +32,11 @@ public final class MenuCategory {
         this.id = id;
         this.title = title;
         this.link = link;
-        this.imageUrl = imageUrl;
+        this.highlightColor = highlightColor;
         this.highlighted = highlighted;
         this.keywords = list;
         this.trackingName = trackingName;
-        this.target = target;
+        this.rootCategoryId = rootCategoryId;
         this.children = children;
     }
 }

@@ -80,9 +80,9 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         MenuItemViewHolder menuItemViewHolder = (MenuItemViewHolder) viewHolder;
         MenuCategory menuCategory = this.model.categories.get(position);
         Intrinsics.f("data", menuCategory);
-        String target = menuCategory.imageUrl;
+        String target = menuCategory.highlightColor;
         Context context;
-        // Text color is the highlight color (imageUrl), or text_dark when null or unparsable. Only
+        // Text color is the highlight color, or text_dark when null or unparsable. Only
         // IllegalArgumentException is caught, and it is logged, not rethrown.
         if (target != null) {
             Integer parseColor;
