@@ -80,16 +80,16 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         MenuItemViewHolder menuItemViewHolder = (MenuItemViewHolder) viewHolder;
         MenuCategory menuCategory = this.model.categories.get(position);
         Intrinsics.f("data", menuCategory);
-        String target = menuCategory.highlightColor;
+        String highlightColor = menuCategory.highlightColor;
         Context context;
         // Text color is the highlight color, or text_dark when null or unparsable. Only
         // IllegalArgumentException is caught, and it is logged, not rethrown.
-        if (target != null) {
+        if (highlightColor != null) {
             Integer parseColor;
             try {
-                parseColor = ColorParserKt.parseColor(target);
+                parseColor = ColorParserKt.parseColor(highlightColor);
             } catch (IllegalArgumentException e) {
-                timber.log.Timber.e(e, "failed to convert: %s to an int color", target);
+                timber.log.Timber.e(e, "failed to convert: %s to an int color", highlightColor);
                 parseColor = null;
             }
             if (parseColor != null) {
