@@ -9,7 +9,7 @@ import at.universal.shop.R
 import com.rennotro.features.details.ProductDetailActivity
 
 suspend fun deliveryJob(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) {
-    viewModel.brandFlow
+    viewModel.deliveryTypeFlow
         .collect { t ->
             activity.binding.deliveryLayout.deliveryHintsContainer.removeAllViews()
             // A null value leaves the container empty because it was cleared first.

@@ -7,7 +7,7 @@ import at.universal.shop.R
 import com.rennotro.features.details.ProductDetailActivity
 
 suspend fun descriptionJob(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) {
-    viewModel.isFavoriteFlow
+    viewModel.descriptionExpandedFlow
         .collect { value ->
             if (value) {
                 ViewUtils.expand(activity.binding.descriptionLayout.longDescriptionContainer)

@@ -8,7 +8,7 @@ import at.universal.shop.R
 import com.rennotro.features.details.ProductDetailActivity
 
 suspend fun downloadsJob(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) {
-    viewModel.reviewsFlow
+    viewModel.downloadsFlow
             .collect { list ->
                 if (list.isNotEmpty()) {
                     activity.binding.downloadsLayout.root.visibility = View.VISIBLE

@@ -22,7 +22,7 @@ class ExpressDeliveryJob(
     private val activity: ProductDetailActivity
 ) {
     suspend fun run() {
-        viewModel.sponsoredBannerFlow.collect(ExpressDeliveryConsumer(activity))
+        viewModel.expressDeliveryFlow.collect(ExpressDeliveryConsumer(activity))
     }
 
     private class ExpressDeliveryConsumer(

@@ -14,7 +14,7 @@ class InstallmentJob(
     private val activity: ProductDetailActivity
 ) {
     suspend fun run() {
-        viewModel.bannerFlow.collect(InstallmentConsumer(activity))
+        viewModel.installmentOfferFlow.collect(InstallmentConsumer(activity))
     }
 
     private class InstallmentConsumer(

@@ -8,10 +8,10 @@ class LegalFlowJob(
     private val activity: ProductDetailActivity
 ) {
     /**
-     * Suspends for as long as stockInfoFlow keeps emitting; cancel the calling coroutine to stop
+     * Suspends for as long as flagsFlow keeps emitting; cancel the calling coroutine to stop
      * it.
      */
     suspend fun run() {
-        viewModel.stockInfoFlow.collect(HintsConsumer(activity))
+        viewModel.flagsFlow.collect(HintsConsumer(activity))
     }
 }

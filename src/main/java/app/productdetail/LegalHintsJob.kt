@@ -13,7 +13,7 @@ class LegalHintsJob(
     private val activity: ProductDetailActivity
 ) {
     suspend fun run() {
-        viewModel.installmentInfoFlow.collect(LegalHintsConsumer(activity))
+        viewModel.legalHintsFlow.collect(LegalHintsConsumer(activity))
     }
     private class LegalHintsConsumer(
         private val activity: ProductDetailActivity

@@ -13,8 +13,8 @@ class ManufactureInformationObserver(
 ) {
 
     internal suspend fun observe() {
-        // loadingFlow delivers LinkResult values, and this card only reacts to LinkData.
-        viewModel.loadingFlow.collect(ManufactureInformationCollector(activity))
+        // manufacturerLinkFlow delivers LinkResult values, and this card only reacts to LinkData.
+        viewModel.manufacturerLinkFlow.collect(ManufactureInformationCollector(activity))
     }
 
     class ManufactureInformationCollector(

@@ -9,7 +9,7 @@ class NameJob(
     private val activity: ProductDetailActivity
 ) {
     suspend fun run() {
-        viewModel.productCodeFlow.collect(NameConsumer(activity))
+        viewModel.productNameFlow.collect(NameConsumer(activity))
     }
 
     private class NameConsumer(

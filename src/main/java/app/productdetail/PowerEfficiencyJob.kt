@@ -5,7 +5,7 @@ import app.productdetail3.ProductDetailViewModel
 import com.rennotro.features.details.ProductDetailActivity
 
 suspend fun powerEfficiencyJob(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) {
-    viewModel.productStatusFlow.collect { powerEfficiency ->
+    viewModel.knownPowerEfficiencyFlow.collect { powerEfficiency ->
         val downloadHandler = ProductDatasheetHandler(activity)
 
         val eek = powerEfficiency.eekAttribute

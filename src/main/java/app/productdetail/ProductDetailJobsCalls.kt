@@ -37,7 +37,7 @@ private inline fun <reified T> ProductDetailViewModel.attribute(): Flow<T> =
     productState.map { product -> product?.attributes?.filterIsInstance<T>()?.firstOrNull() }.filterNotNull()
 
 /** The product's name. */
-val ProductDetailViewModel.productCodeFlow: Flow<String> get() = name
+val ProductDetailViewModel.productNameFlow: Flow<String> get() = name
 
 /** The product's images, as the image header shows them. */
 val ProductDetailViewModel.productImagesFlow: Flow<List<ProductDetailImage>>
@@ -55,25 +55,22 @@ class ProductDetailBasketStore(val errorFlow: Flow<ErrorViewData>)
 val ProductDetailViewModel.basketStore: ProductDetailBasketStore get() = ProductDetailBasketStore(basketErrors)
 
 /** Whether the long description is expanded. */
-val ProductDetailViewModel.isFavoriteFlow: Flow<Boolean> get() = isDescriptionExpanded
-
-/** The product's downloads. */
-val ProductDetailViewModel.reviewsFlow: Flow<List<DownloadValue>> get() = downloadsFlow
+val ProductDetailViewModel.descriptionExpandedFlow: Flow<Boolean> get() = isDescriptionExpanded
 
 /** The product's sections: description, size hint, flags, additional flags, legal hints, sustainability. */
 val ProductDetailViewModel.infoBoxFlow: Flow<Description?>
     get() = productState.map { product -> product?.attributes?.filterIsInstance<Description>()?.firstOrNull() }
-val ProductDetailViewModel.textBlockFlow: Flow<SizeHint> get() = attribute()
-val ProductDetailViewModel.stockInfoFlow: Flow<Flags> get() = attribute()
+val ProductDetailViewModel.sizeHintFlow: Flow<SizeHint> get() = attribute()
+val ProductDetailViewModel.flagsFlow: Flow<Flags> get() = attribute()
 val ProductDetailViewModel.addressDeliveryFlow: Flow<AdditionalFlags> get() = attribute()
-val ProductDetailViewModel.installmentInfoFlow: Flow<Legal> get() = attribute()
-val ProductDetailViewModel.priceInfoFlow: Flow<Sustainability> get() = attribute()
+val ProductDetailViewModel.legalHintsFlow: Flow<Legal> get() = attribute()
+val ProductDetailViewModel.sustainabilityFlow: Flow<Sustainability> get() = attribute()
 
 /** The product's energy efficiency. */
-val ProductDetailViewModel.productStatusFlow: Flow<app.product3.PowerEfficiency> get() = powerEfficiencyFlow.filterNotNull()
+val ProductDetailViewModel.knownPowerEfficiencyFlow: Flow<app.product3.PowerEfficiency> get() = powerEfficiencyFlow.filterNotNull()
 
 /** The product's delivery type. */
-val ProductDetailViewModel.brandFlow: Flow<ProductDetailData.DeliveryTypeData?> get() = typeInfo
+val ProductDetailViewModel.deliveryTypeFlow: Flow<ProductDetailData.DeliveryTypeData?> get() = typeInfo
 
 /** The delivery message of a delivery type: an S or L delivery has its service message, the default type its own text. */
 val ProductDetailData.DeliveryTypeData.type2: ProductDetailData.DeliveryTypeData.Type2
@@ -138,7 +135,7 @@ val ProductDetailViewModel.eventFlow: Flow<app.productdetail3.HintMessage>
     get() = basketEventFlow.map { app.productdetail3.HintMessage.AddedToBasket }
 
 /** The product's express delivery: the view model's express state (it carries no offer yet: empty). */
-val ProductDetailViewModel.sponsoredBannerFlow: Flow<app.expressdelivery.ExpressDeliveryData>
+val ProductDetailViewModel.expressDeliveryFlow: Flow<app.expressdelivery.ExpressDeliveryData>
     get() = express.map { app.expressdelivery.ExpressDeliveryData.ExpressEmpty }
 
 /** The express offer carries no link of its own: a click on it opens nothing. */
@@ -166,7 +163,7 @@ fun ProductDetailViewModel.toggleServices(service: app.product.ProductService, i
 val ProductDetailViewModel.variants: Flow<List<*>?> get() = dimensions
 
 /** The manufacturer information link of the product. */
-val ProductDetailViewModel.loadingFlow: Flow<app.catalog2.LinkResult> get() = loadingState
+val ProductDetailViewModel.manufacturerLinkFlow: Flow<app.catalog2.LinkResult> get() = loadingState
 
 /** The manufacturer information link opens in the web view under the card's headline (as ManufactureInformationClickedAction does). */
 class ItemClickListener(
@@ -226,7 +223,7 @@ val androidx.fragment.app.FragmentActivity?.viewModel: ProductDetailViewModel
     get() = (this as ProductDetailActivity).productDetailViewModel
 
 /** The product's installment offer: the view model's installment state (initial until an offer is loaded). */
-val ProductDetailViewModel.bannerFlow: Flow<app.installment.data.InstallmentEntity>
+val ProductDetailViewModel.installmentOfferFlow: Flow<app.installment.data.InstallmentEntity>
     get() = installment.map {
         if (it is app.installment.data.InstallmentState.Success) app.installment.data.InstallmentEntity.Success(it.data)
         else app.installment.data.InstallmentEntity.Initial

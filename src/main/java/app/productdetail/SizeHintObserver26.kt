@@ -7,8 +7,8 @@ private suspend inline fun SizeHintObserver26(
     viewModel: ProductDetailViewModel,
     activity: ProductDetailActivity
 ) {
-    // Hints come from textBlockFlow; this suspends until that flow completes.
-    viewModel.textBlockFlow.collect(SizeHintEmitter26(activity))
+    // Hints come from sizeHintFlow; this suspends until that flow completes.
+    viewModel.sizeHintFlow.collect(SizeHintEmitter26(activity))
 }
 
 /** ObserveViewModelCollector's name for this binding. */

@@ -8,7 +8,7 @@ import at.universal.shop.R
 import com.rennotro.features.details.ProductDetailActivity
 
 suspend fun sustainabilityJob(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) {
-    viewModel.priceInfoFlow
+    viewModel.sustainabilityFlow
         .collect { dataList ->
             if (dataList.values.isNotEmpty()) {
                 activity.binding.sustainabilityLayout.root.visibility = View.VISIBLE
