@@ -13,16 +13,16 @@ public final class MenuCategory {
     public final MenuIdentification identification;
     public final String description;
     public final String id;
-    public final String title;
+    public final String iconUrl;
     public final String link;
     public final String highlightColor;
-    public final boolean highlighted;
+    public final boolean webView;
     public final List<String> keywords;
-    public final String trackingName;
+    public final String categoryId;
     public final String rootCategoryId;
     public final List<MenuCategory> children;
 
-    public MenuCategory(MenuIdentification menuIdentification, String id, String title, String link, String highlightColor, boolean highlighted, String trackingName, String rootCategoryId, ArrayList children) {
+    public MenuCategory(MenuIdentification menuIdentification, String id, String iconUrl, String link, String highlightColor, boolean webView, String categoryId, String rootCategoryId, ArrayList children) {
         // keywords comes from this shared instance, not from any argument, so every category gets
         // the same list.
         List<String> list = NetworkStatusChecker.INSTANCE;
@@ -30,12 +30,12 @@ public final class MenuCategory {
         // Never filled by this constructor.
         this.description = null;
         this.id = id;
-        this.title = title;
+        this.iconUrl = iconUrl;
         this.link = link;
         this.highlightColor = highlightColor;
-        this.highlighted = highlighted;
+        this.webView = webView;
         this.keywords = list;
-        this.trackingName = trackingName;
+        this.categoryId = categoryId;
         this.rootCategoryId = rootCategoryId;
         this.children = children;
     }

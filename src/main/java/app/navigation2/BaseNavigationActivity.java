@@ -249,12 +249,12 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             fragmentManager.getValue().popBackStackImmediate("start", 0);
             getDrawerLayout().closeDrawers();
 
-            if (category.highlighted) {
+            if (category.webView) {
                 // For an enabled category, subtitle is the URL resolved through urlUtils, and
                 // iconUrl is passed next to it.
                 getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Webview(urlUtils.resolveUrl(category.link), category.id, Source.OTHER));
             } else {
-                String name = category.trackingName;
+                String name = category.categoryId;
                 if (name != null) {
                     // The push token is set only while the current screen is a ProductListActivity
                     // whose list state is active.
@@ -270,7 +270,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
                     getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Storefront(null));
                 } else {
                     String title = category.link;
-                    String llLinks = category.trackingName;
+                    String llLinks = category.categoryId;
                     // name goes in as the second request value and subtitle as the third.
                     ProductListRequestData requestData = new ProductListRequestData(null, llLinks, title, null, null, category.keywords, null, null);
                     Intent intent = ProductListIntents.createIntentFromRequest(BaseNavigationActivity.this, requestData);

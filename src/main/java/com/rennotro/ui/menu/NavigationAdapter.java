@@ -108,12 +108,12 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         // A new click handler is set on every bind, so a recycled row reports its current
         // category.
         binding.getRoot().setOnClickListener(v -> listener.onItemClick(menuCategory));
-        String title = menuCategory.title;
-        // A null or blank title skips image loading entirely.
-        if (title != null && !StringsKt.isBlank(title)) {
+        String iconUrl = menuCategory.iconUrl;
+        // A null or blank iconUrl skips image loading entirely.
+        if (iconUrl != null && !StringsKt.isBlank(iconUrl)) {
             ImageView imageView = binding.icon;
             Intrinsics.e("icon", imageView);
-            ImageLoader.loadImageWithCallback(imageView, this.imageLoader.resolve(title), null);
+            ImageLoader.loadImageWithCallback(imageView, this.imageLoader.resolve(iconUrl), null);
         }
         // INVISIBLE keeps the arrow's space, so rows without subcategories stay aligned with rows
         // that have them.
