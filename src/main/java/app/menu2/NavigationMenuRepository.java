@@ -46,11 +46,11 @@ public final class NavigationMenuRepository {
             MenuIdentification menuId = new MenuIdentification(menuIdentification.parent, index, level = menuIdentification.level);
             String name = navigationMenuResponse.displayName;
             String url = navigationMenuResponse.icon;
-            String fontColor = navigationMenuResponse.uri;
+            String uri = navigationMenuResponse.uri;
             boolean webView = navigationMenuResponse.webView;
-            String hex = navigationMenuResponse.highlightColor;
-            String menuCategoryId = navigationMenuResponse.categoryId;
-            String categoryId = navigationMenuResponse.rootCategoryId;
+            String highlightColor = navigationMenuResponse.highlightColor;
+            String categoryId = navigationMenuResponse.categoryId;
+            String rootCategoryId = navigationMenuResponse.rootCategoryId;
             List<NavigationMenuResponse> list = navigationMenuResponse.children;
             ArrayList children;
             if (list != null) {
@@ -62,7 +62,7 @@ public final class NavigationMenuRepository {
                 // carries a non-null list.
                 children = new ArrayList<>();
             }
-            destination.add(new MenuCategory(menuId, name, url, fontColor, hex, webView, menuCategoryId, categoryId, children));
+            destination.add(new MenuCategory(menuId, name, url, uri, highlightColor, webView, categoryId, rootCategoryId, children));
             index = nextIndex;
         }
         return destination;
