@@ -13,7 +13,7 @@ suspend fun downloadsJob(viewModel: ProductDetailViewModel, activity: ProductDet
                 if (list.isNotEmpty()) {
                     activity.binding.downloadsLayout.root.visibility = View.VISIBLE
                     activity.binding.downloadsLayout.title.text = activity.getString(R.string.product_details_downloads_title)
-                    activity.bannerAdapter.apply {
+                    activity.downloadsAdapter.apply {
                         // The diff is taken against the old items before they are replaced, so the
                         // dispatched updates describe the actual change.
                         val diffResult = DiffUtil.calculateDiff(ServiceHintsAdapter.ServiceHintsDiffCallback(items, list))

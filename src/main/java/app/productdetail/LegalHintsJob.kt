@@ -25,9 +25,9 @@ class LegalHintsJob(
                 activity.binding.legalHints.root.visibility = VISIBLE
                 activity.binding.legalHints.title.text =
                     activity.getString(R.string.product_details_legal_hints_title)
-                activity.reviewAdapter.updateHints(value.values)
+                activity.legalHintsAdapter.updateHints(value.values)
                 // The click callback is replaced with a new handler on every non-empty emission.
-                activity.reviewAdapter.hintClickCallback = ProductDetailVariantHandler(activity)
+                activity.legalHintsAdapter.hintClickCallback = ProductDetailVariantHandler(activity)
             }
         }
     }

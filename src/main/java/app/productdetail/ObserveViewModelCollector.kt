@@ -328,7 +328,7 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
                 description.details?.let {
                     activity.binding.cardDetails.detailTableWebView.visibility = View.GONE
                     activity.binding.cardDetails.detailTableView.visibility = View.VISIBLE
-                    activity.imageAdapter.apply {
+                    activity.detailTableAdapter.apply {
                         items = it.toList()
                         refresh()
                     }
@@ -387,7 +387,7 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
                 }
                 // The selling points are replaced on every non-null description, even when the
                 // list is empty.
-                activity.relatedAdapter.apply {
+                activity.sellingPointsListAdapter.apply {
                     items = description.sellingPoints.toList()
                     refresh()
                 }

@@ -14,7 +14,7 @@ suspend fun sustainabilityJob(viewModel: ProductDetailViewModel, activity: Produ
                 activity.binding.sustainabilityLayout.root.visibility = View.VISIBLE
                 activity.binding.sustainabilityLayout.title.text = activity.getString(R.string.product_details_sustainability_title)
 
-                activity.infoAdapter.apply {
+                activity.sustainabilityListAdapter.apply {
                     // The diff runs on the current items before they are replaced; reversing the
                     // order would compare the new list with itself.
                     val diffResult = DiffUtil.calculateDiff(SustainabilityAdapter.DiffCallback(items, dataList.values))

@@ -258,17 +258,17 @@ class ProductDetailActivity : ProductDetailScreenBase() {
         binding.productDetailContent.requestRectangleOnScreen(rect)
     }
 
-    // The description card's adapters under ObserveViewModelCollector's names: the detail table
-    // and the selling points.
-    val imageAdapter: ProductTableAdapter get() = productTableAdapter
-    val relatedAdapter: SellingPointsAdapter get() = sellingPointsAdapter
+    // The description card's adapters for ObserveViewModelCollector: the detail table and the
+    // selling points.
+    val detailTableAdapter: ProductTableAdapter get() = productTableAdapter
+    val sellingPointsListAdapter: SellingPointsAdapter get() = sellingPointsAdapter
 
-    // The cards' adapters under the screen bindings' names (app/productdetail *Job files): the
+    // The cards' adapters for the screen bindings (app/productdetail *Job files): the
     // downloads, the sustainability entries, the product hints and the legal hints.
-    val bannerAdapter: ServiceHintsAdapter get() = serviceHintsAdapter
-    val infoAdapter: SustainabilityAdapter get() = sustainabilityAdapter
+    val downloadsAdapter: ServiceHintsAdapter get() = serviceHintsAdapter
+    val sustainabilityListAdapter: SustainabilityAdapter get() = sustainabilityAdapter
     val variantAdapter get() = combinationsAdapter
-    val reviewAdapter by lazy { app.product.adapters.ServiceHintsAdapter2().also { binding.legalHints.recyclerView.adapter = it } }
+    val legalHintsAdapter by lazy { app.product.adapters.ServiceHintsAdapter2().also { binding.legalHints.recyclerView.adapter = it } }
 
     // The size hint waiting to be shown (SizeHintEmitter26).
     var pendingText: String? = null
