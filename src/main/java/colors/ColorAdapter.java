@@ -115,9 +115,9 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String sku = baseProductElement.baseProductInformation.sku;
                 Function1<BaseProductElement, kotlin.Unit> clickListener = this.colorClickListener;
                 ShimmerColorBinding binding = colorViewHolder.binding;
-                // The shimmer stays visible (0 is View.VISIBLE) and the flat colour is shown until
+                // The shimmer stays visible and the flat colour is shown until
                 // the image has loaded.
-                binding.shimmerLayout.setVisibility(0);
+                binding.shimmerLayout.setVisibility(View.VISIBLE);
                 ColorDrawable drawable = new ColorDrawable(colorElement.color);
                 ImageView view = binding.colorView;
                 view.setImageDrawable(drawable);

@@ -38,8 +38,8 @@ public final class ColorSelectionUpdater extends kotlin.jvm.internal.Lambda impl
         ColorElement colorElement = this.$it;
         Intrinsics.checkNotNullParameter("color", colorElement);
         ShimmerColorBinding binding = holder.binding;
-        // 8 is View.GONE, so the shimmer no longer takes up space once loading reports back.
-        binding.shimmerLayout.setVisibility(8);
+        // GONE, so the shimmer no longer takes up space once loading reports back.
+        binding.shimmerLayout.setVisibility(View.GONE);
         BaseProductElement baseProductElement = colorElement.productData;
         BaseProductInformation information;
         String sku;

@@ -1,5 +1,6 @@
 package app.productlist2;
 
+import android.view.View;
 import androidx.lifecycle.ViewModelLazy;
 import at.universal.shop.R;
 import app.databinding.MainScreenBinding;
@@ -52,7 +53,7 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
                 Intrinsics.m("binding");
                 throw null;
             }
-            mainScreenBinding.contentLayout.setVisibility(8);
+            mainScreenBinding.contentLayout.setVisibility(View.GONE);
             MainScreenBinding mainScreenBinding2 = this.activity.binding;
             if (mainScreenBinding2 == null) {
                 Intrinsics.m("binding");
@@ -122,7 +123,7 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
                     mainScreenBinding3.mbaOptionsView.setFilterButtonIcon(Integer.valueOf(i2), true);
                     MainScreenBinding mainScreenBinding4 = this.activity.binding;
                     if (mainScreenBinding4 != null) {
-                        mainScreenBinding4.contentLayout.setVisibility(8);
+                        mainScreenBinding4.contentLayout.setVisibility(View.GONE);
                     } else {
                         Intrinsics.m("binding");
                         throw null;
@@ -139,7 +140,7 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
                     mbaOptionsView2.setFilterButtonIcon((Integer) null, false);
                     MainScreenBinding mainScreenBinding6 = this.activity.binding;
                     if (mainScreenBinding6 != null) {
-                        mainScreenBinding6.contentLayout.setVisibility(0);
+                        mainScreenBinding6.contentLayout.setVisibility(View.VISIBLE);
                         MainScreenBinding mainScreenBinding7 = this.activity.binding;
                         if (mainScreenBinding7 != null) {
                             mainScreenBinding7.logoView.setImageResource(i2);

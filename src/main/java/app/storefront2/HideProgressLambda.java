@@ -1,5 +1,6 @@
 package app.storefront2;
 
+import android.view.View;
 import app.imageloading.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +21,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         // The indicator is hidden without checking which LoadState arrived.
         Intrinsics.checkNotNullParameter((LoadState) object, "it");
-        // 8 is View.GONE.
-        this.viewHolder.binding.shimmerLayout.setVisibility(8);
+        this.viewHolder.binding.shimmerLayout.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }
