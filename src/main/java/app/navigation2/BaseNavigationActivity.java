@@ -251,7 +251,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
 
             if (category.webView) {
                 // For an enabled category, subtitle is the URL resolved through urlUtils, and
-                // iconUrl is passed next to it.
+                // the display name (id) is passed next to it.
                 getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Webview(urlUtils.resolveUrl(category.link), category.id, Source.OTHER));
             } else {
                 String name = category.categoryId;
@@ -288,10 +288,10 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
                     at.universal.shop.R.anim.menu_slide_in_left, at.universal.shop.R.anim.menu_slide_out_right);
 
             int i = MenuSubCategoryFragment.DEFAULT_INDEX;
-            String iconUrl = category.id;
-            // A null iconUrl becomes "" for the submenu argument. setTitle below still receives
+            String displayName = category.id;
+            // A null displayName becomes "" for the submenu argument. setTitle below still receives
             // the raw value, so null shows the header image.
-            String menuTitle = iconUrl == null ? "" : iconUrl;
+            String menuTitle = displayName == null ? "" : displayName;
             String versionInfo = getVersionInfo();
             // The submenu shows the list that holds the entry it is given (MenuSubCategoryFragment's search):
             // the first subcategory stands for this category's list.
@@ -306,7 +306,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             transaction.addToBackStack(null);
             transaction.commit();
 
-            setTitle(iconUrl);
+            setTitle(displayName);
         }
     }
 
