@@ -80,16 +80,16 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         MenuItemViewHolder menuItemViewHolder = (MenuItemViewHolder) viewHolder;
         MenuCategory menuCategory = this.model.categories.get(position);
         Intrinsics.f("data", menuCategory);
-        String target = menuCategory.imageUrl;
+        String highlightColor = menuCategory.highlightColor;
         Context context;
-        // Text color is the highlight color (imageUrl), or text_dark when null or unparsable. Only
+        // Text color is the highlight color, or text_dark when null or unparsable. Only
         // IllegalArgumentException is caught, and it is logged, not rethrown.
-        if (target != null) {
+        if (highlightColor != null) {
             Integer parseColor;
             try {
-                parseColor = ColorParserKt.parseColor(target);
+                parseColor = ColorParserKt.parseColor(highlightColor);
             } catch (IllegalArgumentException e) {
-                timber.log.Timber.e(e, "failed to convert: %s to an int color", target);
+                timber.log.Timber.e(e, "failed to convert: %s to an int color", highlightColor);
                 parseColor = null;
             }
             if (parseColor != null) {
@@ -108,12 +108,12 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         // A new click handler is set on every bind, so a recycled row reports its current
         // category.
         binding.getRoot().setOnClickListener(v -> listener.onItemClick(menuCategory));
-        String title = menuCategory.title;
-        // A null or blank title skips image loading entirely.
-        if (title != null && !StringsKt.isBlank(title)) {
+        String iconUrl = menuCategory.iconUrl;
+        // A null or blank iconUrl skips image loading entirely.
+        if (iconUrl != null && !StringsKt.isBlank(iconUrl)) {
             ImageView imageView = binding.icon;
             Intrinsics.e("icon", imageView);
-            ImageLoader.loadImageWithCallback(imageView, this.imageLoader.resolve(title), null);
+            ImageLoader.loadImageWithCallback(imageView, this.imageLoader.resolve(iconUrl), null);
         }
         // INVISIBLE keeps the arrow's space, so rows without subcategories stay aligned with rows
         // that have them.
