@@ -8,7 +8,7 @@ import tracking3.Source
 
 // Written from its users in app/productdetail3 (ProductDetailViewModel's wishlistUseCase and
 // wishlistMutationUseCase): the detail view's add and removal of its product on the wishlist, by
-// sku, through the wishlist repository (setItemSelected adds, addItem removes, as
+// sku, through the wishlist repository (setItemSelected adds, removeItem removes, as
 // AddToWishlistUseCase and RemoveFromWishlistUseCase call them).
 class WishlistUseCase(internal val wishlistRepository: WishlistRepository) {
 
@@ -27,5 +27,5 @@ class WishlistUseCase(internal val wishlistRepository: WishlistRepository) {
         sources: List<Source>,
         navigateToWishList: Boolean,
         pageContext: PageContext,
-    ): Result<Unit> = wishlistRepository.addItem(product.sku)
+    ): Result<Unit> = wishlistRepository.removeItem(product.sku)
 }

@@ -9,7 +9,7 @@ import tracking3.EventBusBase
 import tracking3.Source
 
 /**
- * Calls the repository's addItem with the product SKU and, only on success, registers
+ * Calls the repository's removeItem with the product SKU and, only on success, registers
  * ArticleRemovedFromWishlist tracking.
  */
 class RemoveFromWishlistUseCase(
@@ -21,7 +21,7 @@ class RemoveFromWishlistUseCase(
         product: BaseProductElement,
         sources: List<Source>
     ): Result<Unit> {
-        val resultSKU = wishlistRepository.addItem(
+        val resultSKU = wishlistRepository.removeItem(
             sku = product.baseProductInformation.sku
         )
         when (resultSKU) {
@@ -52,7 +52,7 @@ class RemoveFromWishlistUseCase(
         navigateToWishList: Boolean,
         trackingEventType: TrackingEventType
     ): Result<Unit> {
-        val resultSKU = wishlistRepository.addItem(
+        val resultSKU = wishlistRepository.removeItem(
             sku = product.sku
         )
         when (resultSKU) {

@@ -13,7 +13,7 @@ import app.installment.result.Result;
  * lookups, observers and clearing return directly.
  */
 public interface WishlistRepository {
-    public abstract Object addItem(String sku, Continuation<? super Result<Unit>> continuation);
+    public abstract Object removeItem(String sku, Continuation<? super Result<Unit>> continuation);
 
     public abstract void triggerWishlistUpdateFromServer();
 

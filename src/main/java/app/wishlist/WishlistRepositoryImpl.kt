@@ -32,7 +32,7 @@ class WishlistRepositoryImpl(
      * Runs the product request and then refreshes the abstract before looking at the result, so
      * the abstract is reloaded even when the product request failed.
      */
-    override suspend fun addItem(sku: String): Result<Unit> {
+    override suspend fun removeItem(sku: String): Result<Unit> {
         val response = wishlistApi.removeFromWishlist(sku)
         loadWishlistAbstract()
         when (response) {

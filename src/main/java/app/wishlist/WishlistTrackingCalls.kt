@@ -2,7 +2,7 @@ package app.wishlist
 
 // The wishlist use cases hand their tracking to EventBusBase.subscribe as suspend producers built
 // by field name; the producers are the Java coroutine classes here, which take their fields by
-// position (searchValue and termId are not kept: both are always null). addItem is called with
+// position (searchValue and termId are not kept: both are always null). removeItem is called with
 // its sku by name.
 
 import analytics.event.TrackingEvent.WishlistArticleEvent.ArticleAddedToWishlist
@@ -44,4 +44,4 @@ internal fun RemoveFromWishlistItemTrackingCoroutine(
 ) = RemoveFromWishlistItemTrackingCoroutine(productDetailData, sources, navigateToWishlist, trackingEventType, noCompletion)
     as suspend () -> ArticleRemovedFromWishlist
 
-internal suspend fun WishlistRepository.addItem(sku: String): Result<Unit> = addItem(sku)
+internal suspend fun WishlistRepository.removeItem(sku: String): Result<Unit> = removeItem(sku)

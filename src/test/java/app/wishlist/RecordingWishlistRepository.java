@@ -21,8 +21,8 @@ public final class RecordingWishlistRepository implements WishlistRepository {
     }
 
     @Override
-    public Object addItem(String sku, Continuation<? super Result<Unit>> continuation) {
-        calls.add("addItem:" + sku);
+    public Object removeItem(String sku, Continuation<? super Result<Unit>> continuation) {
+        calls.add("removeItem:" + sku);
         return new Result.Success<>(Unit.INSTANCE);
     }
 

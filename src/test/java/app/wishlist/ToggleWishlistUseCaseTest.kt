@@ -37,7 +37,7 @@ class ToggleWishlistUseCaseTest {
 
         assertEquals(Result.Success(NetworkChecker.ADDED_SUCCESSFULLY), toggle(type, product("A"), emptyList()))
         assertEquals(Result.Success(NetworkChecker.REMOVED_SUCCESSFULLY), toggle(type, product("B"), emptyList()))
-        assertEquals(listOf("setItemSelected:A:false", "addItem:B"), repository.calls)
+        assertEquals(listOf("setItemSelected:A:false", "removeItem:B"), repository.calls)
         assertEquals(
             listOf(TrackingEvent.WishlistArticleEvent.ArticleAddedToWishlist::class, TrackingEvent.WishlistArticleEvent.ArticleRemovedFromWishlist::class),
             bus.events.map { it::class }
