@@ -16,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -81,14 +82,7 @@ class AddToBasketJobTest {
      */
     @Test
     fun afterTheScreenTurnsTheNetworkErrorIsShownAgain() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        ProgramStart.prepare(context)
-        launch(context)
-        val component = (context as App).componentHolder.generatedComponent() as AppComponent
-        val args = DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
-        val intent = component.launchActivityBridge.get().createIntent(context, Destination.ProductDetails(args, null))
-        val controller = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
-        assertNotNull(ProgramStart.await({ controller.get().productDetailViewModel.productState.value }, 30))
+        val controller = openWasherPageController()
         ShopServer.stop()
         ProductDetailRefreshHandler(controller.get()).invoke()
         val first = ProgramStart.await({ ShadowDialog.getLatestDialog() }, 15)
@@ -109,15 +103,17 @@ class AddToBasketJobTest {
     }
 
     /** The program's start, then the detail page of 200100-01 as the app opens it, with its product loaded. */
-    private fun openWasherPage(): ProductDetailActivity {
+    private fun openWasherPage(): ProductDetailActivity = openWasherPageController().get()
+
+    private fun openWasherPageController(): ActivityController<ProductDetailActivity> {
         val context = ApplicationProvider.getApplicationContext<Application>()
         ProgramStart.prepare(context)
         launch(context)
         val component = (context as App).componentHolder.generatedComponent() as AppComponent
         val args = DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
         val intent = component.launchActivityBridge.get().createIntent(context, Destination.ProductDetails(args, null))
-        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
-        assertNotNull(ProgramStart.await({ activity.productDetailViewModel.productState.value }, 30))
-        return activity
+        val controller = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
+        assertNotNull(ProgramStart.await({ controller.get().productDetailViewModel.productState.value }, 30))
+        return controller
     }
 }

@@ -111,14 +111,7 @@ public class FilterJobTest {
 
     @Test
     public void thePriceRangeFiltersBetweenTheTypedMinimumAndMaximum() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        ProgramStart.prepare(app);
-        // the kitchen category: 29.99, 39.99, 89.99 and 499.99
-        Intent listIntent = ProductListIntents.createIntentFromRequest(app,
-                new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0));
-        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, listIntent).setup().get();
-        assertNotNull("list not loaded", ProgramStart.await(() -> list.getProductListViewModel().currentProductData(), 15));
-        ModernFilterActivity filter = openFilter(list);
+        ModernFilterActivity filter = openKitchenFilter();
         TextView showProducts = filter.binding.clearFiltersButton;
         assertNotNull(ProgramStart.await(() -> filter.getString(R.string.filter_show_products, 4).contentEquals(showProducts.getText()), 10));
         FilterBaseBinding fields = priceFields(filter);
@@ -145,13 +138,7 @@ public class FilterJobTest {
 
     @Test
     public void theClearFiltersControlShowsOnceAColourIsChosenAndTakesItBack() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        ProgramStart.prepare(app);
-        Intent listIntent = ProductListIntents.createIntentFromRequest(app,
-                new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0));
-        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, listIntent).setup().get();
-        assertNotNull("list not loaded", ProgramStart.await(() -> list.getProductListViewModel().currentProductData(), 15));
-        ModernFilterActivity filter = openFilter(list);
+        ModernFilterActivity filter = openKitchenFilter();
         View clearFilters = filter.findViewById(R.id.clearFilters);
         TextView showProducts = filter.findViewById(R.id.showFilter);
         String four = filter.getString(R.string.filter_show_products, 4);
@@ -178,6 +165,18 @@ public class FilterJobTest {
         ProgramStart.await(() -> four.contentEquals(showProducts.getText()), 10);
         assertTrue("the screen closed", !filter.isFinishing());
         assertEquals(four, String.valueOf(showProducts.getText()));
+    }
+
+    /** The program's kitchen category (29.99, 39.99, 89.99 and 499.99), loaded, and its filter screen. */
+    private static ModernFilterActivity openKitchenFilter() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Intent listIntent = ProductListIntents.createIntentFromRequest(app,
+                new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0));
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, listIntent).setup().get();
+        assertNotNull("list not loaded", ProgramStart.await(() -> list.getProductListViewModel().currentProductData(), 15));
+        ModernFilterActivity filter = openFilter(list);
+        return filter;
     }
 
     /** The filter bar above the list (the options bar's filter button is off by remote config) opens the filter screen. */
