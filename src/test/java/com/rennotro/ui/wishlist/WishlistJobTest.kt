@@ -52,9 +52,18 @@ class WishlistJobTest {
         ProgramStart.prepare(context)
         launch(context)
         val component = (context as App).componentHolder.generatedComponent() as AppComponent
-        // the launch's first calls each make a session id until one is saved; the hearts wait for it, as the
-        // shop keeps a visitor's wishlist under the session's cookie
-        ProgramStart.await({ (component.sessionIdSnapshot.get().getSessionIdFlow() as StateFlow<*>).value as? SessionId.Available }, 15)
+        // the launch's first calls each make a session id until one is saved, and a later save can replace the first;
+        // the hearts wait until the saved id has stayed the same for about two seconds, as the shop keeps a visitor's
+        // wishlist under the session's cookie
+        val sessionIds = component.sessionIdSnapshot.get().getSessionIdFlow() as StateFlow<*>
+        var last: Any? = null
+        var unchanged = 0
+        ProgramStart.await({
+            val now = sessionIds.value as? SessionId.Available
+            unchanged = if (now != null && now == last) unchanged + 1 else 0
+            last = now
+            unchanged >= 20
+        }, 20)
         offMain { component.wishlistRepository.get().setItemSelected("100300-01", false) }
         // a sold-out variant
         offMain { component.wishlistRepository.get().setItemSelected("100100-02", false) }
