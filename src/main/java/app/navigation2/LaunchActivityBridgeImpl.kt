@@ -61,7 +61,7 @@ class LaunchActivityBridgeImpl : LaunchActivityBridge {
 
     override fun createIntent(context: Context, destination: Destination): Intent = when (destination) {
         is Destination.Webview ->
-            WebviewActivity.createIntent(context, destination.url, destination.title, destination.source, false)
+            WebviewActivity.createIntent(context, destination.url, destination.title, destination.source, destination.showReducedWebview)
         is Destination.Basket -> WebviewActivity.createBasketIntent(context, destination.source)
         // the loyalty sign-in: its own web view content, whose redirect with a code connects the account (WebviewJsBridge)
         is Destination.JoeLogin -> Intent(context, WebviewActivity::class.java).putExtras(

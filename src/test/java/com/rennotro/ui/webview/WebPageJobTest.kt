@@ -60,6 +60,21 @@ class WebPageJobTest {
         assertNull("started: " + started?.component?.className, started)
     }
 
+    /** The product page's manufacturer link (asked without the app's routing) shows the manufacturer's page in the web view, not the screen the shop's resolver maps it to. */
+    @Test
+    fun aPageAskedWithoutRoutingOpensInTheWebView() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ProgramStart.prepare(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val page = "https://www.aurelia.example/"
+        val destination = Destination.Webview(page, "Herstellerinformationen", Source.DETAILVIEW, showReducedWebview = true, isRequestingWebUrl = true)
+        val activity = Robolectric.buildActivity(WebviewActivity::class.java, component.launchActivityBridge.get().createIntent(context, destination)).setup().get()
+
+        assertEquals(page, ProgramStart.await({ Shadows.shadowOf(activity.binding.webViewContainer.webView).lastLoadedUrl }, 10))
+        val started = ProgramStart.await({ Shadows.shadowOf(activity).nextStartedActivity }, 3)
+        assertNull("started: " + started?.component?.className, started)
+    }
+
     /** The shop can't be reached when a page opens: its link can't be resolved, and the error screen shows instead of a load that never ends. */
     @Test
     fun anUnreachableShopShowsTheErrorScreen() {
