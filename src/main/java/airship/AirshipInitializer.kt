@@ -35,12 +35,12 @@ class AirshipInitializer(
         builder.n = true
         builder.l = impl.airshipConfig.urlAllowListScopeJavaScriptInterface?.asList()
         // The array is spread into the vararg call below, so an empty array passes no arguments.
-        val marketingConsentTypes = impl.getMarketingConsentTypes(enabled)
+        val marketingConsentTypes = impl.getConsentFlags(enabled)
         builder.I = ou.x_2.b(*marketingConsentTypes)
         val options = builder.build()
 
         // This call suspends until the block on the injected dispatcher returns.
-        withContext(impl.coroutineDispatcher) {
+        withContext(impl.mainDispatcher) {
             val listener = AirshipReadyListener(impl, enabled)
             UAirship.j(application, options, listener)
         }

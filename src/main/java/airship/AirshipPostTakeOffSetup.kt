@@ -24,7 +24,7 @@ class AirshipPostTakeOffSetup(
 
         zq.b_2.S(
             impl.appPreferencesRepository.getFlagFlow().drop(1).onEach(
-                AirshipReadyCoroutine(impl, airship) as suspend (Boolean) -> Unit
+                AirshipReadyCoroutine(impl, airship, null) as suspend (Boolean) -> Unit
             ),
             impl.applicationScope
         )
@@ -40,7 +40,7 @@ class AirshipPostTakeOffSetup(
                     impl.consentRepository
                         .isGroupAcceptedFlow(ConsentGroup.PERSONALIZATION_CONSENT_GROUP)
                 ).drop(1),
-                AirshipProductionCoroutine(impl, airship, enabled) as suspend (Boolean, Boolean) -> Unit
+                AirshipProductionCoroutine(impl, airship, null, enabled) as suspend (Boolean, Boolean) -> Unit
             ),
             impl.applicationScope
         )
