@@ -13,8 +13,8 @@ public final class ProductDetailDataLambda2 extends e00.n_2 implements d00.l_2 {
     public final ProductDetailActivity activity;
 
     public ProductDetailDataLambda2(ProductDetailActivity productDetailActivity) {
-        this.activity = productDetailActivity;
         super(1);
+        this.activity = productDetailActivity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reacts to activation values. A non-null ValidPromotion shows the banner; null sends the view
- * model's defaultAction instead of a state.
+ * Reacts to activation values. A non-null ValidPromotion shows the banner; null reloads the
+ * banner for the view model's behaviour, as PromotionBannerView does on each activation change.
  */
 @DebugMetadata(c = "com.rennotro.ui.promotion.PromotionBannerViewModel$listenToActivations$1", f = "PromotionBannerViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ListenToActivationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,12 +46,12 @@ public final class ListenToActivationsCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         Promotion.ValidPromotion validPromotion = (Promotion.ValidPromotion) this.value;
         PromotionBannerViewModel promotionBannerViewModel = this.viewModel;
-        // On the null path no state is emitted, unlike initWithNormalBehavior, which emits Hide
-        // there.
+        // On the null path no state is emitted here: the reload (initWithNormalBehavior for the
+        // default behaviour) emits the states.
         if (validPromotion != null) {
             promotionBannerViewModel.emitViewState(new PromotionBannerViewModel.PromotionViewState.Show(validPromotion));
         } else {
-            promotionBannerViewModel.emitAction(promotionBannerViewModel.defaultAction);
+            promotionBannerViewModel.load(promotionBannerViewModel.getBehaviour());
         }
         return Unit.INSTANCE;
     }
