@@ -46,8 +46,8 @@ public final class ListenToActivationsCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         Promotion.ValidPromotion validPromotion = (Promotion.ValidPromotion) this.value;
         PromotionBannerViewModel promotionBannerViewModel = this.viewModel;
-        // On the null path no state is emitted here: the reload (initWithNormalBehavior for the
-        // default behaviour) emits the states.
+        // On the null path no state is emitted here: the reload for the view model's behaviour
+        // (initWithMbaBehavior or initWithNormalBehavior) emits the states.
         if (validPromotion != null) {
             promotionBannerViewModel.emitViewState(new PromotionBannerViewModel.PromotionViewState.Show(validPromotion));
         } else {
