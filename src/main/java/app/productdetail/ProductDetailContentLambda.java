@@ -14,9 +14,9 @@ public final class ProductDetailContentLambda extends e00.n_2 implements d00.p_2
     public final ProductRatings uiState;
 
     public ProductDetailContentLambda(ProductRatings productRatings, ProductDetailActivity productDetailActivity) {
+        super(2);
         this.uiState = productRatings;
         this.activity = productDetailActivity;
-        super(2);
     }
 
     @Override

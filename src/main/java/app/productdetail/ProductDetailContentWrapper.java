@@ -13,9 +13,9 @@ public final class ProductDetailContentWrapper extends e00.n_2 implements d00.p_
     public final ProductRatings uiState;
 
     public ProductDetailContentWrapper(ProductRatings productRatings, ProductDetailActivity productDetailActivity) {
+        super(2);
         this.uiState = productRatings;
         this.activity = productDetailActivity;
-        super(2);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ProductDetailValueLambda2 extends e00.n_2 implements d00.a_2 
     public final ProductDetailActivity activity;
 
     public ProductDetailValueLambda2(ProductDetailActivity productDetailActivity) {
-        this.activity = productDetailActivity;
         super(0);
+        this.activity = productDetailActivity;
     }
 
     @Override
