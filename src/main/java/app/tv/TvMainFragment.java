@@ -75,6 +75,8 @@ public class TvMainFragment extends com.google.android.material.bottomsheet.Mini
             sdk = new OTPublishersHeadlessSDK(activity);
         }
 
+        uiHelper = new j_2();
+
         // Load failures are logged and swallowed so the sheet still opens. The screens then work
         // with whatever the data singletons already hold.
         try {
@@ -84,8 +86,6 @@ public class TvMainFragment extends com.google.android.material.bottomsheet.Mini
                 tvdata.UiThemeConfig themeConfig = tvdata.UiThemeConfig.getInstance();
                 themeConfig.load(activity);
                 tvdata.TvDataCache.getInstance().load(activity);
-
-                uiHelper = new j_2();
 
                 // The theme config is loaded above before its theme data is handed to the list and
                 // vendor-detail singletons, so this order must stay.
