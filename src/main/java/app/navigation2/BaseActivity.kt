@@ -212,6 +212,7 @@ abstract class BaseActivity : AppCompatActivity(){
             }
         }
         manager.permissionRequests.remove(requestCode)
+        handler?.onPermissionResult(granted)
     }
 
 

@@ -8,4 +8,7 @@ import android.app.Activity
  */
 open class RequestHandler {
     var owner: Activity? = null
+
+    /** The answer to a permission request: true when every asked permission was granted. */
+    open fun onPermissionResult(granted: Boolean) {}
 }
