@@ -5,12 +5,16 @@ import app.consent3.ConsentGroup
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.onEach
+import java.util.concurrent.atomic.AtomicBoolean
 
 class AirshipPostTakeOffSetup(
     private val impl: AirshipImpl,
     private val airship: UAirship,
     private val enabled:Boolean
 ) {
+    /** The preference flag as last seen: the flag flow below updates it, and a consent change applies it. */
+    private val latestEnabled = AtomicBoolean(enabled)
+
     /**
      * The enabled flag is fixed when this object is built, but the preference flag is also watched
      * as a flow below.
@@ -23,7 +27,7 @@ class AirshipPostTakeOffSetup(
         impl.flush()
 
         zq.b_2.S(
-            impl.appPreferencesRepository.getFlagFlow().drop(1).onEach(
+            impl.appPreferencesRepository.getFlagFlow().drop(1).onEach { latestEnabled.set(it) }.onEach(
                 AirshipReadyCoroutine(impl, airship, null) as suspend (Boolean) -> Unit
             ),
             impl.applicationScope
@@ -35,13 +39,13 @@ class AirshipPostTakeOffSetup(
                 zq.b_2.B(
                     impl.consentRepository
                         .isGroupAcceptedFlow(ConsentGroup.MARKETING_CONSENT_GROUP)
-                ).drop(1),
+                ),
                 zq.b_2.B(
                     impl.consentRepository
                         .isGroupAcceptedFlow(ConsentGroup.PERSONALIZATION_CONSENT_GROUP)
-                ).drop(1),
-                AirshipProductionCoroutine(impl, airship, null, enabled) as suspend (Boolean, Boolean) -> Unit
-            ),
+                ),
+                AirshipProductionCoroutine(impl, airship, null, latestEnabled) as suspend (Boolean, Boolean) -> Unit
+            ).drop(1),
             impl.applicationScope
         )
 

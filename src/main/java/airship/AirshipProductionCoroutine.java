@@ -4,6 +4,7 @@ import com.urbanairship.UAirship;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,18 +14,18 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$2", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
 public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2<Object, Object, Object, Object> {
     public final UAirship $airship;
-    public final boolean $enabled;
+    public final AtomicBoolean $enabled;
     public final AirshipImpl $owner;
 
-    public AirshipProductionCoroutine(AirshipImpl airshipImpl, UAirship uAirship, Continuation continuation, boolean enabled) {
+    public AirshipProductionCoroutine(AirshipImpl airshipImpl, UAirship uAirship, Continuation continuation, AtomicBoolean enabled) {
         super(3, continuation);
         this.$airship = uAirship;
         this.$owner = airshipImpl;
         this.$enabled = enabled;
     }
 
-    // Both Boolean arguments are only unboxed, which throws on null, and are otherwise ignored;
-    // the flag used is the $enabled captured at construction.
+    // Both Boolean arguments are only unboxed, which throws on null, and are otherwise ignored
+    // (getConsentFlags reads the consent groups itself); the flag used is the latest one in $enabled.
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).booleanValue();
@@ -41,7 +42,7 @@ public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2<
         rz.k_2.b(obj);
         ou.x_2 privacyManager = this.$airship.r;
         List<Integer> list = AirshipImpl.marketingConsentTypes;
-        int[] consentFlags = this.$owner.getConsentFlags(this.$enabled);
+        int[] consentFlags = this.$owner.getConsentFlags(this.$enabled.get());
         // The privacy manager receives a copy of the flags array.
         int[] flags = Arrays.copyOf(consentFlags, consentFlags.length);
         privacyManager.getClass();
