@@ -18,6 +18,6 @@ public final class AirshipReadyListener implements UAirship.b_2 {
     @Override
     public final void a(UAirship airship) {
         AirshipImpl airshipImpl = this.owner;
-        y20.g_2.i(airshipImpl.applicationScope, airshipImpl.dispatcher, null, new AirshipPostTakeOffSetup(airshipImpl, airship, null, this.enabled), 2);
+        y20.g_2.i(airshipImpl.applicationScope, airshipImpl.dispatcher, null, (scope, c) -> { new AirshipPostTakeOffSetup(airshipImpl, airship, this.enabled).invoke(); return kotlin.Unit.INSTANCE; }, 2);
     }
 }
