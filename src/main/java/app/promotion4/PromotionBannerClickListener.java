@@ -71,6 +71,6 @@ public final class PromotionBannerClickListener implements View.OnClickListener 
             }
             return;
         }
-        y20.g_2.i(g2.t_2.m(promotionBannerViewModel), null, null, new OnMoreButtonClickedCoroutine(promotionBannerViewModel, validPromotion, null), 3);
+        y20.g_2.i(g2.t_2.m(promotionBannerViewModel), null, null, (scope, c) -> new OnMoreButtonClickedCoroutine(promotionBannerViewModel, validPromotion).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }
