@@ -36,7 +36,7 @@ public final class Product {
     @SerializedName("item_name")
     private String itemName;
 
-    @SerializedName("item_valiant")
+    @SerializedName("item_variant")
     private String itemVariant;
 
     @SerializedName("dimension33")
