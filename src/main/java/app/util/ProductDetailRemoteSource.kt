@@ -434,7 +434,7 @@ class CommonUtils() : e0_2, y0_2 {
             is ProductBadge.Sustainability -> R.color.text_light
             is ProductBadge.Default, is ProductBadge.Neutral -> R.color.text_on_grey_light
             is ProductBadge.Sale -> R.color.text_on_sale_main
-            is ProductBadge.Secondary -> R.color.secondary_main
+            is ProductBadge.Secondary -> R.color.text_on_secondary_main
         }
 
         @JvmStatic
