@@ -7,8 +7,8 @@ internal class LoadInitialReviewsCoroutine(
     private val viewModel: ProductRecommendationViewModel
 ) {
     suspend operator fun invoke() {
-        // Loading is set first; if the result is not a ProductRatingsModel, the status stays
-        // Loading.
+        // Loading is set first; if the result is not a ProductRatingsModel, the status becomes an
+        // empty list that is no longer loading.
         viewModel.recommendationStatusFlow.value = RecommendationStatus.Loading
         val configuration =
             viewModel.recommendedProductsStateFlow.stateFlow.value.productAkl
@@ -30,6 +30,8 @@ internal class LoadInitialReviewsCoroutine(
                 tags = productRatings.tags,
                 verifiedUrl = productRatings.verifiedProductRatingUrl
             )
+        } else {
+            viewModel.recommendationStatusFlow.value = RecommendationStatus.Loaded(emptySet(), null, null, false, null, null, null)
         }
     }
 }

@@ -53,6 +53,20 @@ public class ProductRatingsJobTest {
         assertTrue("ratings screen shows " + shown, pro >= 0 && "(2)".equals(shown.get(pro + 1)) && shown.contains("Lautstärke"));
     }
 
+    /** Find 32: the shop can't serve a product's reviews (one it doesn't know), so the first fetch fails: the screen stops its spinner. */
+    @Test
+    public void ratingsScreenStopsLoadingWhenTheReviewsFailToLoad() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // the spinner asks for every frame: frames come only as the clock goes on, so one that stays can't hold the looper
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(app, ProductRatingsActivity.class)
+                .putExtras(new ShowAllRatingsArgs("999999", "Unbekannt", "").toBundle("Arguments"));
+        ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
+        ProgramStart.await(() -> Boolean.FALSE.equals(spinning(activity.getWindow().getDecorView())), 20);
+        assertEquals("the screen shows its loading spinner", Boolean.FALSE, spinning(activity.getWindow().getDecorView()));
+    }
+
     @Test
     public void reviewReportedFromTheProductPagesOverviewReachesTheShop() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -104,6 +118,22 @@ public class ProductRatingsJobTest {
             }
         }
         return null;
+    }
+
+    /** Whether [view]'s Compose screen draws a progress indicator; null until it has composed. */
+    private static Boolean spinning(View view) {
+        List<View> views = new ArrayList<>(List.of(view));
+        Boolean spinning = null;
+        while (!views.isEmpty()) {
+            View v = views.remove(0);
+            if (v instanceof ViewRootForTest) {
+                for (SemanticsNode n : all(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+                    spinning = Boolean.TRUE.equals(spinning) || n.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+                }
+            }
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return spinning;
     }
 
     private static List<SemanticsNode> all(SemanticsNode node) {
