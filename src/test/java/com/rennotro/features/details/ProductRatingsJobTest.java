@@ -62,9 +62,16 @@ public class ProductRatingsJobTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(app, ProductRatingsActivity.class)
                 .putExtras(new ShowAllRatingsArgs("999999", "Unbekannt", "").toBundle("Arguments"));
-        ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
-        ProgramStart.await(() -> Boolean.FALSE.equals(spinning(activity.getWindow().getDecorView())), 20);
-        assertEquals("the screen shows its loading spinner", Boolean.FALSE, spinning(activity.getWindow().getDecorView()));
+        org.robolectric.android.controller.ActivityController<ProductRatingsActivity> screen =
+                Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup();
+        ProductRatingsActivity activity = screen.get();
+        try {
+            ProgramStart.await(() -> Boolean.FALSE.equals(spinning(activity.getWindow().getDecorView())), 20);
+            assertEquals("the screen shows its loading spinner", Boolean.FALSE, spinning(activity.getWindow().getDecorView()));
+        } finally {
+            // a spinner left running would keep asking the next test's looper for frames
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test
