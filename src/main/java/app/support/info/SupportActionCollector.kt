@@ -46,9 +46,9 @@ internal class SupportActionCollector(val viewModel: AppInfoViewModel, val activ
 					val binding =
 						LanguageChangeDialogBinding.inflate(inflater)
 					binding.germanButton.isChecked =
-						currentLanguage == AppLanguage.FRENCH_SWITZERLAND
-					binding.frenchButton.isChecked =
 						currentLanguage != AppLanguage.FRENCH_SWITZERLAND
+					binding.frenchButton.isChecked =
+						currentLanguage == AppLanguage.FRENCH_SWITZERLAND
 					setView(binding.root)
 					setNegativeButton(
 						activity.getString(R.string.support_change_language_cancel),

@@ -39,8 +39,8 @@ public class AppInfoJobTest {
         assertTrue(Screen.tap(screen, screen.getString(R.string.support_static_content_language)));
         Dialog dialog = Screen.until(screen, ShadowDialog::getLatestDialog, 3);
         assertNotNull(dialog);
-        // the dialog offers the other language than the current one: the app started in German
-        assertTrue(((android.widget.RadioButton) dialog.findViewById(R.id.french)).isChecked());
+        // the dialog shows the current language checked: the app started in German
+        assertTrue(((android.widget.RadioButton) dialog.findViewById(R.id.german)).isChecked());
         dialog.findViewById(R.id.french).performClick();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.frame(screen);
