@@ -30,7 +30,7 @@ public final class AuthClient extends ServiceClient {
     public AuthClient(Context context, Looper looper, ConnectionSettings clientSettings, AuthOptions apiOptions, ConnectionListener connectionCallbacks, FailureListener connectionFailedListener) {
         super(context, looper, 16, clientSettings, connectionCallbacks, connectionFailedListener);
         if (apiOptions != null) {
-            this.extras = new Bundle((Bundle) null);
+            this.extras = new Bundle(apiOptions.extras);
         } else {
             this.extras = new Bundle();
         }
