@@ -32,7 +32,7 @@ public abstract class XAxisRenderer extends DataRenderer {
 
         public final void set(BarLineChartProvider barLineChartProvider, ValueTransformer valueTransformer) {
             // animation phase, clamped to [0, 1]
-            float max = Math.max(0.0f, Math.min(1.0f, 1.0f));
+            float max = Math.max(0.0f, Math.min(1.0f, animator.getPhaseX()));
             float lowestVisibleX = barLineChartProvider.getLowestVisibleX();
             float highestVisibleX = barLineChartProvider.getHighestVisibleX();
             Rounding.Mode mode = Rounding.Mode.DOWN;
