@@ -38,8 +38,8 @@ internal suspend fun CustomerRepositoryHolder.loginCustomer(email: String, passw
 internal suspend fun LoginViewModel.login(context: Activity, customer: LoginResult, rememberLogin: Boolean) =
     handleLoginResult(context, customer, rememberLogin)
 
-/** The retry of a failed login, as LoginStartAction does it: progress off, then the request again. */
+/** The retry of a failed login, as LoginStartAction does it: progress on, then the request again. */
 internal fun LoginViewModel.attemptLogin(form: AuthRequest.CredentialsRequest, activity: Activity, rememberLogin: Boolean) {
-    emitViewAction(LoginViewModel.ViewAction.ShowProgress(false))
+    emitViewAction(LoginViewModel.ViewAction.ShowProgress(true))
     viewModelScope.launch { loginCustomer(form, activity, rememberLogin) }
 }

@@ -3,7 +3,7 @@ package app.login;
 import android.app.Activity;
 
 /**
- * No-argument callback that hides login progress, then starts a LoginCustomerAction with the
+ * No-argument callback that shows login progress, then starts a LoginCustomerAction with the
  * stored request, activity and flag.
  */
 public final class LoginStartAction extends e00.n_2 implements d00.a_2 {
@@ -22,9 +22,9 @@ public final class LoginStartAction extends e00.n_2 implements d00.a_2 {
 
     @Override
     public final Object d() {
-        // Progress is cleared before the launch, and this callback never waits for the login to
+        // Progress is shown before the launch, and this callback never waits for the login to
         // finish.
-        this.viewModel.emitViewAction(new LoginViewModel.ViewAction.ShowProgress(false));
+        this.viewModel.emitViewAction(new LoginViewModel.ViewAction.ShowProgress(true));
         LoginViewModel loginViewModel = this.viewModel;
         auth.AuthRequest.CredentialsRequest credentialsRequest = this.state;
         boolean enabled = this.enabled;

@@ -1,11 +1,16 @@
 package com.rennotro.ui.account.login
 
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import app.error.dialog.ErrorDialog
 import app.navigation2.Destination
 import app.navigation2.LaunchActivityBridgeImpl
 import com.rennotro.app.App
 import com.rennotro.ui.account.AccountJobs
 import com.rennotro.ui.storefront.StorefrontActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,5 +66,33 @@ class LoginJobTest {
         assertEquals("E-Mail-Adresse oder Passwort ist falsch.", Shadows.shadowOf(alert).message.toString())
         assertFalse(activity.isFinishing)
         assertFalse(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
+    }
+
+    /** With the shop out of reach the login fails with the error dialog; its retry shows the progress while it logs in. */
+    @Test
+    fun retryAfterAFailedLoginShowsTheProgressAndLogsIn() {
+        AccountJobs.start(app)
+        val intent = LaunchActivityBridgeImpl().createIntent(app, Destination.Login(false))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        activity.binding.inputEmail.setText(AccountJobs.EMAIL)
+        activity.binding.inputPassword.setText(AccountJobs.PASSWORD)
+        shopserver.ShopServer.stop()
+        AccountJobs.tap(activity.binding.loginButton)
+        val dialog = ProgramStart.await({ ErrorDialog.currentDialog }, 15)!!
+        assertEquals(View.GONE, activity.binding.progressBar.visibility)
+
+        ProgramStart.prepare(app)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // the main thread's work, a task at a time, until the screen closes: the progress shows while the login runs
+        val mainLooper = Shadows.shadowOf(Looper.getMainLooper())
+        var progressShown = false
+        for (step in 0 until 1500) {
+            if (activity.isFinishing) break
+            if (mainLooper.isIdle) mainLooper.idleFor(Duration.ofMillis(10)).also { Thread.sleep(10) } else mainLooper.runOneTask()
+            progressShown = progressShown || activity.binding.progressBar.visibility == View.VISIBLE
+        }
+        assertTrue(progressShown)
+        assertTrue(activity.isFinishing)
+        assertTrue(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
     }
 }
