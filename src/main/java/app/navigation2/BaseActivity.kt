@@ -179,6 +179,7 @@ abstract class BaseActivity : AppCompatActivity(){
         // Reached only when a handler was created. Requests without a handlerClass stay in
         // pendingByCode.
         manager.pendingByCode.remove(requestCode)
+        handler?.onActivityResult(resultCode, data)
     }
 
 

@@ -1,6 +1,7 @@
 package app.utils
 
 import android.app.Activity
+import android.content.Intent
 
 /**
  * Handles the result of a request an activity started. BaseActivity creates it through its
@@ -8,6 +9,9 @@ import android.app.Activity
  */
 open class RequestHandler {
     var owner: Activity? = null
+
+    /** The result of a started activity: its result code and the Intent it returned, if any. */
+    open fun onActivityResult(resultCode: Int, data: Intent?) {}
 
     /** The answer to a permission request: true when every asked permission was granted. */
     open fun onPermissionResult(granted: Boolean) {}
