@@ -13,8 +13,6 @@ import logging.CrashReporter;
 
 import app.customer.AppPreferences;
 
-import org.koin.core.logger.Logger;
-
 /**
  * restartWithBaseUrl casts logger to AppPreferences, errorHandler to CrashReporter and scope to
  * Context; objects of other runtime types throw ClassCastException there.
@@ -22,12 +20,12 @@ import org.koin.core.logger.Logger;
 public final class BaseUrlRestarter {
 
     /**
-     * Scope, or the context used to restart the app
+     * The context used to restart the app
      */
     public Object scope;
 
     /**
-     * Logger, or the preferences that hold the base URL
+     * The preferences that hold the base URL
      */
     public Object logger;
 
@@ -36,7 +34,7 @@ public final class BaseUrlRestarter {
      */
     public Object errorHandler;
 
-    public BaseUrlRestarter(Logger logger, org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder errorHandler){
+    public BaseUrlRestarter(AppPreferences logger, Context scope, CrashReporter errorHandler){
         l_2.f("logger",logger);
         l_2.f("scope",scope);
         this.logger=logger;
