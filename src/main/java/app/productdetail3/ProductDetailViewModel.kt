@@ -384,7 +384,7 @@ open class ProductDetailViewModel(
                 productPrice.price,
                 (productPrice.reference as? ReferencePrice.Previous)?.price,
                 productPrice.price.currency.code,
-                AvailabilityMapper.toAvailability(product.availability!!.state),
+                product.availability?.let { AvailabilityMapper.toAvailability(it.state) },
                 product.typeInfo.type.name,
                 listingItem.relevance.toFloat(),
                 listingItem.position,
