@@ -18,7 +18,7 @@ class OnGridChanged(
 
             val list = state.products.map { product ->
                 when (grid) {
-                    ViewMode.LIST -> {
+                    ViewMode.GRID -> {
                         if (product is ProductListItem.ListProduct) ProductListItem.GridProduct(product.product) else product
                     }
 

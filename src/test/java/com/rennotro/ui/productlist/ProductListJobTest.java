@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import at.universal.shop.R;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import app.productlist.ProductListRequestData;
 import app.productlist2.ProductListIntents;
 import app.storefront2.StorefrontIntents;
 import com.rennotro.ui.storefront.StorefrontActivity;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -32,7 +35,8 @@ import voicesearch.VoiceSearchState;
  * Job 10: the product list of a search shows the shop's matching products; a row that takes the whole width (a
  * highlighted article, as the loading row of a long list) fits the grid; a sub-category opened from a list leaves
  * that list as it was; a search without hits shows the shop's message and tips; with all consents accepted on the
- * first start, a category's list opens and shows its products and count.
+ * first start, a category's list opens and shows its products and count; the list/grid switch shows the products as
+ * rows or as tiles.
  */
 @RunWith(ProgramStart.Runner.class)
 public class ProductListJobTest {
@@ -146,6 +150,58 @@ public class ProductListJobTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return texts(kitchen.binding.toolbar).contains(counted) ? counted : null;
         }, 10));
+    }
+
+    @Test
+    public void theListAndGridSwitchShowsTheProductsAsRowsOrTiles() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Intent intent = ProductListIntents.createIntent(app,
+                new ProductListRequestData("waschmaschine", null, null, Collections.emptyList(), 0), null,
+                VoiceSearchState.NO_VOICE_SEARCH);
+        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        RecyclerView list = activity.binding.recyclerView;
+        assertNotNull(texts(list), ProgramStart.await(() -> row(list, "Clean 10 Pro"), 15));
+        // the list opens as a grid: the picture stands above the name
+        assertTrue(texts(list), !besideItsPicture(row(list, "Clean 10 Pro"), "Clean 10 Pro"));
+
+        // the user taps the switch: a row shows the picture beside the name; tapped again, the grid comes back
+        activity.findViewById(R.id.gridListSwitch).performClick();
+        assertNotNull("after the switch to the list", ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            View row = row(list, "Clean 10 Pro");
+            return row != null && besideItsPicture(row, "Clean 10 Pro") ? row : null;
+        }, 10));
+        activity.findViewById(R.id.gridListSwitch).performClick();
+        assertNotNull("after the switch back to the grid", ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            View row = row(list, "Clean 10 Pro");
+            return row != null && !besideItsPicture(row, "Clean 10 Pro") ? row : null;
+        }, 10));
+    }
+
+    /** Whether the row's product name stands to the right of its picture (a list row), not below it (a grid tile). */
+    private static boolean besideItsPicture(View row, String name) {
+        View image = row.findViewById(R.id.image);
+        for (TextView view : textViews(row)) {
+            if (view.getText().toString().contains(name)) {
+                int[] at = new int[2];
+                int[] imageAt = new int[2];
+                view.getLocationInWindow(at);
+                image.getLocationInWindow(imageAt);
+                return at[0] >= imageAt[0] + image.getWidth();
+            }
+        }
+        throw new AssertionError("no name " + name + " in " + texts(row));
+    }
+
+    private static List<TextView> textViews(View view) {
+        List<TextView> out = new ArrayList<>();
+        if (view instanceof TextView) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(textViews(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     private static View row(RecyclerView list, String name) {
