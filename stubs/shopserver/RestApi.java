@@ -351,6 +351,15 @@ final class RestApi {
         Product byNumber = terms.size() == 1 ? data.product(query) : null;
         Category cat = category == null ? null : data.category(category);
         Set<String> subtree = cat == null ? null : data.subtree(cat.id);
+        // as the shop does, the words of a query that match no product are left out while another word matches (query reduction)
+        List<String> ignored = new ArrayList<>();
+        for (String t : terms) {
+            boolean any = false;
+            for (Product p : data.products) if ((subtree == null || subtree.contains(p.category)) && relevance(p, List.of(t)) >= 0) any = true;
+            if (!any) ignored.add(t);
+        }
+        if (byNumber != null || ignored.size() == terms.size()) ignored.clear();
+        terms.removeAll(ignored);
 
         List<Product> base = new ArrayList<>();
         Map<Product, Double> scores = new LinkedHashMap<>();
@@ -433,6 +442,10 @@ final class RestApi {
         information.addProperty("wasArticleNumberSearch", byNumber != null);
         information.addProperty("serviceCallId", ShopServer.randomId(6));
         information.addProperty("pageTitle", cat != null ? cat.name : query.isEmpty() ? "Alle Artikel" : "Suchergebnis für \"" + query + "\"");
+        if (!ignored.isEmpty()) {
+            information.addProperty("alternativeSearchSystem", "QueryReduction");
+            information.addProperty("ignoredSearchTerms", String.join(" ", ignored));
+        }
         // a search for a category's very name is sent on to that category's page (the app routes the redirect URL)
         if (cat == null) {
             for (Category c : data.categories) {

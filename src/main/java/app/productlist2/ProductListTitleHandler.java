@@ -43,9 +43,8 @@ public final class ProductListTitleHandler extends kotlin.jvm.internal.Lambda im
                 valueOf.setSpan(new StrikethroughSpan(), indexOf, ignored.length() + indexOf, 33);
             }
         }
-        // Only the plain text of the spannable goes on to the toolbar; the spans set above are not
-        // part of this string.
-        String toolbarText = valueOf.toString();
+        // The spannable itself goes on to the toolbar, so the spans set above stay with the text.
+        CharSequence toolbarText = valueOf;
         ProductListActivity productListActivity = this.activity;
         MainScreenBinding mainScreenBinding = productListActivity.binding;
         // The binding must exist before any title arrives; a null binding throws here.

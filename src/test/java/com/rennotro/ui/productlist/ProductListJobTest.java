@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,7 +38,7 @@ import voicesearch.VoiceSearchState;
  * highlighted article, as the loading row of a long list) fits the grid; a sub-category opened from a list leaves
  * that list as it was; a search without hits shows the shop's message and tips; with all consents accepted on the
  * first start, a category's list opens and shows its products and count; the list/grid switch shows the products as
- * rows or as tiles.
+ * rows or as tiles; a word the shop left out of a search is struck through in the title.
  */
 @RunWith(ProgramStart.Runner.class)
 public class ProductListJobTest {
@@ -150,6 +152,34 @@ public class ProductListJobTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return texts(kitchen.binding.toolbar).contains(counted) ? counted : null;
         }, 10));
+    }
+
+    @Test
+    public void aWordTheShopLeftOutOfTheSearchIsStruckThroughInTheTitle() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // no product matches "quark": the shop searches for "waschmaschine" alone and names the word it left out
+        Intent intent = ProductListIntents.createIntent(app,
+                new ProductListRequestData("waschmaschine quark", null, null, Collections.emptyList(), 0), null,
+                VoiceSearchState.NO_VOICE_SEARCH);
+        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        assertNotNull(texts(activity.binding.recyclerView), ProgramStart.await(() -> names(activity).contains("Clean 10 Pro") ? true : null, 15));
+        String counted = activity.getString(R.string.mba_tilt_item_count_wc, "2");
+        assertNotNull(texts(activity.binding.toolbar), ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return texts(activity.binding.toolbar).contains(counted) ? counted : null;
+        }, 10));
+        CharSequence title = null;
+        for (TextView view : textViews(activity.binding.toolbar)) {
+            if (view.getText().toString().contains("waschmaschine quark")) title = view.getText();
+        }
+        assertNotNull(texts(activity.binding.toolbar), title);
+        int start = title.toString().indexOf("quark");
+        StrikethroughSpan[] struck = title instanceof Spanned
+                ? ((Spanned) title).getSpans(0, title.length(), StrikethroughSpan.class) : new StrikethroughSpan[0];
+        assertEquals("struck through in \"" + title + "\"", 1, struck.length);
+        assertEquals(start, ((Spanned) title).getSpanStart(struck[0]));
+        assertEquals(start + "quark".length(), ((Spanned) title).getSpanEnd(struck[0]));
     }
 
     @Test
