@@ -165,10 +165,10 @@ class ProductListActivity : ProductListBaseActivity() {
                     // Only a fresh start applies the intent arguments. The preference flag is set
                     // right after emitting, so the filter onboarding is shown once per install.
                     setArgs(args)
-                    if (!prefs.firebaseTrackingAddedToBasket.value) {
+                    if (!prefs.onboardingFiltersShown.value) {
                         val isSerp = remoteConfig.isUseNewFilterButtonPositionOnProductList()
                         emitAction(ShowFilterOnboarding(isSerp))
-                        prefs.firebaseTrackingAddedToBasket.value = true
+                        prefs.onboardingFiltersShown.value = true
                     }
                 }
             }

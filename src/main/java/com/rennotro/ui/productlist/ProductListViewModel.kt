@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.productlist2.AlternateHitsData
 import app.productlist2.EmptyScreenViewData
@@ -200,7 +201,8 @@ class ProductListViewModel(
     fun currentProductData(): ProductListViewData? = getProductData()
 
     fun emitAction(action: ProductListAction) {
-        viewModelScope.launch { actionFlow.emit(action) }
+        // Waits for the screen's collector, so an action emitted while the screen is created is not lost.
+        viewModelScope.launch { actionFlow.subscriptionCount.first { it > 0 }; actionFlow.emit(action) }
     }
 
     fun getArgs(): ProductListArgs = args

@@ -15,10 +15,13 @@ import at.universal.shop.R;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import app.customer.AppPreferences;
+import app.di.AppComponent;
 import app.productlist.ProductCategory;
 import app.productlist.ProductListRequestData;
 import app.productlist2.ProductListIntents;
 import app.storefront2.StorefrontIntents;
+import com.rennotro.app.App;
 import com.rennotro.ui.storefront.StorefrontActivity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +41,8 @@ import voicesearch.VoiceSearchState;
  * highlighted article, as the loading row of a long list) fits the grid; a sub-category opened from a list leaves
  * that list as it was; a search without hits shows the shop's message and tips; with all consents accepted on the
  * first start, a category's list opens and shows its products and count; the list/grid switch shows the products as
- * rows or as tiles; a word the shop left out of a search is struck through in the title.
+ * rows or as tiles; a word the shop left out of a search is struck through in the title; the first list shows the
+ * filter hint once, also after an article from the recommendations went to the basket.
  */
 @RunWith(ProgramStart.Runner.class)
 public class ProductListJobTest {
@@ -208,6 +212,30 @@ public class ProductListJobTest {
             View row = row(list, "Clean 10 Pro");
             return row != null && !besideItsPicture(row, "Clean 10 Pro") ? row : null;
         }, 10));
+    }
+
+    @Test
+    public void theFirstListShowsTheFilterHintAfterARecommendedArticleWentToTheBasket() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // the user has put an article from the recommendations in the basket (the app notes that for its order tracking)
+        AppPreferences prefs = ((AppComponent) ((App) app).componentHolder.generatedComponent()).prefsProvider.get();
+        prefs.firebaseTrackingAddedToBasket.setValue(prefs, true, AppPreferences.delegatedProperties[9]);
+
+        // the first product list shows the hint on the filter, and the next one no more
+        String hint = app.getString(R.string.onboarding_mba_filter_title);
+        Intent intent = ProductListIntents.createIntent(app,
+                new ProductListRequestData("waschmaschine", null, null, Collections.emptyList(), 0), null,
+                VoiceSearchState.NO_VOICE_SEARCH);
+        ProductListActivity first = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        assertNotNull(texts(first.getWindow().getDecorView()), ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return texts(first.getWindow().getDecorView()).contains(hint) ? true : null;
+        }, 10));
+        ProductListActivity next = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        assertNotNull(ProgramStart.await(() -> names(next).contains("Clean 10 Pro") ? true : null, 15));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(texts(next.getWindow().getDecorView()), !texts(next.getWindow().getDecorView()).contains(hint));
     }
 
     /** Whether the row's product name stands to the right of its picture (a list row), not below it (a grid tile). */
