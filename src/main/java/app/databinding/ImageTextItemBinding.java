@@ -32,7 +32,7 @@ public final class ImageTextItemBinding extends ImageTextItemBindingBase {
     }
 
     private ImageTextItemBinding(DataBindingComponent component, View view, Object[] boundViews) {
-        super(component, view, (ImageView) boundViews[2], (ImageView) boundViews[1], (TextView) boundViews[3]);
+        super(component, view, (ImageView) boundViews[1], (ImageView) boundViews[2], (TextView) boundViews[3]);
         // The flags start with every bit set, and the t() call at the end of the constructor
         // overwrites them with 1.
         this.imageTextDirtyFlags = -1;

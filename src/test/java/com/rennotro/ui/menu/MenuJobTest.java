@@ -28,6 +28,10 @@ public class MenuJobTest {
         // the shop server's tree: Haushalt > Küchengeräte > Kaffeemaschinen (a leaf)
         click(drawer, "Haushalt");
         click(drawer, "Küchengeräte");
+        // in a submenu the header shows its title and the close icon, no longer the home icon
+        View header = activity.getNavigationView().getHeaderView(0);
+        assertEquals(View.GONE, header.findViewById(at.universal.shop.R.id.left_image).getVisibility());
+        assertEquals(View.VISIBLE, header.findViewById(at.universal.shop.R.id.image).getVisibility());
         click(drawer, "Kaffeemaschinen");
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
