@@ -88,7 +88,7 @@ class SplashActivity : SplashActivityBase() {
         if (!isTaskRoot && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && intent.action == Intent.ACTION_MAIN) {
             // Returning here leaves binding uninitialized and skips all flow collection, though
             // the stuck-screen watcher is already running.
-            finishAndRemoveTask()
+            finish()
             return
         } else {
             // Payment return links are handed back to the browser

@@ -1,6 +1,8 @@
 package com.rennotro.app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +17,9 @@ import com.rennotro.ui.storefront.StorefrontActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import shopserver.ShopServer;
 import start.ProgramStart;
 
@@ -34,6 +39,21 @@ public class SplashJobTest {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
         assertEquals(StorefrontActivity.class.getName(), launch(app).getComponent().getClassName());
+    }
+
+    /** Job 2: the launcher icon tapped while the app's task holds other screens: the splash closes only itself, the task stays. */
+    @Test
+    @Config(shadows = ShadowTaskRemovingActivity.class)
+    public void launcherOverARunningTaskKeepsTheTask() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launcher);
+        ShadowTaskRemovingActivity splash = Shadow.extract(controller.get());
+        splash.setIsTaskRoot(false);
+        controller.setup();
+        assertTrue(controller.get().isFinishing());
+        assertFalse(splash.taskRemoved);
     }
 
     /** Job 3: a minimum build above the app's version sends the user to the force-update screen with the server's alert. */
