@@ -51,10 +51,7 @@ public class ProductListJobTest {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
         // the intent the search screen starts when the user submits "waschmaschine"
-        Intent intent = ProductListIntents.createIntent(app,
-                new ProductListRequestData("waschmaschine", null, null, Collections.emptyList(), 0), null,
-                VoiceSearchState.NO_VOICE_SEARCH);
-        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        ProductListActivity activity = searchList(app, "waschmaschine");
 
         RecyclerView list = activity.binding.recyclerView;
         String shown = ProgramStart.await(() -> {
@@ -125,10 +122,7 @@ public class ProductListJobTest {
     public void aSearchWithoutHitsShowsTheShopsMessageAndTips() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
-        Intent intent = ProductListIntents.createIntent(app,
-                new ProductListRequestData("quarkbrot", null, null, Collections.emptyList(), 0), null,
-                VoiceSearchState.NO_VOICE_SEARCH);
-        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        ProductListActivity activity = searchList(app, "quarkbrot");
         String shown = ProgramStart.await(() -> {
             String all = String.join("\n", jobs.Screen.texts(activity));
             return all.contains("Prüfen Sie die Schreibweise.") ? all : null;
@@ -163,10 +157,7 @@ public class ProductListJobTest {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
         // no product matches "quark": the shop searches for "waschmaschine" alone and names the word it left out
-        Intent intent = ProductListIntents.createIntent(app,
-                new ProductListRequestData("waschmaschine quark", null, null, Collections.emptyList(), 0), null,
-                VoiceSearchState.NO_VOICE_SEARCH);
-        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        ProductListActivity activity = searchList(app, "waschmaschine quark");
         assertNotNull(texts(activity.binding.recyclerView), ProgramStart.await(() -> names(activity).contains("Clean 10 Pro") ? true : null, 15));
         String counted = activity.getString(R.string.mba_tilt_item_count_wc, "2");
         assertNotNull(texts(activity.binding.toolbar), ProgramStart.await(() -> {
@@ -190,10 +181,7 @@ public class ProductListJobTest {
     public void theListAndGridSwitchShowsTheProductsAsRowsOrTiles() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ProgramStart.prepare(app);
-        Intent intent = ProductListIntents.createIntent(app,
-                new ProductListRequestData("waschmaschine", null, null, Collections.emptyList(), 0), null,
-                VoiceSearchState.NO_VOICE_SEARCH);
-        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        ProductListActivity activity = searchList(app, "waschmaschine");
         RecyclerView list = activity.binding.recyclerView;
         assertNotNull(texts(list), ProgramStart.await(() -> row(list, "Clean 10 Pro"), 15));
         // the list opens as a grid: the picture stands above the name
@@ -224,18 +212,23 @@ public class ProductListJobTest {
 
         // the first product list shows the hint on the filter, and the next one no more
         String hint = app.getString(R.string.onboarding_mba_filter_title);
-        Intent intent = ProductListIntents.createIntent(app,
-                new ProductListRequestData("waschmaschine", null, null, Collections.emptyList(), 0), null,
-                VoiceSearchState.NO_VOICE_SEARCH);
-        ProductListActivity first = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        ProductListActivity first = searchList(app, "waschmaschine");
         assertNotNull(texts(first.getWindow().getDecorView()), ProgramStart.await(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return texts(first.getWindow().getDecorView()).contains(hint) ? true : null;
         }, 10));
-        ProductListActivity next = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        ProductListActivity next = searchList(app, "waschmaschine");
         assertNotNull(ProgramStart.await(() -> names(next).contains("Clean 10 Pro") ? true : null, 15));
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(texts(next.getWindow().getDecorView()), !texts(next.getWindow().getDecorView()).contains(hint));
+    }
+
+    /** The product list of a search for the query, as the search screen starts it when the user submits it. */
+    private static ProductListActivity searchList(Application app, String query) {
+        Intent intent = ProductListIntents.createIntent(app,
+                new ProductListRequestData(query, null, null, Collections.emptyList(), 0), null,
+                VoiceSearchState.NO_VOICE_SEARCH);
+        return Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
     }
 
     /** Whether the row's product name stands to the right of its picture (a list row), not below it (a grid tile). */
