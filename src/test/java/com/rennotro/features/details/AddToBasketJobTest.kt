@@ -91,10 +91,15 @@ class AddToBasketJobTest {
         controller.recreate()
         val turned = controller.get()
         assertNotNull(ProgramStart.await({ turned.productDetailViewModel.productState.value }, 30))
+        val shown = turned.productDetailViewModel.error.value
         ProductDetailRefreshHandler(turned).invoke()
+        // the second failure reaches the screen (which may show the first one's dialog again, and then holds this one
+        // back), so no dialog of it comes up after the user closed the one shown
+        assertNotNull(ProgramStart.await({ turned.productDetailViewModel.error.value?.takeIf { it !== shown } }, 15))
+        ShadowLooper.idleMainLooper()
 
         val second = ProgramStart.await({ ShadowDialog.getLatestDialog()?.takeIf { it !== first && it.isShowing } }, 15)
-        assertNotNull("the turned screen showed no dialog for the second failure", second)
+        assertNotNull("the turned screen showed no network-failure dialog", second)
         assertEquals("Network unavailable error info", second!!.findViewById<TextView>(android.R.id.message)?.text?.toString())
         // the user closes it
         (second as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
