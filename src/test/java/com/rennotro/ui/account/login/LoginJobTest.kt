@@ -55,11 +55,7 @@ class LoginJobTest {
     /** A wrong password: the shop's message shows in an alert, the screen stays open and the customer logged out. */
     @Test
     fun aWrongPasswordShowsTheShopsMessage() {
-        AccountJobs.start(app)
-        val intent = LaunchActivityBridgeImpl().createIntent(app, Destination.Login(false))
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-        activity.binding.inputEmail.setText(AccountJobs.EMAIL)
-        activity.binding.inputPassword.setText("Sommer2026!")
+        val activity = loginScreen("Sommer2026!")
         AccountJobs.tap(activity.binding.loginButton)
 
         val alert = ProgramStart.await({ ShadowAlertDialog.getLatestAlertDialog() }, 15)
@@ -71,11 +67,7 @@ class LoginJobTest {
     /** With the shop out of reach the login fails with the error dialog; its retry shows the progress while it logs in. */
     @Test
     fun retryAfterAFailedLoginShowsTheProgressAndLogsIn() {
-        AccountJobs.start(app)
-        val intent = LaunchActivityBridgeImpl().createIntent(app, Destination.Login(false))
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-        activity.binding.inputEmail.setText(AccountJobs.EMAIL)
-        activity.binding.inputPassword.setText(AccountJobs.PASSWORD)
+        val activity = loginScreen(AccountJobs.PASSWORD)
         shopserver.ShopServer.stop()
         AccountJobs.tap(activity.binding.loginButton)
         val dialog = ProgramStart.await({ ErrorDialog.currentDialog }, 15)!!
@@ -94,5 +86,15 @@ class LoginJobTest {
         assertTrue(progressShown)
         assertTrue(activity.isFinishing)
         assertTrue(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
+    }
+
+    /** The program's start, then the login screen as the app opens it, with the customer's e-mail and [password] typed in. */
+    private fun loginScreen(password: String): LoginActivity {
+        AccountJobs.start(app)
+        val intent = LaunchActivityBridgeImpl().createIntent(app, Destination.Login(false))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        activity.binding.inputEmail.setText(AccountJobs.EMAIL)
+        activity.binding.inputPassword.setText(password)
+        return activity
     }
 }
